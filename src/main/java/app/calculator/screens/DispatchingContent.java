@@ -1,0 +1,96 @@
+/*
+ * Forwards one composition call to the NetworkCalculatorKt renderer picked by secondValue. Every
+ * renderer receives the same state, handler, callback and a flags value derived from firstValue.
+ * Values 0 to 9 pick, in order, the calculator, transfer, RAID, PoE, CCTV, fiber, IPv6, MAC,
+ * subnet and VLSM renderers. Every other value goes to the aggregation renderer.
+ */
+package app.calculator.screens;
+
+import T.p_2;
+
+import app.calculator.model.CalculatorHandler;
+import app.calculator.model.CalculatorState;
+
+import o3.l_2;
+
+public final class DispatchingContent implements B3.e_2 {
+    /**
+     * Fixed at construction, so a given instance always draws the same renderer.
+     */
+    public final int secondValue;
+    public final CalculatorState state;
+    public final CalculatorHandler handler;
+    public final B3.a_2 callback;
+    /**
+     * ORed with 1 and passed through T.d_2.U before use; for example, 8 becomes 9 before U is
+     * applied.
+     */
+    public final int firstValue;
+
+    public DispatchingContent(CalculatorState state, CalculatorHandler handler, B3.a_2 callback, int firstValue, int secondValue) {
+        this.secondValue = secondValue;
+        this.state = state;
+        this.handler = handler;
+        this.callback = callback;
+        this.firstValue = firstValue;
+    }
+
+    @Override
+    public final Object f(Object arg0, Object arg1) {
+        int selector = this.secondValue;
+        p_2 composer = (p_2) arg0;
+        ((Integer) arg1).intValue();
+        CalculatorState firstMeasurement = this.state;
+        CalculatorHandler handler = this.handler;
+        B3.a_2 useSubnets = this.callback;
+        // Computed once before the switch, so every branch passes the same flags.
+        int $changed = T.d_2.U(this.firstValue | 1);
+        switch (selector) {
+            case 0: {
+                NetworkCalculatorKt.renderCalculator(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 1: {
+                NetworkCalculatorKt.renderTransfer(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 2: {
+                NetworkCalculatorKt.renderRaid(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 3: {
+                NetworkCalculatorKt.renderPoe(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 4: {
+                NetworkCalculatorKt.renderCctv(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 5: {
+                NetworkCalculatorKt.renderFiber(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 6: {
+                NetworkCalculatorKt.renderIpv6(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 7: {
+                NetworkCalculatorKt.renderMac(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 8: {
+                NetworkCalculatorKt.renderSubnet(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            case 9: {
+                NetworkCalculatorKt.renderVlsm(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+            // Covers 10, any larger value and any negative value; none of these throw.
+            default: {
+                NetworkCalculatorKt.renderAggregation(firstMeasurement, handler, useSubnets, composer, $changed);
+                return l_2.a;
+            }
+        }
+    }
+}

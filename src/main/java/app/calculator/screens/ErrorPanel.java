@@ -1,0 +1,54 @@
+/*
+ * Draws two text fields. The first is valueState, labelled titleText, with the string for
+ * 2131558737. The second is errorState, labelled errorLabel, with the string for 2131558743. The
+ * second field shows the text for 2131558564 only when error is non-null and o3.i_2.a(error.k) is
+ * non-null. Otherwise its error slot receives null.
+ */
+package app.calculator.screens;
+
+import T.Y_2;
+import T.p_2;
+
+import o3.l_2;
+
+import z.v_2;
+
+public final class ErrorPanel implements B3.f_2 {
+    public final String titleText;
+    public final Y_2 valueState;
+    public final String errorLabel;
+    public final Y_2 errorState;
+    public final o3.i_2 error;
+
+    public ErrorPanel(String titleText, Y_2 valueState, String errorLabel, Y_2 errorState, o3.i_2 error) {
+        this.titleText = titleText;
+        this.valueState = valueState;
+        this.errorLabel = errorLabel;
+        this.errorState = errorState;
+        this.error = error;
+    }
+
+    @Override
+    public final Object d(Object arg0, Object arg1, Object arg2) {
+        v_2 scope = (v_2) arg0;
+        p_2 composer = (p_2) arg1;
+        int $dirty = ((Number) arg2).intValue();
+        C3.j.e(scope, "$this$RamkaKalkulatora");
+        if (($dirty & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            String str = j4.b_2.K(2131558737, composer);
+            NetworkCalculatorKt.renderTextField(titleText, valueState, str, null, false, composer, 48, 24);
+            String str2 = j4.b_2.K(2131558743, composer);
+            o3.i_2 result = this.error;
+            // A null error skips the call to a and leaves failure null, so no error text is shown.
+            Throwable failure = result != null ? o3.i_2.a(result.k) : null;
+            composer.R(-1047885778);
+            String errorText = failure != null ? j4.b_2.K(2131558564, composer) : null;
+            composer.p(false);
+            Y_2 errorState = this.errorState;
+            NetworkCalculatorKt.renderTextField(errorLabel, errorState, str2, errorText, false, composer, 48, 16);
+        }
+        return l_2.a;
+    }
+}

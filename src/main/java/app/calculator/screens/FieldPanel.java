@@ -1,0 +1,146 @@
+/*
+ * Draws one of two field groups chosen by mode, which the constructor sets: the Y_2 and String
+ * overload sets 0, and the MeasurementState and c0_2 overload sets 1. Mode 0 draws a text field
+ * for title, a number field for otherField and a text field for selectedIndex labelled by field.
+ * Mode 1 draws a dropdown of UnitOption labels bound to selectedIndex, then number fields for
+ * otherField, field and title. Because title and field have a different type in each mode, each
+ * constructor's argument types must match the branch that casts them.
+ */
+package app.calculator.screens;
+
+import T.Y_2;
+import T.c0_2;
+import T.p_2;
+
+import java.util.ArrayList;
+
+import app.calculator.model.FieldSize;
+import app.calculator.options.UnitOption;
+import app.ui.components.InputComponents;
+import app.ui.screens.MeasurementState;
+
+import o3.l_2;
+
+import p3.m_2;
+
+import z.v_2;
+
+public final class FieldPanel implements B3.f_2 {
+    public final int mode;
+    public final String units;
+    /**
+     * This is a Y_2 in mode 0 and a MeasurementState in mode 1; the casts in d throw if the two
+     * are swapped.
+     */
+    public final Object title;
+    public final String hint;
+    public final String multiplyUnit;
+    public final MeasurementState otherField;
+    /**
+     * This is a String label in mode 0 and a MeasurementState in mode 1.
+     */
+    public final Object field;
+    /**
+     * In mode 1 this must be a c0_2, because d casts it to read and update the dropdown index.
+     */
+    public final Y_2 selectedIndex;
+
+    public FieldPanel(String units, Y_2 title, String hint, String multiplyUnit, MeasurementState otherField, String field, Y_2 selectedIndex) {
+        this.mode = 0;
+        this.units = units;
+        this.title = title;
+        this.hint = hint;
+        this.multiplyUnit = multiplyUnit;
+        this.otherField = otherField;
+        this.field = field;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object d(Object arg0, Object arg1, Object arg2) {
+        switch (mode) {
+            case 0: {
+                v_2 scope = (v_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int $dirty = ((Number) arg2).intValue();
+                C3.j.e(scope, "$this$RamkaKalkulatora");
+                if (($dirty & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    composer.R(1599891118);
+                    // An error label is set only when j0 returns false for title's text and hint
+                    // is null. A non-null hint always suppresses it.
+                    String label = !K3.f_2.j0((CharSequence) ((Y_2) title).getValue()) && hint == null
+                            ? j4.b_2.K(2131558562, composer) : null;
+                    composer.p(false);
+                    NetworkCalculatorKt.renderTextField(units, (Y_2) title, null, label, false, composer, 432, 16);
+                    FieldSize size = new FieldSize(0.0, 64.0, 12);
+                    String multiplyHint = j4.b_2.K(2131558744, composer);
+                    MeasurementState otherField = this.otherField;
+                    InputComponents.numberField(this.multiplyUnit, otherField, null, null, size, multiplyHint, false, null, composer, 0, 204);
+                    String fieldLabel = j4.b_2.K(2131558740, composer);
+                    Y_2 selectedIndex = this.selectedIndex;
+                    NetworkCalculatorKt.renderTextField((String) field, selectedIndex, fieldLabel, null, false, composer, 48, 24);
+                }
+                return l_2.a;
+            }
+            default: {
+                v_2 scope = (v_2) arg0;
+                p_2 composer = (p_2) arg1;
+                int $dirty = ((Number) arg2).intValue();
+                C3.j.e(scope, "$this$RamkaKalkulatora");
+                if (($dirty & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    String label3 = j4.b_2.K(2131558729, composer);
+                    p3.d_2 entries = UnitOption.ENTRIES;
+                    // Capacity is sized from m_2.X(entries). The labels keep ENTRIES order, so a
+                    // dropdown position is the index of a UnitOption.
+                    ArrayList arrayList = new ArrayList<>(m_2.X(entries));
+                    for (UnitOption option : (Iterable<UnitOption>) entries) {
+                        arrayList.add(option.label);
+                    }
+                    c0_2 idx = (c0_2) this.selectedIndex;
+                    // The current index is read on each composition, so the dropdown shows
+                    // whatever was last stored through i.
+                    int read = idx.h();
+                    composer.R(1308498939);
+                    Object value3 = composer.H();
+                    // The ListUpdater in mode 0 is created only when H() returns the T.l_2.a
+                    // sentinel. It is then stored with b0 and reused.
+                    if (value3 == T.l_2.a) {
+                        value3 = new ListUpdater(idx, 0);
+                        composer.b0(value3);
+                    }
+                    B3.c_2 onSelect = (B3.c_2) value3;
+                    composer.p(false);
+                    InputComponents.dropdownField(label3, arrayList, read, onSelect, null, composer, 3072);
+                    FieldSize size = new FieldSize(1.0, 96.0, 12);
+                    MeasurementState otherField = this.otherField;
+                    InputComponents.numberField(units, otherField, null, null, size, null, false, null, composer, 0, 236);
+                    FieldSize full = FieldSize.STANDARD;
+                    String hintText = j4.b_2.K(2131558742, composer);
+                    // field is labelled by hint, with the unit "W" and the string for 2131558742.
+                    InputComponents.numberField(hint, (MeasurementState) field, null, "W", full, hintText, false, null, composer, 3072, 196);
+                    // title takes the last slot, with "W" and the true flag.
+                    InputComponents.numberField(this.multiplyUnit, (MeasurementState) title, null, "W", full, null, true, null, composer, 1575936, 164);
+                }
+                return l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets mode 1; here title, field and selectedIndex carry MeasurementState and c0_2 values.
+     */
+    public FieldPanel(String units, MeasurementState otherField, String hint, MeasurementState field, String multiplyUnit, MeasurementState title, c0_2 selectedIndex) {
+        this.mode = 1;
+        this.units = units;
+        this.otherField = otherField;
+        this.hint = hint;
+        this.field = field;
+        this.multiplyUnit = multiplyUnit;
+        this.title = title;
+        this.selectedIndex = selectedIndex;
+    }
+}

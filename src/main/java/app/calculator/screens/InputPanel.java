@@ -1,0 +1,123 @@
+/*
+ * Draws one of two input groups chosen by mode, which the constructor sets: the List-first
+ * overload sets 0, and the other sets 1. Mode 0 draws a dropdown over payload bound to the c0_2 in
+ * thirdState, then number fields for firstField and secondField, the second one with "TB". Mode 1
+ * draws firstField with sizeUnits, secondField with rateUnits, and a third field for thirdState
+ * labelled by payload with "%" and a hint string. Both payload and thirdState change type between
+ * the modes and are cast to match.
+ */
+package app.calculator.screens;
+
+import T.c0_2;
+import T.l_2;
+import T.p_2;
+
+import java.util.List;
+
+import app.calculator.model.FieldSize;
+import app.ui.components.InputComponents;
+import app.ui.screens.MeasurementState;
+
+import z.v_2;
+
+public final class InputPanel implements B3.f_2 {
+    public final int mode;
+    public final String firstLabel;
+    public final MeasurementState firstField;
+    public final String secondLabel;
+    public final MeasurementState secondField;
+    /**
+     * This is the List of dropdown entries in mode 0 and a label String in mode 1.
+     */
+    public final Object payload;
+    /**
+     * This is a c0_2 index holder in mode 0 and a MeasurementState in mode 1.
+     */
+    public final Object thirdState;
+
+    public InputPanel(String firstLabel, MeasurementState firstField, String secondLabel, MeasurementState secondField, String payload, MeasurementState thirdState) {
+        this.mode = 1;
+        this.firstLabel = firstLabel;
+        this.firstField = firstField;
+        this.secondLabel = secondLabel;
+        this.secondField = secondField;
+        this.payload = payload;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object d(Object rows, Object field, Object state) {
+        switch (mode) {
+            case 0: {
+                v_2 rows2 = (v_2) rows;
+                p_2 state2 = (p_2) field;
+                int changed = ((Number) state).intValue();
+                C3.j.e(rows2, "$this$RamkaKalkulatora");
+                if ((changed & 0x11) == 16 && state2.y()) {
+                    state2.M();
+                } else {
+                    String title = j4.b_2.K(2131558724, state2);
+                    c0_2 listState = (c0_2) this.thirdState;
+                    // The index comes from h() on each composition, and the entry at that position
+                    // in payload is shown as selected.
+                    int index = listState.h();
+                    state2.R(1066521416);
+                    Object updater = state2.H();
+                    // The ListUpdater in mode 1 is made only on the sentinel and is kept through
+                    // b0 after that.
+                    if (updater == l_2.a) {
+                        updater = new ListUpdater(listState, 1);
+                        state2.b0(updater);
+                    }
+                    B3.c_2 onSelect = (B3.c_2) updater;
+                    state2.p(false);
+                    InputComponents.dropdownField(title, (List) payload, index, onSelect, null, state2, 3120);
+                    FieldSize size = new FieldSize(2.0, 64.0, 12);
+                    MeasurementState firstField = this.firstField;
+                    InputComponents.numberField(firstLabel, firstField, null, null, size, null, false, null, state2, 0, 236);
+                    FieldSize modifier = FieldSize.STANDARD;
+                    // The second field gets "TB" and the true flag; the first gets neither.
+                    InputComponents.numberField(secondLabel, this.secondField, null, "TB", modifier, null, true, null, state2, 1575936, 164);
+                }
+                return o3.l_2.a;
+            }
+            default: {
+                v_2 rows2 = (v_2) rows;
+                p_2 state2 = (p_2) field;
+                int changed = ((Number) state).intValue();
+                C3.j.e(rows2, "$this$RamkaKalkulatora");
+                if ((changed & 0x11) == 16 && state2.y()) {
+                    state2.M();
+                } else {
+                    // The size and rate unit lists are shared from NetworkCalculatorKt, and the
+                    // first two fields use the same STANDARD size.
+                    List sizeUnits = NetworkCalculatorKt.sizeUnits;
+                    FieldSize modifier = FieldSize.STANDARD;
+                    MeasurementState firstField = this.firstField;
+                    InputComponents.numberField(firstLabel, firstField, sizeUnits, null, modifier, null, false, null, state2, 0, 232);
+                    List rateUnits = NetworkCalculatorKt.rateUnits;
+                    InputComponents.numberField(secondLabel, this.secondField, rateUnits, null, modifier, null, false, null, state2, 0, 232);
+                    FieldSize size = new FieldSize(1.0, 100.0, 12);
+                    String hint = j4.b_2.K(2131558745, state2);
+                    // payload is cast to String here, so this branch fails if the List constructor
+                    // was used.
+                    InputComponents.numberField((String) payload, (MeasurementState) this.thirdState, null, "%", size, hint, true, null, state2, 1575936, 132);
+                }
+                return o3.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Sets mode 0; payload must be the List of dropdown entries.
+     */
+    public InputPanel(List payload, String firstLabel, MeasurementState firstField, String secondLabel, MeasurementState secondField, c0_2 thirdState) {
+        this.mode = 0;
+        this.payload = payload;
+        this.firstLabel = firstLabel;
+        this.firstField = firstField;
+        this.secondLabel = secondLabel;
+        this.secondField = secondField;
+        this.thirdState = thirdState;
+    }
+}

@@ -1,0 +1,47 @@
+package app.calculator.screens;
+
+import T.c0_2;
+
+import java.util.List;
+
+import o3.l_2;
+
+/**
+ * Takes an Integer index from a dropdown and stores it into listState through i. Modes 0, 1 and 2
+ * all take the same path, and each always returns the unit value.
+ */
+public final class ListUpdater implements B3.c_2 {
+    public final int mode;
+    public final c0_2 listState;
+
+    public ListUpdater(c0_2 listState, int mode) {
+        this.mode = mode;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        l_2 unit = l_2.a;
+        c0_2 listState2 = listState;
+        int mode = this.mode;
+        // The unboxing throws if value is not an Integer; no range check is done on the index.
+        int index = (Integer) value;
+        switch (mode) {
+            case 0: {
+                List sizeUnits = NetworkCalculatorKt.sizeUnits;
+                listState2.i(index);
+                return unit;
+            }
+            case 1: {
+                List sizeUnits = NetworkCalculatorKt.sizeUnits;
+                listState2.i(index);
+                return unit;
+            }
+            default: {
+                List sizeUnits = NetworkCalculatorKt.sizeUnits;
+                listState2.i(index);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Draws the result of AppIcons.icon() together with the string j4.b_2.K returns for 2131558451.
+ * When the changed bits masked with 3 equal 2 and y() holds, only M() runs.
+ */
+package app.calculator.screens;
+
+import Q.z0_2;
+
+import T.p_2;
+
+import app.ui.components.AppIcons;
+
+public final class LogoContent implements B3.e_2 {
+    /**
+     * A single shared instance; it holds no state.
+     */
+    public static final LogoContent INSTANCE = new LogoContent();
+
+    @Override
+    public final Object f(Object logoRes, Object changed) {
+        p_2 composer = (p_2) logoRes;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            z0_2.a(AppIcons.icon(), j4.b_2.K(2131558451, composer), null, 0L, composer, 0, 12);
+        }
+        return o3.l_2.a;
+    }
+}

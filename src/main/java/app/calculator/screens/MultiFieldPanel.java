@@ -1,0 +1,84 @@
+/*
+ * Draws a dropdown over items bound to listState, followed by four number fields. firstField is
+ * labelled title and uses "km". secondField and thirdField use FieldSize.SMALL and have no unit.
+ * fourthField is labelled firstLabel and uses "dB" with the true flag. The selection is read from
+ * listState.h() on each composition and written back through a ListUpdater in mode 2.
+ */
+package app.calculator.screens;
+
+import T.c0_2;
+import T.l_2;
+import T.p_2;
+
+import java.util.ArrayList;
+
+import app.calculator.model.FieldSize;
+import app.ui.components.InputComponents;
+import app.ui.screens.MeasurementState;
+
+import z.v_2;
+
+public final class MultiFieldPanel implements B3.f_2 {
+    public final ArrayList items;
+    public final String title;
+    public final MeasurementState firstField;
+    public final String secondLabel;
+    public final MeasurementState secondField;
+    public final String thirdLabel;
+    public final MeasurementState thirdField;
+    /**
+     * This labels fourthField, not firstField; firstField is labelled by title.
+     */
+    public final String firstLabel;
+    public final MeasurementState fourthField;
+    public final c0_2 listState;
+
+    public MultiFieldPanel(ArrayList items, String title, MeasurementState firstField, String secondLabel, MeasurementState secondField, String thirdLabel, MeasurementState thirdField, String firstLabel, MeasurementState fourthField, c0_2 listState) {
+        this.items = items;
+        this.title = title;
+        this.firstField = firstField;
+        this.secondLabel = secondLabel;
+        this.secondField = secondField;
+        this.thirdLabel = thirdLabel;
+        this.thirdField = thirdField;
+        this.firstLabel = firstLabel;
+        this.fourthField = fourthField;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object d(Object arg0, Object arg1, Object arg2) {
+        v_2 scope = (v_2) arg0;
+        p_2 composer = (p_2) arg1;
+        int $dirty = ((Number) arg2).intValue();
+        C3.j.e(scope, "$this$RamkaKalkulatora");
+        // With $dirty masked to 16 and y() true, only M() runs and no field is drawn.
+        if (($dirty & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            String str = j4.b_2.K(2131558732, composer);
+            c0_2 listState = this.listState;
+            int key = listState.h();
+            composer.R(496773968);
+            Object listState2 = composer.H();
+            // The ListUpdater is made once, on the l_2.a sentinel, and stored with b0; the same
+            // one is used on later compositions.
+            if (listState2 == l_2.a) {
+                listState2 = new ListUpdater(listState, 2);
+                composer.b0(listState2);
+            }
+            B3.c_2 onSelect = (B3.c_2) listState2;
+            composer.p(false);
+            // The order of items sets the indices that reach listState through the updater.
+            InputComponents.dropdownField(str, items, key, onSelect, null, composer, 3072);
+            FieldSize standard = FieldSize.STANDARD;
+            MeasurementState firstField = this.firstField;
+            InputComponents.numberField(title, firstField, null, "km", standard, null, false, null, composer, 3072, 228);
+            FieldSize small = FieldSize.SMALL;
+            InputComponents.numberField(secondLabel, this.secondField, null, null, small, null, false, null, composer, 0, 236);
+            InputComponents.numberField(thirdLabel, thirdField, null, null, small, null, false, null, composer, 0, 236);
+            InputComponents.numberField(firstLabel, this.fourthField, null, "dB", small, null, true, null, composer, 1575936, 164);
+        }
+        return o3.l_2.a;
+    }
+}

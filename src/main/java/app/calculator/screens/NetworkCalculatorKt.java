@@ -1,0 +1,1204 @@
+package app.calculator.screens;
+
+import E3.AppUtils;
+
+import G.X_2;
+
+import Q.v1_2;
+
+import T.S_2;
+import T.Y_2;
+import T.c0_2;
+import T.m0_2;
+import T.p_2;
+
+import Z2.MacAddresses;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b3.DetailText;
+
+import c4.MeasurementInputs;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import k4.ContentModifier;
+import k4.DetailRow;
+import k4.NumberFormatter;
+import k4.Section;
+import k4.UnitOption;
+
+import app.ui.screens.ComposeScreenLambda;
+import app.ui.screens.InputChangeLambda;
+import app.ui.screens.LabelContent;
+import app.ui.screens.MeasurementState;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.TextFieldUpdater;
+
+import n4.AddressType;
+import n4.FiberType;
+import n4.OctetFormatter;
+import n4.PoeStandard;
+import n4.RaidLevel;
+import n4.RaidResult;
+import n4.Subnet;
+import n4.VlsmResult;
+
+import p3.m_2;
+import p3.s_2;
+
+public abstract class NetworkCalculatorKt {
+    public static final List sizeUnits = p3.l_2.U(new UnitOption[]{new UnitOption("", null, 1000000.0d, 10), new UnitOption("", null, 1.0E9d, 10), new UnitOption("", null, 1.0E12d, 10), new UnitOption("", null, 1048576.0d, 10), new UnitOption("", null, 1073741824.0d, 10)});
+    public static final List rateUnits = p3.l_2.U(new UnitOption[]{new UnitOption("", null, 1000000.0d, 10), new UnitOption("", null, 1.0E9d, 10), new UnitOption("", null, 1000.0d, 10)});
+
+    public static final void renderCalculator(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        C3.j.e(contentModifier, "");
+        C3.j.e(action, "wstecz");
+        composer.T(-796573567);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            String id = section.id;
+            if (C3.j.a(id, "mac")) {
+                composer.R(359451367);
+                renderMac(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "raid")) {
+                composer.R(359456104);
+                renderRaid(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "swiatlowod")) {
+                composer.R(359454702);
+                renderFiber(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "poe")) {
+                composer.R(359453543);
+                renderPoe(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "transfer")) {
+                composer.R(359452460);
+                renderTransfer(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "ipv6")) {
+                composer.R(359450184);
+                renderIpv6(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "vlsm")) {
+                composer.R(359448008);
+                renderVlsm(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "podsiec")) {
+                composer.R(359446923);
+                renderSubnet(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "agregat")) {
+                composer.R(359449099);
+                renderAggregation(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else if (C3.j.a(id, "cctv")) {
+                composer.R(359457096);
+                renderCctv(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
+                composer.p(false);
+            } else {
+                composer.R(-1741707699);
+                composer.p(false);
+            }
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 0);
+        }
+    }
+
+    public static final void renderAggregation(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(-1405782614);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(1082941961);
+            Object remembered = composer.H();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.J("", S_2.p);
+                composer.b0(remembered);
+            }
+            Y_2 prefixesInput = (Y_2) remembered;
+            composer.p(false);
+            String prefixesLabel = j4.b_2.K(2131558719, composer);
+            Iterable parts = K3.f_2.r0((CharSequence) prefixesInput.getValue(), new char[]{});
+            ArrayList trimmed = new ArrayList<>(m_2.X(parts));
+            for (String part : (Iterable<String>) parts) {
+                trimmed.add(K3.f_2.y0(part).toString());
+            }
+            ArrayList prefixes = new ArrayList<>();
+            for (Object item : trimmed) {
+                if (((String) item).length() > 0) {
+                    prefixes.add(item);
+                }
+            }
+            o3.f_2 aggregate;
+            if (prefixes.isEmpty()) {
+                aggregate = null;
+            } else {
+                Object result;
+                try {
+                    result = AppUtils.aggregatePrefixes(prefixes);
+                } catch (Throwable e) {
+                    result = j4.b_2.r(e);
+                }
+                aggregate = (o3.f_2) (result instanceof o3.h_2 ? null : result);
+            }
+            composer.R(1082953408);
+            DetailText detailText;
+            if (aggregate == null) {
+                detailText = null;
+            } else {
+                Subnet summary = (Subnet) aggregate.k;
+                boolean exact = (Boolean) aggregate.l;
+                String summaryLabel = j4.b_2.K(2131558792, composer);
+                String summaryText = summary.toString();
+                List results = p3.l_2.U(new DetailRow[]{new DetailRow(summaryLabel, summaryText, "", true),
+                        createTextRow$default(j4.b_2.K(2131558794, composer), j4.b_2.K(exact ? 2131558786 : 2131558688, composer), null, 12)});
+                ArrayList inputs = new ArrayList<>(m_2.X(prefixes));
+                int index = 0;
+                for (Object item : prefixes) {
+                    int position = index + 1;
+                    if (index < 0) {
+                        p3.l_2.W();
+                        throw null;
+                    }
+                    inputs.add(createTextRow$default(String.valueOf(position), (String) item, null, 12));
+                    index = position;
+                }
+                detailText = new DetailText(results, inputs, null, 24);
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(1991997977, new AggregationContent(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 10);
+        }
+    }
+
+    public static final void renderMac(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(197555836);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(290516042);
+            Object remembered = composer.H();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.J("", S_2.p);
+                composer.b0(remembered);
+            }
+            Y_2 macInput = (Y_2) remembered;
+            composer.p(false);
+            String macLabel = j4.b_2.K(2131558720, composer);
+            Object parsed;
+            try {
+                parsed = MacAddresses.describe((String) macInput.getValue());
+            } catch (Throwable e) {
+                parsed = j4.b_2.r(e);
+            }
+            boolean failed = parsed instanceof o3.h_2;
+            DetailText detailText = null;
+            List parts = (List) (failed ? null : parsed);
+            composer.R(290521951);
+            if (parts != null) {
+                String normalized = (String) parts.get(0);
+                DetailRow detailRow = new DetailRow("", normalized, "", true);
+                DetailRow secondRow = createTextRow$default("", (String) parts.get(1), null, 12);
+                DetailRow thirdRow = createTextRow$default("", (String) parts.get(2), null, 12);
+                String value = (String) macInput.getValue();
+                C3.j.e(value, "mac");
+                // lowest bit of the first octet: group vs individual address
+                DetailRow castRow = createTextRow$default("", j4.b_2.K((((Number) MacAddresses.octets(value).get(0)).intValue() & 1) == 1 ? 2131558669 : 2131558670, composer), null, 12);
+                String value2 = (String) macInput.getValue();
+                C3.j.e(value2, "mac");
+                // second bit of the first octet: locally vs universally administered
+                int scopeRes = (((Number) MacAddresses.octets(value2).get(0)).intValue() & 2) == 2 ? 2131558671 : 2131558668;
+                DetailRow[] rows = new DetailRow[6];
+                DetailRow scopeRow = createTextRow$default("", j4.b_2.K(scopeRes, composer), null, 12);
+                DetailRow eui64Row = createTextRow$default("", AppUtils.macToEui64((String) macInput.getValue()), null, 12);
+                rows[0] = detailRow;
+                rows[1] = secondRow;
+                rows[2] = thirdRow;
+                rows[3] = castRow;
+                rows[4] = scopeRow;
+                rows[5] = eui64Row;
+                List results = p3.l_2.U(rows);
+                List inputs = X2.a_2.u(createTextRow$default(macLabel, K3.f_2.y0((String) macInput.getValue()).toString(), null, 12));
+                detailText = new DetailText(results, inputs, null, 24);
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "IEEE 802", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 7);
+        }
+    }
+
+    public static final void renderSubnet(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(1946110162);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(1661034899);
+            Object remembered = composer.H();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.J("", S_2.p);
+                composer.b0(remembered);
+            }
+            Y_2 cidrInput = (Y_2) remembered;
+            composer.p(false);
+            composer.R(1661042078);
+            Iterable typeLabelIds = p3.l_2.U(new Integer[]{});
+            int size = m_2.X(typeLabelIds);
+            ArrayList typeLabels = new ArrayList<>(size);
+            for (Number resId : (Iterable<Number>) typeLabelIds) {
+                typeLabels.add(j4.b_2.K(resId.intValue(), composer));
+            }
+            composer.p(false);
+            String cidrLabel = j4.b_2.K(2131558711, composer);
+            Object parsed;
+            try {
+                parsed = AppUtils.parseCidr((String) cidrInput.getValue());
+            } catch (Throwable e) {
+                parsed = j4.b_2.r(e);
+            }
+            Subnet subnet = (Subnet) (parsed instanceof o3.h_2 ? null : parsed);
+            composer.R(1661048099);
+            DetailText detailText;
+            if (subnet == null) {
+                detailText = null;
+            } else {
+                Object addressResult;
+                try {
+                    addressResult = AppUtils.parseIpv4(K3.f_2.y0(K3.f_2.w0((String) cidrInput.getValue(), '/')).toString());
+                } catch (Throwable e) {
+                    addressResult = j4.b_2.r(e);
+                }
+                long network = subnet.network;
+                Long networkBoxed = network;
+                // the typed host address, or the network address if it can't be parsed
+                long address = ((Number) (addressResult instanceof o3.h_2 ? networkBoxed : addressResult)).longValue();
+                String networkLabel = j4.b_2.K(2131558811, composer);
+                String networkText = subnet.toString();
+                DetailRow detailRow = new DetailRow(networkLabel, networkText, "", true);
+                DetailRow maskRow = createTextRow$default(j4.b_2.K(2131558799, composer), toDottedAddress(subnet.mask()), null, 12);
+                DetailRow wildcardRow = createTextRow$default("Wildcard", toDottedAddress(~subnet.mask() & 0xffffffffL), null, 12);
+                String broadcastLabel = j4.b_2.K(2131558809, composer);
+                int prefix = subnet.prefix;
+                DetailRow broadcastRow = createTextRow$default(broadcastLabel, prefix >= 31 ? "" : toDottedAddress(subnet.broadcast()), null, 12);
+                String firstHostLabel = j4.b_2.K(2131558805, composer);
+                long hosts = 1L;
+                DetailRow firstHostRow = createTextRow$default(firstHostLabel, toDottedAddress(prefix < 31 ? network + 1L : network), null, 12);
+                String lastHostLabel = j4.b_2.K(2131558804, composer);
+                long broadcast = subnet.broadcast();
+                DetailRow lastHostRow = createTextRow$default(lastHostLabel, toDottedAddress(prefix < 31 ? broadcast - 1L : broadcast), null, 12);
+                String hostsLabel = j4.b_2.K(2131558798, composer);
+                int prefixLength = subnet.prefix;
+                if (prefixLength != 31) {
+                    if (prefixLength != 32) {
+                        hosts = subnet.addressCount() - 2;
+                    }
+                } else {
+                    hosts = 2L;
+                }
+                DetailRow hostsRow = createTextRow$default(hostsLabel, String.valueOf(hosts), null, 12);
+                String typeLabel = j4.b_2.K(2131558808, composer);
+                AddressType addressType = !AppUtils.isInNetwork(8, address, "10.0.0.0") && !AppUtils.isInNetwork(12, address, "")
+                        && !AppUtils.isInNetwork(16, address, "")
+                        ? AppUtils.isInNetwork(10, address, "") ? AddressType.CGNAT
+                        : AppUtils.isInNetwork(8, address, "") ? AddressType.LOOPBACK
+                        : AppUtils.isInNetwork(16, address, "") ? AddressType.LINK_LOCAL
+                        : AppUtils.isInNetwork(4, address, "") ? AddressType.MULTICAST
+                        : !AppUtils.isInNetwork(8, address, "0.0.0.0") && !AppUtils.isInNetwork(4, address, "")
+                        && !AppUtils.isInNetwork(24, address, "") && !AppUtils.isInNetwork(24, address, "")
+                        && !AppUtils.isInNetwork(24, address, "") ? AddressType.PUBLICZNY : AddressType.ZAREZERWOWANY
+                        : AddressType.PRYWATNY;
+                DetailRow[] rows = new DetailRow[8];
+                DetailRow typeRow = createTextRow$default(typeLabel, (String) typeLabels.get(addressType.ordinal()), null, 12);
+                rows[0] = detailRow;
+                rows[1] = maskRow;
+                rows[2] = wildcardRow;
+                rows[3] = broadcastRow;
+                rows[4] = firstHostRow;
+                rows[5] = lastHostRow;
+                rows[6] = hostsRow;
+                rows[7] = typeRow;
+                List results = p3.l_2.U(rows);
+                List inputs = X2.a_2.u(createTextRow$default(cidrLabel, K3.f_2.y0((String) cidrInput.getValue()).toString(), null, 12));
+                detailText = new DetailText(results, inputs, null, 24);
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 8);
+        }
+    }
+
+    public static final void renderVlsm(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(1198779393);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(676265231);
+            Object remembered = composer.H();
+            S_2 empty = T.l_2.a;
+            S_2 policy = S_2.p;
+            if (remembered == empty) {
+                remembered = T.d_2.J("", policy);
+                composer.b0(remembered);
+            }
+            Y_2 networkInput = (Y_2) remembered;
+            Object rememberedSizes = J1.a_2.c(composer, false, 676266895);
+            if (rememberedSizes == empty) {
+                rememberedSizes = T.d_2.J("", policy);
+                composer.b0(rememberedSizes);
+            }
+            Y_2 sizesInput = (Y_2) rememberedSizes;
+            composer.p(false);
+            String networkLabel = j4.b_2.K(2131558727, composer);
+            String sizesLabel = j4.b_2.K(2131558723, composer);
+            String hostsWord = j4.b_2.K(2131558796, composer);
+            Iterable parts = K3.f_2.r0((CharSequence) sizesInput.getValue(), new char[]{});
+            ArrayList parsedSizes = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long parsed = K3.m_2.a0(K3.f_2.y0(part).toString());
+                if (parsed != null) {
+                    parsedSizes.add(parsed);
+                }
+            }
+            ArrayList sizes = new ArrayList<>();
+            for (Object item : parsedSizes) {
+                if (((Number) item).longValue() > 0L) {
+                    sizes.add(item);
+                }
+            }
+            o3.i_2 allocation;
+            if (sizes.isEmpty()) {
+                allocation = null;
+            } else {
+                Object result;
+                try {
+                    result = AppUtils.allocateVlsm((String) networkInput.getValue(), sizes);
+                } catch (Throwable e) {
+                    result = j4.b_2.r(e);
+                }
+                allocation = new o3.i_2(result);
+            }
+            VlsmResult plan;
+            if (allocation != null) {
+                Object value = allocation.k;
+                plan = (VlsmResult) (value instanceof o3.h_2 ? null : value);
+            } else {
+                plan = null;
+            }
+            composer.R(676280811);
+            DetailText detailText;
+            if (plan == null) {
+                detailText = null;
+            } else {
+                ArrayList subnets = plan.allocations;
+                ArrayList rows = new ArrayList<>(m_2.X(subnets));
+                int index = 0;
+                for (Object item : subnets) {
+                    int position = index + 1;
+                    if (index < 0) {
+                        p3.l_2.W();
+                        throw null;
+                    }
+                    o3.f_2 pair = (o3.f_2) item;
+                    long hosts = ((Number) pair.k).longValue();
+                    Subnet subnet = (Subnet) pair.l;
+                    String label = position + ". " + hosts + " " + hostsWord;
+                    String value = String.valueOf(subnet);
+                    rows.add(new DetailRow(label, value, "", index == 0));
+                    index = position;
+                }
+                ArrayList results = p3.k_2.k0(createTextRow$default(j4.b_2.K(2131558819, composer), String.valueOf(plan.remainingAddresses), null, 12), rows);
+                List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(networkLabel, K3.f_2.y0((String) networkInput.getValue()).toString(), null, 12),
+                        createTextRow$default(sizesLabel, p3.k_2.h0(sizes, ", ", null, null, null, 62), null, 12)});
+                detailText = new DetailText(results, inputs, null, 24);
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(-2046372366, new VlsmPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 9);
+        }
+    }
+
+    public static final void renderIpv6(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(-1332491318);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(307883810);
+            Object remembered = composer.H();
+            S_2 empty = T.l_2.a;
+            S_2 policy = S_2.p;
+            if (remembered == empty) {
+                remembered = T.d_2.J("", policy);
+                composer.b0(remembered);
+            }
+            Y_2 addressInput = (Y_2) remembered;
+            composer.p(false);
+            MeasurementState prefixInput = MeasurementInputs.rememberMeasurementState("48", 0, composer, 2);
+            composer.R(307887515);
+            Object rememberedMac = composer.H();
+            if (rememberedMac == empty) {
+                rememberedMac = T.d_2.J("", policy);
+                composer.b0(rememberedMac);
+            }
+            Y_2 macInput = (Y_2) rememberedMac;
+            composer.p(false);
+            String addressLabel = j4.b_2.K(2131558712, composer);
+            String prefixLabel = j4.b_2.K(2131558725, composer);
+            String macLabel = j4.b_2.K(2131558720, composer);
+            Object expandedResult;
+            try {
+                expandedResult = AppUtils.expandIpv6((String) addressInput.getValue());
+            } catch (Throwable e) {
+                expandedResult = j4.b_2.r(e);
+            }
+            boolean failed = expandedResult instanceof o3.h_2;
+            DetailText detailText = null;
+            String expanded = (String) (failed ? null : expandedResult);
+            composer.R(307896478);
+            ArrayList results = new ArrayList<>();
+            composer.R(307897865);
+            if (expanded != null) {
+                String expandedLabel = j4.b_2.K(2131558812, composer);
+                results.add(new DetailRow(expandedLabel, expanded, "", true));
+            }
+            composer.p(false);
+            Double prefix = prefixInput.value();
+            Number prefixLength;
+            if (prefix != null) {
+                int length = (int) prefix.doubleValue();
+                prefixLength = length;
+                if (length < 0 || length >= 65) {
+                    prefixLength = null;
+                }
+            } else {
+                prefixLength = null;
+            }
+            composer.R(307902212);
+            if (prefixLength != null) {
+                int lengthValue = prefixLength.intValue();
+                String subnetsLabel = j4.b_2.K(2131558806, composer);
+                if (lengthValue > 64) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                // number of /64 networks inside the prefix
+                BigInteger count = BigInteger.ONE.shiftLeft(64 - lengthValue);
+                C3.j.d(count, "shiftLeft(...)");
+                String countText = count.toString();
+                C3.j.d(countText, "toString(...)");
+                results.add(createTextRow$default(subnetsLabel, countText, null, 12));
+            }
+            composer.p(false);
+            if (!K3.f_2.j0((CharSequence) macInput.getValue())) {
+                Object interfaceResult;
+                try {
+                    interfaceResult = AppUtils.macToEui64((String) macInput.getValue());
+                } catch (Throwable e) {
+                    interfaceResult = j4.b_2.r(e);
+                }
+                String interfaceId = (String) (interfaceResult instanceof o3.h_2 ? null : interfaceResult);
+                if (interfaceId != null) {
+                    results.add(createTextRow$default("", interfaceId, null, 12));
+                }
+            }
+            if (!results.isEmpty()) {
+                DetailRow addressRow = !K3.f_2.j0((CharSequence) addressInput.getValue())
+                        ? createTextRow$default(addressLabel, K3.f_2.y0((String) addressInput.getValue()).toString(), null, 12) : null;
+                Number prefixValue = prefixInput.value();
+                ArrayList inputs = p3.j.z0(new DetailRow[]{addressRow,
+                        prefixValue != null ? createNumericRow(prefixLabel, prefixValue.doubleValue(), null, false, 0, 28) : null,
+                        !K3.f_2.j0((CharSequence) macInput.getValue()) ? createTextRow$default(macLabel, (String) macInput.getValue(), null, 12) : null});
+                detailText = new DetailText(results, inputs, null, 24);
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 6);
+        }
+    }
+
+    public static final void renderRaid(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(938401479);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(551593120);
+            Object remembered = composer.H();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.I(2);
+                composer.b0(remembered);
+            }
+            c0_2 levelIndex = (c0_2) remembered;
+            composer.p(false);
+            MeasurementState disksInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
+            MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
+            String disksLabel = j4.b_2.K(2131558717, composer);
+            String diskSizeLabel = j4.b_2.K(2131558722, composer);
+            List levelNames = p3.l_2.U(new String[]{"RAID 0", "RAID 1", "RAID 5", "RAID 6", "RAID 10"});
+            composer.R(551603023);
+            Double disks = disksInput.value();
+            DetailText detailText;
+            if (disks != null) {
+                int diskCount = (int) disks.doubleValue();
+                Double diskSize = diskSizeInput.value();
+                if (diskSize != null) {
+                    double diskSizeValue = diskSize;
+                    Object result;
+                    try {
+                        result = X2.a_2.x((RaidLevel) RaidLevel.entries.get(levelIndex.h()), diskCount, diskSizeValue);
+                    } catch (Throwable e) {
+                        result = j4.b_2.r(e);
+                    }
+                    RaidResult raid = (RaidResult) (result instanceof o3.h_2 ? null : result);
+                    composer.R(551608876);
+                    if (raid == null) {
+                        detailText = null;
+                    } else {
+                        DetailRow[] rows = new DetailRow[3];
+                        rows[0] = createNumericRow(j4.b_2.K(2131558807, composer), raid.capacity, "", true, 0, 16);
+                        rows[1] = createTextRow$default(j4.b_2.K(2131558803, composer), String.valueOf(raid.faultTolerance), null, 12);
+                        String efficiencyLabel = j4.b_2.K(2131558814, composer);
+                        double diskCountValue = diskCount;
+                        rows[2] = createNumericRow(efficiencyLabel, raid.capacity / (diskCountValue * diskSizeValue) * 100, "%", false, 3, 8);
+                        List results = p3.l_2.U(rows);
+                        List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558724, composer), (String) levelNames.get(levelIndex.h()), null, 12),
+                                createNumericRow(disksLabel, diskCountValue, null, false, 0, 28), createNumericRow(diskSizeLabel, diskSizeValue, "", false, 0, 24)});
+                        String note = j4.b_2.K(2131558791, composer);
+                        detailText = new DetailText(results, inputs, note, 24);
+                    }
+                    composer.p(false);
+                } else {
+                    detailText = null;
+                }
+            } else {
+                detailText = null;
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, null, id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 2);
+        }
+    }
+
+    public static final void renderFiber(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(215305856);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(-1161585177);
+            Object remembered = composer.H();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.I(0);
+                composer.b0(remembered);
+            }
+            c0_2 fiberIndex = (c0_2) remembered;
+            composer.p(false);
+            MeasurementState lengthInput = MeasurementInputs.rememberMeasurementState("10", 0, composer, 2);
+            MeasurementState connectorsInput = MeasurementInputs.rememberMeasurementState("2", 0, composer, 2);
+            MeasurementState splicesInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
+            MeasurementState extraLossInput = MeasurementInputs.rememberMeasurementState("0", 0, composer, 2);
+            String lengthLabel = j4.b_2.K(2131558715, composer);
+            String connectorsLabel = j4.b_2.K(2131558735, composer);
+            String splicesLabel = j4.b_2.K(2131558728, composer);
+            String extraLossLabel = j4.b_2.K(2131558734, composer);
+            composer.R(-1161570720);
+            Iterable typeLabelIds = p3.l_2.U(new Integer[]{});
+            int size = m_2.X(typeLabelIds);
+            ArrayList typeLabels = new ArrayList<>(size);
+            for (Number resId : (Iterable<Number>) typeLabelIds) {
+                typeLabels.add(j4.b_2.K(resId.intValue(), composer));
+            }
+            composer.p(false);
+            composer.R(-1161568695);
+            Double length = lengthInput.value();
+            DetailText detailText;
+            if (length != null) {
+                double lengthValue = length;
+                Double connectors = connectorsInput.value();
+                int connectorCount = connectors != null ? (int) connectors.doubleValue() : 0;
+                Double splices = splicesInput.value();
+                int spliceCount = splices != null ? (int) splices.doubleValue() : 0;
+                Double extraLoss = extraLossInput.value();
+                double extraLossValue;
+                if (extraLoss != null) {
+                    extraLossValue = extraLoss;
+                } else {
+                    extraLossValue = 0.0;
+                }
+                FiberType fiberType = (FiberType) FiberType.entries.get(fiberIndex.h());
+                DetailRow[] rows = new DetailRow[4];
+                String totalLabel = j4.b_2.K(2131558815, composer);
+                C3.j.e(fiberType, "");
+                double fiberLoss = lengthValue * fiberType.lossPerKm;
+                double connectorCountValue = connectorCount;
+                double connectorLoss = 0.75 * connectorCountValue;
+                double spliceCountValue = spliceCount;
+                double spliceLoss = spliceCountValue * 0.3;
+                C3.j.e(totalLabel, "etykieta");
+                String total = NumberFormatter.format(spliceLoss + (connectorLoss + fiberLoss) + extraLossValue, 3, 4);
+                rows[0] = new DetailRow(totalLabel, total, "", true);
+                rows[1] = createNumericRow(j4.b_2.K(2131558818, composer), fiberLoss, "", false, 3, 8);
+                rows[2] = createNumericRow(j4.b_2.K(2131558821, composer), connectorLoss, "", false, 3, 8);
+                rows[3] = createNumericRow(j4.b_2.K(2131558813, composer), spliceLoss, "", false, 3, 8);
+                List results = p3.l_2.U(rows);
+                List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558732, composer), (String) typeLabels.get(fiberIndex.h()), null, 12),
+                        createNumericRow(lengthLabel, lengthValue, "", false, 0, 24), createNumericRow(connectorsLabel, connectorCountValue, null, false, 0, 28),
+                        createNumericRow(splicesLabel, spliceCountValue, null, false, 0, 28), createNumericRow(extraLossLabel, extraLossValue, "", false, 0, 24)});
+                detailText = new DetailText(results, inputs, null, 24);
+            } else {
+                detailText = null;
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 5);
+        }
+    }
+
+    public static final void renderPoe(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(918289317);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            composer.R(293789778);
+            Object remembered = composer.H();
+            if (remembered == T.l_2.a) {
+                remembered = T.d_2.I(0);
+                composer.b0(remembered);
+            }
+            c0_2 standardIndex = (c0_2) remembered;
+            composer.p(false);
+            MeasurementState portsInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
+            MeasurementState powerInput = MeasurementInputs.rememberMeasurementState("12,95", 0, composer, 2);
+            MeasurementState budgetInput = MeasurementInputs.rememberMeasurementState("120", 0, composer, 2);
+            String portsLabel = j4.b_2.K(2131558731, composer);
+            String powerLabel = j4.b_2.K(2131558721, composer);
+            String budgetLabel = j4.b_2.K(2131558714, composer);
+            PoeStandard standard = (PoeStandard) PoeStandard.entries.get(standardIndex.h());
+            composer.R(293801161);
+            Double ports = portsInput.value();
+            DetailText detailText;
+            if (ports != null) {
+                int portCount = (int) ports.doubleValue();
+                Integer positivePorts = portCount;
+                if (portCount <= 0) {
+                    positivePorts = null;
+                }
+                if (positivePorts != null) {
+                    int portsValue = positivePorts;
+                    Double power = powerInput.value();
+                    if (power != null) {
+                        double powerValue = power;
+                        Double budget = budgetInput.value();
+                        if (budget != null) {
+                            double budgetValue = budget;
+                            ArrayList perPort = new ArrayList<>(portsValue);
+                            for (int port = 0; port < portsValue; port++) {
+                                perPort.add(power);
+                            }
+                            double total = 0.0;
+                            for (Number portPower : (ArrayList<Number>) perPort) {
+                                total = portPower.doubleValue() + total;
+                            }
+                            DetailRow totalRow = createNumericRow(j4.b_2.K(2131558816, composer), total, "", true, 0, 16);
+                            DetailRow reserveRow = createNumericRow(j4.b_2.K(2131558820, composer), budgetValue - total, "", false, 0, 24);
+                            String statusLabel = j4.b_2.K(2131558802, composer);
+                            int statusRes = total <= budgetValue ? 2131558672 : 2131558687;
+                            DetailRow[] rows = new DetailRow[4];
+                            rows[0] = totalRow;
+                            rows[1] = reserveRow;
+                            DetailRow statusRow = createTextRow$default(statusLabel, j4.b_2.K(statusRes, composer), null, 12);
+                            String standardLabel = j4.b_2.K(2131558797, composer);
+                            String psePower = NumberFormatter.format(standard.psePower, 0, 6);
+                            double maxDevicePower = standard.devicePower;
+                            DetailRow standardRow = createTextRow$default(standardLabel, "" + psePower + "" + NumberFormatter.format(maxDevicePower, 0, 6) + "", null, 12);
+                            rows[2] = statusRow;
+                            rows[3] = standardRow;
+                            List results = p3.l_2.U(rows);
+                            composer.R(293820469);
+                            DetailRow warningRow;
+                            if (powerValue > maxDevicePower) {
+                                warningRow = createTextRow$default(j4.b_2.K(2131558817, composer), j4.b_2.K(2131558827, composer), null, 12);
+                            } else {
+                                warningRow = null;
+                            }
+                            composer.p(false);
+                            ArrayList allResults = p3.k_2.l0(results, warningRow != null ? X2.a_2.u(warningRow) : s_2.k);
+                            List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558729, composer), standard.name, null, 12),
+                                    createNumericRow(portsLabel, portsValue, null, false, 0, 28), createNumericRow(powerLabel, powerValue, "", false, 0, 24),
+                                    createNumericRow(budgetLabel, budgetValue, "", false, 0, 24)});
+                            detailText = new DetailText(allResults, inputs, null, 24);
+                        } else {
+                            detailText = null;
+                        }
+                    } else {
+                        detailText = null;
+                    }
+                } else {
+                    detailText = null;
+                }
+            } else {
+                detailText = null;
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 3);
+        }
+    }
+
+    public static final void renderTransfer(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(235455430);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            MeasurementState sizeInput = MeasurementInputs.rememberMeasurementState("10", 1, composer, 0);
+            MeasurementState rateInput = MeasurementInputs.rememberMeasurementState("100", 0, composer, 2);
+            MeasurementState efficiencyInput = MeasurementInputs.rememberMeasurementState("90", 0, composer, 2);
+            String sizeLabel = j4.b_2.K(2131558726, composer);
+            String rateLabel = j4.b_2.K(2131558730, composer);
+            String efficiencyLabel = j4.b_2.K(2131558733, composer);
+            composer.R(1542361721);
+            List sizeOptions = sizeUnits;
+            Double size = sizeInput.valueIn(sizeOptions);
+            DetailText detailText;
+            if (size != null) {
+                double sizeValue = size;
+                List rateOptions = rateUnits;
+                Double rate = rateInput.valueIn(rateOptions);
+                if (rate != null) {
+                    double rateValue = rate;
+                    Double efficiency = efficiencyInput.value();
+                    double efficiencyPercent = efficiency != null ? efficiency.doubleValue() : 100.0;
+                    double hundred = 100;
+                    double efficiencyRatio = efficiencyPercent / hundred;
+                    Object result;
+                    try {
+                        if (!(rateValue > 0.0 && efficiencyRatio > 0.0 && efficiencyRatio <= 1.0)) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        result = sizeValue * 8 / (rateValue * efficiencyRatio);
+                    } catch (Throwable e) {
+                        result = j4.b_2.r(e);
+                    }
+                    Double seconds = (Double) (result instanceof o3.h_2 ? null : result);
+                    if (seconds != null) {
+                        double secondsValue = seconds;
+                        double secondsPerHour = 3600;
+                        double secondsPerMinute = 60;
+                        DetailRow[] inputRows = new DetailRow[3];
+                        DetailRow[] resultRows = new DetailRow[2];
+                        Object[] timeParts = new Object[3];
+                        String timeLabel = j4.b_2.K(2131558793, composer);
+                        timeParts[0] = (long) (secondsValue / secondsPerHour);
+                        timeParts[1] = (long) (secondsValue % secondsPerHour / secondsPerMinute);
+                        timeParts[2] = secondsValue % secondsPerMinute;
+                        String time = String.format("", Arrays.copyOf(timeParts, 3));
+                        resultRows[0] = new DetailRow(timeLabel, time, "h:min:s", true);
+                        resultRows[1] = createNumericRow(j4.b_2.K(2131558810, composer), secondsValue, "", false, 0, 24);
+                        List results = p3.l_2.U(resultRows);
+                        inputRows[0] = createTextRow$default(sizeLabel, c.b_2.k((String) sizeInput.text.getValue(), " ", ((UnitOption) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
+                        inputRows[1] = createTextRow$default(rateLabel, c.b_2.k((String) rateInput.text.getValue(), " ", ((UnitOption) rateOptions.get(rateInput.unitIndex())).label), null, 12);
+                        inputRows[2] = createNumericRow(efficiencyLabel, efficiencyRatio * hundred, "%", false, 0, 24);
+                        List inputs = p3.l_2.U(inputRows);
+                        detailText = new DetailText(results, inputs, null, 24);
+                    } else {
+                        detailText = null;
+                    }
+                } else {
+                    detailText = null;
+                }
+            } else {
+                detailText = null;
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 1);
+        }
+    }
+
+    public static final void renderCctv(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+        int dirty;
+        composer.T(-116415377);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(action) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            MeasurementState bitrateInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
+            MeasurementState daysInput = MeasurementInputs.rememberMeasurementState("14", 0, composer, 2);
+            MeasurementState camerasInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
+            MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
+            String bitrateLabel = j4.b_2.K(2131558713, composer);
+            String daysLabel = j4.b_2.K(2131558716, composer);
+            String camerasLabel = j4.b_2.K(2131558718, composer);
+            String diskSizeLabel = j4.b_2.K(2131558722, composer);
+            composer.R(124400720);
+            Double bitrate = bitrateInput.value();
+            DetailText detailText;
+            if (bitrate != null) {
+                double bitrateValue = bitrate;
+                Double days = daysInput.value();
+                if (days != null) {
+                    double daysValue = days;
+                    Double cameras = camerasInput.value();
+                    if (cameras != null) {
+                        int cameraCount = (int) cameras.doubleValue();
+                        Integer positiveCount = cameraCount;
+                        if (cameraCount <= 0) {
+                            positiveCount = null;
+                        }
+                        if (positiveCount != null) {
+                            double count = positiveCount.intValue();
+                            // total recording size in GB
+                            double totalGb = 1000000.0d * bitrateValue / 8 * (24 * daysValue) * 3600 * count / 1.0E9d;
+                            String totalLabel = j4.b_2.K(2131558800, composer);
+                            double thousand = 1000;
+                            DetailRow totalRow = createNumericRow(totalLabel, totalGb / thousand, "", true, 0, 16);
+                            DetailRow perDayRow = createNumericRow(j4.b_2.K(2131558801, composer), totalGb / daysValue, "", false, 0, 24);
+                            Number diskSize = diskSizeInput.value();
+                            if (diskSize == null || !(diskSize.doubleValue() > 0.0)) {
+                                diskSize = null;
+                            }
+                            composer.R(124413084);
+                            DetailRow disksRow;
+                            if (diskSize == null) {
+                                disksRow = null;
+                            } else {
+                                double diskSizeValue = diskSize.doubleValue();
+                                String disksLabel = j4.b_2.K(2131558795, composer);
+                                int disks = (int) Math.ceil(totalGb / (diskSizeValue * thousand)) + 1;
+                                disksRow = createTextRow$default(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.b_2.K(2131558603, composer), 8);
+                            }
+                            composer.p(false);
+                            ArrayList results = p3.j.z0(new DetailRow[]{totalRow, perDayRow, disksRow});
+                            DetailRow bitrateRow = createNumericRow(bitrateLabel, bitrateValue, "", false, 0, 24);
+                            DetailRow daysRow = createNumericRow(daysLabel, daysValue, null, false, 0, 28);
+                            DetailRow camerasRow = createNumericRow(camerasLabel, count, null, false, 0, 28);
+                            Number diskSizeEntered = diskSizeInput.value();
+                            ArrayList inputs = p3.j.z0(new DetailRow[]{bitrateRow, daysRow, camerasRow,
+                                    diskSizeEntered != null ? createNumericRow(diskSizeLabel, diskSizeEntered.doubleValue(), "", false, 0, 24) : null});
+                            String note = j4.b_2.K(2131558790, composer);
+                            detailText = new DetailText(results, inputs, note, 24);
+                        } else {
+                            detailText = null;
+                        }
+                    } else {
+                        detailText = null;
+                    }
+                } else {
+                    detailText = null;
+                }
+            } else {
+                detailText = null;
+            }
+            composer.p(false);
+            b0.a_2 content = b0.f_2.b(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
+            int shifted = dirty << 9;
+            String description = section.description;
+            String id = section.id;
+            j4.b_2.c(section.title, description, null, id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchingContent(section, contentModifier, action, changed, 4);
+        }
+    }
+
+    public static final Section createSection(String id, int titleRes, String category, int descriptionRes, int keywordsRes, p_2 composer) {
+        composer.R(95515072);
+        Section section = new Section(id, j4.b_2.K(titleRes, composer), category, j4.b_2.K(descriptionRes, composer), K3.f_2.r0(j4.b_2.K(keywordsRes, composer), new char[]{}));
+        composer.p(false);
+        return section;
+    }
+
+    public static final void renderTextField(String label, Y_2 input, String supportingText, String errorText, boolean multiline, p_2 composer, int changed, int defaults) {
+        int dirty;
+        composer.T(-179489097);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(input) ? 32 : 16;
+        }
+        String shownText;
+        if ((changed & 384) == 0) {
+            shownText = supportingText;
+            dirty |= composer.f(supportingText) ? 256 : 128;
+        } else {
+            shownText = supportingText;
+        }
+        int errorDefault = defaults & 8;
+        String error;
+        if (errorDefault != 0) {
+            dirty |= 3072;
+            error = errorText;
+        } else if ((changed & 3072) == 0) {
+            error = errorText;
+            dirty |= composer.f(errorText) ? 2048 : 1024;
+        } else {
+            error = errorText;
+        }
+        int multilineDefault = defaults & 16;
+        if (multilineDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.g(multiline) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.y()) {
+            composer.M();
+        } else {
+            if (errorDefault != 0) {
+                error = null;
+            }
+            if (multilineDefault != 0) {
+                multiline = false;
+            }
+            String value = (String) input.getValue();
+            boolean singleLine = !multiline;
+            int lines = multiline ? 3 : 1;
+            boolean isError = error != null;
+            // an error message replaces the supporting text
+            if (error != null) {
+                shownText = error;
+            }
+            composer.R(723060156);
+            b0.a_2 supporting = shownText == null ? null : b0.f_2.b(-999856742, new LabelContent(shownText, 12), composer);
+            composer.p(false);
+            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            X_2 keyboardOptions = new X_2(multiline ? 1 : 5, 0, 123);
+            composer.R(723054491);
+            boolean inputChanged = (dirty & 112) == 32;
+            Object remembered = composer.H();
+            if (inputChanged || remembered == T.l_2.a) {
+                remembered = new InputChangeLambda(input, 18);
+                composer.b0(remembered);
+            }
+            B3.c_2 onValueChange = (B3.c_2) remembered;
+            composer.p(false);
+            v1_2.a(value, onValueChange, fillElement, false, false, null, b0.f_2.b(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
+                    null, supporting, isError, null, keyboardOptions, null, singleLine, 0, lines, null, null, null, composer, 1573248, 0, 0, 7688120);
+        }
+        m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextFieldUpdater(label, input, supportingText, error, multiline, changed, defaults);
+        }
+    }
+
+    public static DetailRow createTextRow$default(String label, String value, String unit, int defaults) {
+        String suffix = (defaults & 4) != 0 ? "" : unit;
+        return new DetailRow(label, value, suffix, false);
+    }
+
+    public static final String toDottedAddress(long address) {
+        return p3.k_2.h0(p3.l_2.U(new Integer[]{}), ".", null, null, new OctetFormatter(address), 30);
+    }
+
+    public static DetailRow createNumericRow(String label, double value, String unit, boolean highlighted, int decimals, int defaults) {
+        if ((defaults & 4) != 0) {
+            unit = "";
+        }
+        boolean highlight = (defaults & 8) != 0 ? false : highlighted;
+        int digits = (defaults & 16) != 0 ? 4 : decimals;
+        C3.j.e(label, "etykieta");
+        C3.j.e(unit, "");
+        String formatted = NumberFormatter.format(value, digits, 4);
+        return new DetailRow(label, formatted, unit, highlight);
+    }
+}

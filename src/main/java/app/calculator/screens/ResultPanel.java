@@ -1,0 +1,51 @@
+/*
+ * Renders one text field for input, labelled by title, with the string from j4.b_2.K(2131558738)
+ * as its third argument.
+ */
+package app.calculator.screens;
+
+import T.Y_2;
+import T.p_2;
+
+import java.util.ArrayList;
+
+import o3.l_2;
+
+import z.v_2;
+
+public final class ResultPanel implements B3.f_2 {
+    public final String title;
+    public final Y_2 input;
+    public final ArrayList errors;
+    public final o3.f_2 result;
+
+    public ResultPanel(String title, Y_2 input, ArrayList errors, o3.f_2 result) {
+        this.title = title;
+        this.input = input;
+        this.errors = errors;
+        this.result = result;
+    }
+
+    @Override
+    public final Object d(Object arg0, Object arg1, Object arg2) {
+        v_2 scope = (v_2) arg0;
+        p_2 composer = (p_2) arg1;
+        int $dirty = ((Number) arg2).intValue();
+        C3.j.e(scope, "$this$RamkaKalkulatora");
+        // If $dirty masked with 0x11 is 16 and y() is true, only M() runs. For example, 16 skips
+        // the field, while 17 or 0 draws it.
+        if (($dirty & 0x11) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            String str = j4.b_2.K(2131558738, composer);
+            composer.R(1428021690);
+            // The error text appears only when errors is non-empty and result is null. An empty
+            // list, or any result at all, passes null.
+            String errorText = !errors.isEmpty() && result == null ? j4.b_2.K(2131558562, composer) : null;
+            composer.p(false);
+            Y_2 input = this.input;
+            NetworkCalculatorKt.renderTextField(title, input, str, errorText, true, composer, 24624, 0);
+        }
+        return l_2.a;
+    }
+}

@@ -1,0 +1,189 @@
+/*
+ * Draws one screen body inside a box that is offset by the padding it is handed. When screenName
+ * equals the settings route, the body is handed to SettingsScreenKt.settingsScreen with the shared
+ * SettingsState. Otherwise the body is a filling column with a check list of items and then an ad
+ * banner. The check list treats the Set in options as its ticked values. It gets two callbacks
+ * that are kept in the composer and rebuilt only when what they wrap changes: a SelectionCallback
+ * over onItemClick and options, and a StateCallback over selectedValue. The box and the column
+ * emit their nodes the same way, applying measure policy, local map, key hash and modifier in that
+ * order.
+ */
+package app.calculator.screens;
+
+import B0.G_2;
+
+import T.P0_2;
+import T.S_2;
+import T.Y_2;
+import T.i0_2;
+import T.l_2;
+import T.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import f0.n_2;
+import f0.q_2;
+
+import java.util.List;
+import java.util.Set;
+
+import app.calculator.model.CalculatorHandler;
+import app.settings.SettingsScreenKt;
+import app.ui.components.InputComponents;
+import app.ui.screens.SelectionCallback;
+import app.ui.screens.SettingsState;
+import app.ui.screens.StateCallback;
+import app.utils.AppUtils;
+
+import z.K_2;
+import z.m_2;
+import z.t_2;
+import z.u_2;
+import z.v_2;
+
+public final class SettingsContent implements B3.g {
+    public final SettingsState controller;
+    public final Y_2 screenName;
+    public final List items;
+    public final CalculatorHandler onItemClick;
+    /**
+     * Wrapped into the StateCallback, so a different state object makes that callback be rebuilt.
+     */
+    public final Y_2 selectedValue;
+    /**
+     * Read as a Set and also handed to SelectionCallback, so it must hold a Set or the cast in c
+     * throws.
+     */
+    public final Y_2 options;
+
+    public SettingsContent(SettingsState controller, Y_2 screenName, List items, CalculatorHandler onItemClick, Y_2 selectedValue, Y_2 options) {
+        this.controller = controller;
+        this.screenName = screenName;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.selectedValue = selectedValue;
+        this.options = options;
+    }
+
+    @Override
+    public final Object c(Object modifier, Comparable dark, Object composer, Object changed) {
+        K_2 padding = (K_2) modifier;
+        ((Boolean) dark).getClass();
+        p_2 composer2 = (p_2) composer;
+        int changedFlags = ((Number) changed).intValue();
+        C3.j.e(padding, "p");
+        // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer2.f(padding). Masking
+        // with 0x83 then gives 130 only when 0x80 and 0x2 are set and 0x1 is clear. For example,
+        // 128 with f false gives 130, so if y() is true only M() runs and nothing below is
+        // emitted.
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.f(padding) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer2.y()) {
+            composer2.M();
+        } else {
+            // The padding is applied on top of n_2.a, so all content, including the settings
+            // screen, sits inside it.
+            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(n_2.a, padding);
+            G_2 boxPolicy = z.p_2.d(f0.b_2.k, false);
+            // The key hash is read before the node is emitted so that it can be compared with H()
+            // further down.
+            int boxKeyHash = composer2.P;
+            i0_2 boxLocalMap = composer2.m();
+            q_2 boxModifier = f0.a_2.d(composer2, paddedModifier);
+            D0.k_2.a.getClass();
+            D0.i_2 nodeFactory = D0.j.b;
+            composer2.V();
+            // O chooses between l(nodeFactory) and e0(). The column below uses the same factory
+            // and the same choice.
+            if (composer2.O) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.e0();
+            }
+            // These four setters are fetched once and reused for the column, which keeps the same
+            // order: policy, local map, key hash, modifier.
+            D0.h_2 setPolicy = D0.j.f;
+            T.d_2.R(setPolicy, composer2, boxPolicy);
+            D0.h_2 setLocalMap = D0.j.e;
+            T.d_2.R(setLocalMap, composer2, boxLocalMap);
+            D0.h_2 setKeyHash = D0.j.g;
+            // The key hash is written only when O is set or the value stored in H() differs from
+            // boxKeyHash.
+            if (composer2.O || !C3.j.a(composer2.H(), boxKeyHash)) {
+                c.b_2.q(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = D0.j.d;
+            T.d_2.R(setModifier, composer2, boxModifier);
+            // The settings route shows its own screen; any other route shows the option list.
+            if (C3.j.a((String) screenName.getValue(), "ustawienia")) {
+                // Each branch opens with R under its own integer key and closes with p(false)
+                // before it leaves, so the two branches stay in separate groups.
+                composer2.R(-813228041);
+                SettingsScreenKt.settingsScreen(controller, null, null, null, composer2, 8);
+                composer2.p(false);
+            } else {
+                composer2.R(-813225700);
+                FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+                // The column policy comes from m_2.c and f0.b_2.w; the column fills its parent
+                // through FillElement.
+                u_2 columnPolicy = t_2.a(m_2.c, f0.b_2.w, composer2, 0);
+                int columnKeyHash = composer2.P;
+                i0_2 columnLocalMap = composer2.m();
+                q_2 columnModifier = f0.a_2.d(composer2, fillElement);
+                composer2.V();
+                if (composer2.O) {
+                    composer2.l(nodeFactory);
+                } else {
+                    composer2.e0();
+                }
+                T.d_2.R(setPolicy, composer2, columnPolicy);
+                T.d_2.R(setLocalMap, composer2, columnLocalMap);
+                if (composer2.O || !C3.j.a(composer2.H(), columnKeyHash)) {
+                    c.b_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                }
+                T.d_2.R(setModifier, composer2, columnModifier);
+                P0_2 optionsState = this.options;
+                // This value is the set of ticked entries given to checkList; a non-Set value
+                // throws ClassCastException here.
+                Set optionValue = (Set) optionsState.getValue();
+                composer2.R(-1003478691);
+                CalculatorHandler onItemClick2 = onItemClick;
+                boolean handlerChanged = composer2.h(onItemClick2);
+                Object toggleCallback = composer2.H();
+                S_2 empty = l_2.a;
+                // The callback is rebuilt when h reports that onItemClick changed or when H()
+                // returns the empty sentinel l_2.a. Otherwise the stored instance is reused.
+                if (handlerChanged || toggleCallback == empty) {
+                    // Mode 2 of SelectionCallback is bound to the handler and to the options state
+                    // it updates.
+                    toggleCallback = new SelectionCallback(onItemClick2, 2, optionsState);
+                    composer2.b0(toggleCallback);
+                }
+                B3.c_2 consumer = (B3.c_2) toggleCallback;
+                composer2.p(false);
+                composer2.R(-1003475151);
+                Y_2 selectedState = this.selectedValue;
+                boolean selectedChanged = composer2.f(selectedState);
+                Object selectCallback = composer2.H();
+                // The same rebuild rule applies, but the change test is f on selectedValue instead
+                // of h.
+                if (selectedChanged || selectCallback == empty) {
+                    selectCallback = new StateCallback(selectedState, 17);
+                    composer2.b0(selectCallback);
+                }
+                B3.c_2 consumer2 = (B3.c_2) selectCallback;
+                composer2.p(false);
+                q_2 listModifier = v_2.b();
+                // The order is items, ticked set, toggle callback, select callback, false, then
+                // the modifier from v_2.b().
+                InputComponents.checkList(items, optionValue, consumer, consumer2, false, listModifier, null, composer2, 0);
+                AppUtils.adBanner(null, composer2, 0, 1);
+                // p(true) closes the column node and p(false) closes the group opened with key
+                // -813225700.
+                composer2.p(true);
+                composer2.p(false);
+            }
+            // This p(true) closes the box node, which is emitted in both branches.
+            composer2.p(true);
+        }
+        return o3.l_2.a;
+    }
+}

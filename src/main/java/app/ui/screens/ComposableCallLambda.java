@@ -1,0 +1,75 @@
+/*
+ * Restart lambdas that rerun one of three Screens composables with stored arguments, chosen by
+ * kind: 0 for adsScreen, 1 for selectionScreen, anything else for progressScreen. The composer
+ * passes itself and an Integer; the Integer is only touched, and the stored flags are used
+ * instead.
+ */
+package app.ui.screens;
+
+import com.google.android.gms.internal.ads.od;
+
+import components.Screens;
+import model.ProgressState;
+
+public final class ComposableCallLambda implements B3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    public ComposableCallLambda(Object obj, Object obj2, Object obj3, int i, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 1 shortcut: the consumer goes into third and the second string into second, matching
+     * the casts in case 1.
+     */
+    public ComposableCallLambda(String first, B3.c_2 third, String second, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        T.p_2 composer = (T.p_2) obj;
+        Integer numValueOf = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                numValueOf.intValue();
+                // Bit 0 is set on the saved flags before T.d_2.U converts them, so each rerun uses
+                // the flags of the original call with that bit added.
+                int updatedFlags = T.d_2.U(this.flags | 1);
+                od adsScreenState = (od) this.first;
+                B3.a_2 closeScreen = (B3.a_2) this.second;
+                B3.c_2 openBannerExperiment = (B3.c_2) this.third;
+                Screens.adsScreen(adsScreenState, closeScreen, openBannerExperiment, composer, updatedFlags);
+                return o3.l_2.a;
+            }
+            case 1: {
+                numValueOf.intValue();
+                int updatedFlags = T.d_2.U(this.flags | 1);
+                String str = (String) this.first;
+                B3.c_2 consumer = (B3.c_2) this.third;
+                Screens.selectionScreen(str, consumer, (String) this.second, composer, updatedFlags);
+                return o3.l_2.a;
+            }
+            default: {
+                numValueOf.getClass();
+                int updatedFlags = T.d_2.U(this.flags | 1);
+                ProgressState dftProgressState = (ProgressState) this.first;
+                Screens.progressScreen(dftProgressState, (SettingsState) this.second, (String) this.third, composer, updatedFlags);
+                return o3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,609 @@
+/*
+ * Renders several small screen pieces from one three-argument callable; `variant` picks which
+ * piece. Variant 0 lists `MenuEntry` items and variant 1 lists string options. Variant 2 chooses
+ * between a tool screen, the "historia" screen and a navigation choice screen. Variants 3 and 4
+ * draw an input field with optional error text. The three Object fields are set once at
+ * construction and only read inside `d`, so each constructor must place values in the slots its
+ * variant's case casts them from.
+ */
+package app.ui.screens;
+
+import Q.o2;
+
+import calc.ParseResult;
+import core.EntryContent;
+import core.MenuEntry;
+import core.Repository;
+import core.ScreenInfo;
+import core.StateInitializer;
+import core.TextStateInitializer;
+import core.Tool;
+import app.calculator.screens.NetworkCalculatorKt;
+import app.calculator.screens.SettingsContent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves every variant, so each case casts `first`, `second` and `third` to its own
+ * types. A mismatched constructor call only fails later, with a ClassCastException inside `d`.
+ */
+public final class ComposeScreenLambda implements B3.f_2 {
+    /**
+     * Selects the case in `d`. Any value other than 0 to 3 falls through to the default case,
+     * which reads the slots in the layout set by the ParseResult constructor.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * General constructor used for variants 0 to 2. The caller must supply the slot types that
+     * variant's case expects, for example a `List<MenuEntry>`, a `SelectionHandler` and a `T.Y_2`
+     * for variant 0.
+     */
+    public ComposeScreenLambda(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Casts `receiver`, `composerArg` and `changedArg` per variant, emits that variant's UI
+     * through the composer, and always returns the shared `o3.l_2.a` value. Only variant 2
+     * receives a `SettingsState` as `receiver`; the others receive a `z.v_2`.
+     */
+    @Override
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        // Stays null unless case 3 or the default case finds text that did not parse. A null error
+        // is passed straight to `InputField`.
+        String error = null;
+        // Set only by the tool lookup in case 2, which leaves it null when no tool id matches the
+        // selected value.
+        Object found = null;
+        // Objects from `composer.H()` are compared by reference with this marker. Equality means
+        // nothing has been stored yet, so a fresh object must be built and handed to
+        // `composer.b0`.
+        T.S_2 empty = T.l_2.a;
+        o3.l_2 unit = o3.l_2.a;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0: {
+                z.v_2 scope = (z.v_2) receiver;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                C3.j.e(scope, "$this$DropdownMenu");
+                // Skip test: with `changed` = 16, `16 & 17` is 16, so `M()` runs if `y()` also
+                // returns true. With `changed` = 17 or 0 the mask gives 17 or 0, and the items are
+                // rebuilt.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    List<MenuEntry> entries = (List) first;
+                    int index = 0;
+                    for (MenuEntry entry : entries) {
+                        int nextIndex = index + 1;
+                        // `index` starts at 0 and only grows by one, so it turns negative only
+                        // after wrapping past Integer.MAX_VALUE. That case calls `p3.l_2.W()` and
+                        // then throws a NullPointerException through `throw null`.
+                        if (index < 0) {
+                            p3.l_2.W();
+                            throw null;
+                        }
+                        // Each row's text slot is built from an `EntryContent` holding this entry,
+                        // keyed by a fixed number.
+                        b0.a_2 text = b0.f_2.b(654624356, new EntryContent(2, entry), composer);
+                        composer.R(443931754);
+                        SelectionHandler handler = (SelectionHandler) second;
+                        // Using `|` instead of `||` makes all four checks run for every row. The
+                        // handler, the list, the entry and the row index are therefore all
+                        // compared each time, before the stored click handler is reused.
+                        boolean invalid = composer.f(handler) | composer.h(entries) | composer.f(entry) | composer.d(index);
+                        Object onClick = composer.H();
+                        // A new `ValueUpdater` is built only when one of the checks reported a
+                        // change or nothing is stored yet. Otherwise the object from `H()` is
+                        // passed on unchanged as the click action.
+                        if (invalid || onClick == empty) {
+                            onClick = new ValueUpdater(handler, index, entries, entry, (T.Y_2) third);
+                            composer.b0(onClick);
+                        }
+                        // Closes the group opened by `R(443931754)`. It runs on both the reuse and
+                        // the rebuild path, so every open has exactly one close.
+                        composer.p(false);
+                        // Trailing arguments are all null or false except the text, the click
+                        // action, the composer and the flag value 6. These are identical for every
+                        // row.
+                        Q.o_2.b(text, (B3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                z.v_2 scope = (z.v_2) receiver;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                C3.j.e(scope, "$this$ExposedDropdownMenu");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Same row counter and wrap guard as case 0, but the options are plain strings
+                    // rather than `MenuEntry` objects.
+                    int index = 0;
+                    for (Object option : (List) first) {
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            p3.l_2.W();
+                            throw null;
+                        }
+                        String label = (String) option;
+                        // Each option's label is wrapped in a `LabelContent` with the constant 6
+                        // before being turned into the row's text slot.
+                        b0.a_2 text = b0.f_2.b(-1019257323, new LabelContent(label, 6), composer);
+                        composer.R(-1117048801);
+                        B3.c_2 onSelect = (B3.c_2) second;
+                        // Only the callback and the index are checked here, not the label string.
+                        // A changed label at the same index with the same callback reuses the
+                        // stored `OptionSelectAction`.
+                        boolean invalid = composer.f(onSelect) | composer.d(index);
+                        Object onClick = composer.H();
+                        if (invalid || onClick == empty) {
+                            // The action is stored with `b0` and also assigned to `onClick`, so
+                            // the first pass uses the same instance later passes will read from
+                            // `H()`.
+                            OptionSelectAction action = new OptionSelectAction(onSelect, index, (T.Y_2) third);
+                            composer.b0(action);
+                            onClick = action;
+                        }
+                        composer.p(false);
+                        Q.o_2.b(text, (B3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                SettingsState settingsState = (SettingsState) receiver;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                C3.j.e(settingsState, "s");
+                // Recompose unless the state is unchanged and the composer allows skipping
+                if ((((changed & 6) == 0 ? ((((changed & 8) == 0 ? composer.f(settingsState) : composer.h(settingsState)) ? 4 : 2) | changed) : changed) & 19) != 18 || !composer.y()) {
+                    // Worked mask: if `changed` = 16 and `f(settingsState)` is false, the value
+                    // becomes 16 | 2 = 18. Since 18 & 19 = 18, `M()` runs when `y()` is true. If
+                    // `f` is true, 16 | 4 = 20 and 20 & 19 = 16, so the body runs. With `changed`
+                    // = 0, the result is 2 or 4, and the body always runs.
+                    composer.R(1478803360);
+                    Object screenInit = composer.H();
+                    // This factory has no inputs to compare, so it is built only when the stored
+                    // slot holds the empty marker. From then on the same `StateInitializer(4)` is
+                    // reused.
+                    if (screenInit == empty) {
+                        screenInit = new StateInitializer(4);
+                        composer.b0(screenInit);
+                    }
+                    B3.a_2 screenFactory = (B3.a_2) screenInit;
+                    composer.p(false);
+                    // `screen` holds the current screen name as a string. It is compared below
+                    // against "historia" and "ustawienia" and is passed to every content block
+                    // that switches screens.
+                    T.Y_2 screen = (T.Y_2) a.a_2.c0(new Object[0], null, screenFactory, composer, 3072, 6);
+                    composer.R(1478805670);
+                    String initialTool = (String) first;
+                    // Unlike the screen factory, the tool factory is rebuilt whenever
+                    // `initialTool` from `first` compares as changed, so a new starting tool
+                    // replaces the stored `TextStateInitializer`.
+                    boolean toolChanged = composer.f(initialTool);
+                    Object toolInit = composer.H();
+                    if (toolChanged || toolInit == empty) {
+                        toolInit = new TextStateInitializer(3, initialTool);
+                        composer.b0(toolInit);
+                    }
+                    B3.a_2 toolFactory = (B3.a_2) toolInit;
+                    composer.p(false);
+                    T.Y_2 selectedTool = (T.Y_2) a.a_2.c0(new Object[0], null, toolFactory, composer, 0, 6);
+                    composer.R(1478807663);
+                    Object storedState = composer.H();
+                    Repository repository = (Repository) second;
+                    // `repository.load()` is called only when the slot is empty. Later passes
+                    // reuse the stored wrapper from `T.d_2.J` instead of loading again.
+                    if (storedState == empty) {
+                        storedState = T.d_2.J(repository.load(), T.S_2.p);
+                        composer.b0(storedState);
+                    }
+                    T.Y_2 repositoryState = (T.Y_2) storedState;
+                    composer.p(false);
+                    // This static list is read but not used further in this case; the ten tools
+                    // built below are what the lookup and `SettingsContent` use.
+                    List tools = NetworkCalculatorKt.tools;
+                    composer.R(-1765552779);
+                    // Ten tools in a fixed order: five under `firstCategory`, three under
+                    // `secondCategory` and two under `thirdCategory`. Each takes an id string and
+                    // resource numbers for its texts. The ids are what `selectedTool`'s value is
+                    // matched against.
+                    Tool[] toolArray = new Tool[10];
+                    String firstCategory = j4.b_2.K(2131558608, composer);
+                    String secondCategory = j4.b_2.K(2131558610, composer);
+                    String thirdCategory = j4.b_2.K(2131558609, composer);
+                    toolArray[0] = NetworkCalculatorKt.createTool("podsiec", 2131558677, firstCategory, 2131558697, 2131558766, composer);
+                    toolArray[1] = NetworkCalculatorKt.createTool("vlsm", 2131558682, firstCategory, 2131558702, 2131558771, composer);
+                    toolArray[2] = NetworkCalculatorKt.createTool("agregat", 2131558673, firstCategory, 2131558693, 2131558762, composer);
+                    toolArray[3] = NetworkCalculatorKt.createTool("ipv6", 2131558675, firstCategory, 2131558695, 2131558764, composer);
+                    toolArray[4] = NetworkCalculatorKt.createTool("mac", 2131558676, firstCategory, 2131558696, 2131558765, composer);
+                    toolArray[5] = NetworkCalculatorKt.createTool("transfer", 2131558681, secondCategory, 2131558701, 2131558770, composer);
+                    toolArray[6] = NetworkCalculatorKt.createTool("poe", 2131558678, secondCategory, 2131558698, 2131558767, composer);
+                    toolArray[7] = NetworkCalculatorKt.createTool("swiatlowod", 2131558680, secondCategory, 2131558700, 2131558769, composer);
+                    toolArray[8] = NetworkCalculatorKt.createTool("raid", 2131558679, thirdCategory, 2131558699, 2131558768, composer);
+                    toolArray[9] = NetworkCalculatorKt.createTool("cctv", 2131558674, thirdCategory, 2131558694, 2131558763, composer);
+                    // The array order becomes the list order, which fixes both the match priority
+                    // in the lookup and the order handed to `SettingsContent`.
+                    List toolList = p3.l_2.U(toolArray);
+                    composer.p(false);
+                    // Linear search that stops at the first tool whose id equals the selected
+                    // value. If two ids were equal, the earlier entry would win. A null selected
+                    // value matches nothing, because `String.equals(null)` is false.
+                    Iterator iterator = toolList.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        if (((Tool) next).id.equals((String) selectedTool.getValue())) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    Tool tool = (Tool) found;
+                    // A matching tool takes over the whole area and wins even when `screen` names
+                    // "historia" or "ustawienia".
+                    if (tool != null) {
+                        // Two nested groups are opened here and both are closed by the `p(false)`
+                        // calls below.
+                        composer.R(1478814165);
+                        composer.R(1478815219);
+                        // The back callback captures `selectedTool` and is rebuilt only when that
+                        // holder compares as changed or the slot is empty.
+                        boolean selectionChanged = composer.f(selectedTool);
+                        Object backCached = composer.H();
+                        if (selectionChanged || backCached == empty) {
+                            backCached = new StateCallback(selectedTool, 21);
+                            composer.b0(backCached);
+                        }
+                        B3.a_2 onBack = (B3.a_2) backCached;
+                        composer.p(false);
+                        // The `ToolScreen` call receives the tool, the same repository instance
+                        // and the back action. The trailing constant 72 is passed through as
+                        // given.
+                        NetworkCalculatorKt.ToolScreen(tool, repository, onBack, composer, 72);
+                        composer.p(false);
+                    } else if (C3.j.a((String) screen.getValue(), "historia")) {
+                        composer.R(1478817965);
+                        // The third argument is the `n` field of the value `composer.k(Q.V_2.a)`
+                        // returns.
+                        o2.a(androidx.compose.foundation.layout.b_2.c, null, ((Q.T_2) composer.k(Q.V_2.a)).n, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
+                        composer.p(false);
+                    } else {
+                        // Fallback for every other screen value, including "narzedzia",
+                        // "ustawienia" and any unknown string. All of them get the navigation
+                        // choice screen.
+                        composer.R(-1401054931);
+                        String toolsLabel = j4.b_2.K(2131558596, composer);
+                        // The icon is built once and cached in a static field
+                        s0.e_2 calculateIcon = j4.b_2.b;
+                        // Built only on the first pass through this branch. Six path groups, each
+                        // with its own brush of colour `m0.u_2.b`, are added to one builder in
+                        // order, and `builder.b()` produces the `s0.e_2` stored for reuse.
+                        if (calculateIcon == null) {
+                            s0.d_2 builder = new s0.d_2("Outlined.Calculate", false);
+                            int fillType = s0.z_2.a;
+                            long black = m0.u_2.b;
+                            m0.S_2 frameBrush = new m0.S_2(black);
+                            T.O0_2 frame = new T.O0_2(1);
+                            frame.h(19.0f, 3.0f);
+                            frame.d(5.0f);
+                            frame.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            frame.l(14.0f);
+                            frame.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            frame.e(14.0f);
+                            frame.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            frame.k(5.0f);
+                            frame.b(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                            frame.a();
+                            frame.h(19.0f, 19.0f);
+                            frame.d(5.0f);
+                            frame.k(5.0f);
+                            frame.e(14.0f);
+                            frame.k(19.0f);
+                            frame.a();
+                            s0.d_2.a(builder, frame.k, frameBrush);
+                            m0.S_2 minusBrush = new m0.S_2(black);
+                            ArrayList minusLine = new ArrayList(32);
+                            minusLine.add(new s0.l_2(6.25f, 7.72f));
+                            minusLine.add(new s0.o_2(5.0f));
+                            minusLine.add(new s0.s_2(1.5f));
+                            minusLine.add(new s0.o_2(-5.0f));
+                            minusLine.add(s0.h_2.b);
+                            s0.d_2.a(builder, minusLine, minusBrush);
+                            m0.S_2 lowerLineBrush = new m0.S_2(black);
+                            ArrayList lowerLine = new ArrayList(32);
+                            lowerLine.add(new s0.l_2(13.0f, 15.75f));
+                            lowerLine.add(new s0.o_2(5.0f));
+                            lowerLine.add(new s0.s_2(1.5f));
+                            lowerLine.add(new s0.o_2(-5.0f));
+                            lowerLine.add(s0.h_2.b);
+                            s0.d_2.a(builder, lowerLine, lowerLineBrush);
+                            m0.S_2 upperLineBrush = new m0.S_2(black);
+                            ArrayList upperLine = new ArrayList(32);
+                            upperLine.add(new s0.l_2(13.0f, 13.25f));
+                            upperLine.add(new s0.o_2(5.0f));
+                            upperLine.add(new s0.s_2(1.5f));
+                            upperLine.add(new s0.o_2(-5.0f));
+                            upperLine.add(s0.h_2.b);
+                            s0.d_2.a(builder, upperLine, upperLineBrush);
+                            m0.S_2 plusBrush = new m0.S_2(black);
+                            T.O0_2 plus = new T.O0_2(1);
+                            plus.h(8.0f, 18.0f);
+                            plus.g(1.5f, 0.0f);
+                            plus.g(0.0f, -2.0f);
+                            plus.g(2.0f, 0.0f);
+                            plus.g(0.0f, -1.5f);
+                            plus.g(-2.0f, 0.0f);
+                            plus.g(0.0f, -2.0f);
+                            plus.g(-1.5f, 0.0f);
+                            plus.g(0.0f, 2.0f);
+                            plus.g(-2.0f, 0.0f);
+                            plus.g(0.0f, 1.5f);
+                            plus.g(2.0f, 0.0f);
+                            plus.a();
+                            s0.d_2.a(builder, plus.k, plusBrush);
+                            m0.S_2 timesBrush = new m0.S_2(black);
+                            T.O0_2 times = new T.O0_2(1);
+                            times.h(14.09f, 10.95f);
+                            times.g(1.41f, -1.41f);
+                            times.g(1.41f, 1.41f);
+                            times.g(1.06f, -1.06f);
+                            times.g(-1.41f, -1.42f);
+                            times.g(1.41f, -1.41f);
+                            times.g(-1.06f, -1.06f);
+                            times.g(-1.41f, 1.41f);
+                            times.g(-1.41f, -1.41f);
+                            times.g(-1.06f, 1.06f);
+                            times.g(1.41f, 1.41f);
+                            times.g(-1.41f, 1.42f);
+                            times.a();
+                            s0.d_2.a(builder, times.k, timesBrush);
+                            calculateIcon = builder.b();
+                            j4.b_2.b = calculateIcon;
+                        }
+                        // The first argument of each `NavigationItem` is the string compared with
+                        // `screen`'s value when that item is chosen through `StateSetter`.
+                        NavigationItem toolsItem = new NavigationItem("narzedzia", toolsLabel, calculateIcon);
+                        String settingsLabel = j4.b_2.K(2131558597, composer);
+                        s0.e_2 settingsIcon = Z2.g.p;
+                        // Same build-once pattern as above, cached in `Z2.g.p`. A single path made
+                        // of several closed outlines is added with one brush.
+                        if (settingsIcon == null) {
+                            s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
+                            int fillType = s0.z_2.a;
+                            long black = m0.u_2.b;
+                            m0.S_2 gearBrush = new m0.S_2(black);
+                            T.O0_2 gear = new T.O0_2(1);
+                            gear.h(19.43f, 12.98f);
+                            gear.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                            gear.c(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                            gear.g(2.11f, -1.65f);
+                            gear.c(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                            gear.g(-2.0f, -3.46f);
+                            gear.c(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                            gear.c(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                            gear.g(-2.49f, 1.0f);
+                            gear.c(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                            gear.g(-0.38f, -2.65f);
+                            gear.b(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                            gear.e(-4.0f);
+                            gear.c(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                            gear.g(-0.38f, 2.65f);
+                            gear.c(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                            gear.g(-2.49f, -1.0f);
+                            gear.c(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                            gear.c(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                            gear.g(-2.0f, 3.46f);
+                            gear.c(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                            gear.g(2.11f, 1.65f);
+                            gear.c(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                            gear.c(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                            gear.g(-2.11f, 1.65f);
+                            gear.c(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                            gear.g(2.0f, 3.46f);
+                            gear.c(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                            gear.c(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                            gear.g(2.49f, -1.0f);
+                            gear.c(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                            gear.g(0.38f, 2.65f);
+                            gear.c(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                            gear.e(4.0f);
+                            gear.c(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                            gear.g(0.38f, -2.65f);
+                            gear.c(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                            gear.g(2.49f, 1.0f);
+                            gear.c(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                            gear.c(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                            gear.g(2.0f, -3.46f);
+                            gear.c(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                            gear.g(-2.11f, -1.65f);
+                            gear.a();
+                            gear.h(17.45f, 11.27f);
+                            gear.c(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                            gear.c(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                            gear.g(-0.14f, 1.13f);
+                            gear.g(0.89f, 0.7f);
+                            gear.g(1.08f, 0.84f);
+                            gear.g(-0.7f, 1.21f);
+                            gear.g(-1.27f, -0.51f);
+                            gear.g(-1.04f, -0.42f);
+                            gear.g(-0.9f, 0.68f);
+                            gear.c(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                            gear.g(-1.06f, 0.43f);
+                            gear.g(-0.16f, 1.13f);
+                            gear.g(-0.2f, 1.35f);
+                            gear.e(-1.4f);
+                            gear.g(-0.19f, -1.35f);
+                            gear.g(-0.16f, -1.13f);
+                            gear.g(-1.06f, -0.43f);
+                            gear.c(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                            gear.g(-0.91f, -0.7f);
+                            gear.g(-1.06f, 0.43f);
+                            gear.g(-1.27f, 0.51f);
+                            gear.g(-0.7f, -1.21f);
+                            gear.g(1.08f, -0.84f);
+                            gear.g(0.89f, -0.7f);
+                            gear.g(-0.14f, -1.13f);
+                            gear.c(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                            gear.j(0.02f, -0.43f, 0.05f, -0.73f);
+                            gear.g(0.14f, -1.13f);
+                            gear.g(-0.89f, -0.7f);
+                            gear.g(-1.08f, -0.84f);
+                            gear.g(0.7f, -1.21f);
+                            gear.g(1.27f, 0.51f);
+                            gear.g(1.04f, 0.42f);
+                            gear.g(0.9f, -0.68f);
+                            gear.c(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                            gear.g(1.06f, -0.43f);
+                            gear.g(0.16f, -1.13f);
+                            gear.g(0.2f, -1.35f);
+                            gear.e(1.39f);
+                            gear.g(0.19f, 1.35f);
+                            gear.g(0.16f, 1.13f);
+                            gear.g(1.06f, 0.43f);
+                            gear.c(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                            gear.g(0.91f, 0.7f);
+                            gear.g(1.06f, -0.43f);
+                            gear.g(1.27f, -0.51f);
+                            gear.g(0.7f, 1.21f);
+                            gear.g(-1.07f, 0.85f);
+                            gear.g(-0.89f, 0.7f);
+                            gear.g(0.14f, 1.13f);
+                            gear.a();
+                            gear.h(12.0f, 8.0f);
+                            gear.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                            gear.j(1.79f, 4.0f, 4.0f, 4.0f);
+                            gear.j(4.0f, -1.79f, 4.0f, -4.0f);
+                            gear.j(-1.79f, -4.0f, -4.0f, -4.0f);
+                            gear.a();
+                            gear.h(12.0f, 14.0f);
+                            gear.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            gear.j(0.9f, -2.0f, 2.0f, -2.0f);
+                            gear.j(2.0f, 0.9f, 2.0f, 2.0f);
+                            gear.j(-0.9f, 2.0f, -2.0f, 2.0f);
+                            gear.a();
+                            s0.d_2.a(builder, gear.k, gearBrush);
+                            settingsIcon = builder.b();
+                            Z2.g.p = settingsIcon;
+                        }
+                        // The list's order fixes the order of the two navigation items:
+                        // "narzedzia" first, then "ustawienia".
+                        List navigationItems = p3.l_2.U(new NavigationItem[]{toolsItem, new NavigationItem("ustawienia", settingsLabel, settingsIcon)});
+                        composer.R(1478833653);
+                        // For "ustawienia", the title is loaded from the same resource as the
+                        // settings label. Any other value, including "narzedzia" or an unknown
+                        // name, shows `ScreenInfo.title` from `third`.
+                        String title = C3.j.a((String) screen.getValue(), "ustawienia") ? j4.b_2.K(2131558597, composer) : ((ScreenInfo) third).title;
+                        composer.p(false);
+                        String current = (String) screen.getValue();
+                        composer.R(1478838319);
+                        // The `StateSetter` that writes a chosen name into `screen` is rebuilt
+                        // only when the `screen` holder compares as changed or nothing is stored.
+                        boolean screenChanged = composer.f(screen);
+                        Object selectCached = composer.H();
+                        if (screenChanged || selectCached == empty) {
+                            selectCached = new StateSetter(screen, 16);
+                            composer.b0(selectCached);
+                        }
+                        B3.c_2 onSelect = (B3.c_2) selectCached;
+                        composer.p(false);
+                        // The last content block gets every piece of state built above, so the
+                        // settings and tool-list views share the same `screen`, `selectedTool`,
+                        // repository and stored repository state as this screen.
+                        ScreenComposables.choiceScreen(title, navigationItems, current, onSelect, b0.f_2.b(1706758552, new StateContent(screen, 1), composer), null, settingsState.padding, b0.f_2.b(694459414, new SettingsContent(settingsState, screen, toolList, repository, selectedTool, repositoryState), composer), composer, 12607488);
+                        composer.p(false);
+                    }
+                } else {
+                    // Reached when the mask test found no change and `y()` returned true. None of
+                    // the state holders above are touched in that pass.
+                    composer.M();
+                }
+                return unit;
+            }
+            case 3: {
+                z.v_2 scope = (z.v_2) receiver;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Variant 3 reads the label string from `second`, the text state from `third` and
+                // the parsed list from `first`, matching the `List` constructor.
+                C3.j.e(scope, "$this$RamkaKalkulatora");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    String label = j4.b_2.K(2131558739, composer);
+                    composer.R(1380840104);
+                    // An error is chosen only when `K3.f_2.j0` returns false for the current text
+                    // and the parsed list in `first` is null. Otherwise `error` stays null.
+                    if (!K3.f_2.j0((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
+                        error = j4.b_2.K(2131558563, composer);
+                    }
+                    composer.p(false);
+                    // The `InputField` call receives the `second` slot as its first argument and
+                    // `third` as the state. The constants 48 and 16 are passed through as given.
+                    NetworkCalculatorKt.InputField((String) second, (T.Y_2) third, label, error, false, composer, 48, 16);
+                }
+                return unit;
+            }
+            default: {
+                z.v_2 scope = (z.v_2) receiver;
+                T.p_2 composer = (T.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Default case, reached with variant 4. The label is in `first` and the parse
+                // result in `second`, the reverse of case 3's layout.
+                C3.j.e(scope, "$this$RamkaKalkulatora");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    String label = j4.b_2.K(2131558737, composer);
+                    composer.R(-2875916);
+                    // Same rule as case 3, with a null `ParseResult` standing for text that failed
+                    // to parse and a different error resource.
+                    if (!K3.f_2.j0((CharSequence) ((T.Y_2) third).getValue()) && ((ParseResult) second) == null) {
+                        error = j4.b_2.K(2131558562, composer);
+                    }
+                    composer.p(false);
+                    NetworkCalculatorKt.InputField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets up case 3. The label goes to `second` and the list of values to `first`, which is the
+     * layout case 3 reads. Swapping them would cause a cast failure there.
+     */
+    public ComposeScreenLambda(String label, T.Y_2 state, List values) {
+        this.variant = 3;
+        this.second = label;
+        this.third = state;
+        this.first = values;
+    }
+
+    /**
+     * Sets up the default case as variant 4. The label goes to `first` and the result to `second`,
+     * the layout the default case casts from.
+     */
+    public ComposeScreenLambda(String label, T.Y_2 state, ParseResult result) {
+        this.variant = 4;
+        this.first = label;
+        this.third = state;
+        this.second = result;
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Value object for one navigation entry: key, label and icon. Equality compares all three fields,
+ * hashCode mixes their hashes with the factor 31, and toString prints them under Polish field
+ * names.
+ */
+package app.ui.screens;
+
+public final class NavigationItem {
+    public final String key;
+    public final String label;
+    public final s0.e_2 icon;
+
+    public NavigationItem(String key, String label, s0.e_2 icon) {
+        // Only the label is checked for null at construction.
+        C3.j.e(label, "etykieta");
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
+    }
+
+    /**
+     * Two items are equal only when key, label and icon all match by C3.j.a.
+     */
+    @Override
+    public final boolean equals(Object simulationMode) {
+        if (this == simulationMode) {
+            return true;
+        }
+        if (!(simulationMode instanceof NavigationItem)) {
+            return false;
+        }
+        NavigationItem simulationMode2 = (NavigationItem) simulationMode;
+        String result = simulationMode2.key;
+        if (!C3.j.a(key, result)) {
+            return false;
+        }
+        if (!C3.j.a(label, simulationMode2.label)) {
+            return false;
+        }
+        if (!C3.j.a(icon, simulationMode2.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int keyHash = key.hashCode() * 31;
+        int combined = J1.a_2.b(keyHash, 31, label);
+        return icon.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "CelNawigacji(klucz=" + key + ", etykieta=" + label + ", ikona=" + icon + ")";
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Holds the wide-layout threshold and two screen composables. choiceScreen works out which of its
+ * parameters changed and, unless it can skip, hosts a ScreenContentLambda inside a full-size
+ * BoxWithConstraints; that lambda picks the wide or narrow layout. titledBackScreen builds a top
+ * app bar from a title, a back button and actions. Both end by handing the composer a restart
+ * lambda with the same arguments, so the function can be run again on its own.
+ */
+package app.ui.screens;
+
+import java.util.List;
+
+import model.DefaultFactoryLambda;
+
+public abstract class ScreenComposables {
+/**
+ * Szerokość ekranu w dp, od której używany jest układ szeroki.
+ */
+    public static final float maxContentWidth = 600.0f;
+    /**
+     * Built once when the class loads, from DefaultFactoryLambda(3) and T.S_2.p.
+     */
+    public static final T.y_2 defaultSpec = new T.y_2(new DefaultFactoryLambda(3), T.S_2.p);
+
+    public static final void choiceScreen(String str, List list, String str2, B3.c_2 consumer, B3.f_2 action3, B3.e_2 action2, I.v_2 hostState, b0.a_2 body, T.p_2 composer, int i) {
+        int dirty;
+        C3.j.e(str, "tytul");
+        C3.j.e(str2, "wybrany");
+        C3.j.e(consumer, "onWybierz");
+        composer.T(-1093627774);
+        // Each parameter has a three-bit slot in the flags. If the caller left a slot at zero, the
+        // composer is asked whether that value changed: the first slot gets 4 for changed or 2 for
+        // same, later slots 32 or 16, 256 or 128, and so on.
+        if ((i & 6) == 0) {
+            if (composer.f(str)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.h(list)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        if ((i & 384) == 0) {
+            if (composer.f(str2)) {
+                dirty |= 256;
+            } else {
+                dirty |= 128;
+            }
+        }
+        if ((i & 3072) == 0) {
+            if (composer.h(consumer)) {
+                dirty |= 2048;
+            } else {
+                dirty |= 1024;
+            }
+        }
+        if ((i & 24576) == 0) {
+            if (composer.h(action3)) {
+                dirty |= 16384;
+            } else {
+                dirty |= 8192;
+            }
+        }
+        // The slot for action2 is set without asking the composer, because the value passed in is
+        // not used.
+        int dirty2 = dirty | 196608;
+        if ((i & 1572864) == 0) {
+            if (composer.f(hostState)) {
+                dirty2 |= 1048576;
+            } else {
+                dirty2 |= 524288;
+            }
+        }
+        if ((i & 12582912) == 0) {
+            if (composer.h(body)) {
+                dirty2 |= 8388608;
+            } else {
+                dirty2 |= 4194304;
+            }
+        }
+        B3.e_2 usedAction2;
+        // The mask keeps bit 0 and the lowest bit of each slot, which marks an unchanged value. A
+        // result of 0x492492 means every parameter reads the same and nothing forces a run; only
+        // then may the call be skipped.
+        if ((dirty2 & 0x492493) == 4793490 && composer.y()) {
+            composer.M();
+            usedAction2 = action2;
+        } else {
+            // przekazany action2 jest zawsze zastępowany wartością domyślną
+            b0.a_2 defaultAction2 = ScreenDefaults.extraContent;
+            ScreenContentLambda contentLambda = new ScreenContentLambda(defaultAction2, action3, str, list, str2, consumer, hostState, body);
+            b0.a_2 content = b0.f_2.b(1115145176, contentLambda, composer);
+            z.e_2.a(androidx.compose.foundation.layout.b_2.c, null, false, content, composer, 3078);
+            usedAction2 = defaultAction2;
+        }
+        // The restart lambda stores the default in place of action2, so a rerun behaves like this
+        // call, and it passes on the original flags i.
+        T.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ChoiceScreenRestartLambda(str, list, str2, consumer, action3, usedAction2, hostState, body, i);
+        }
+    }
+
+/**
+ * Ekran z tytułem i strzałką powrotu w pasku górnym.
+ */
+    public static final void titledBackScreen(String str, B3.a_2 action, B3.f_2 action3, T.p_2 composer, int i, int defaultsMask) {
+        int dirty;
+        B3.f_2 actualActions;
+        C3.j.e(str, "tytul");
+        C3.j.e(action, "onWstecz");
+        composer.T(1228688601);
+        if ((i & 6) == 0) {
+            if (composer.f(str)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+            dirty |= i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            if (composer.h(action)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        // Bit 4 of defaultsMask means the caller gave no actions. The slot is then marked without
+        // comparing, and the default is filled in only when the body actually runs.
+        int actionsDefault = defaultsMask & 4;
+        if (actionsDefault != 0) {
+            dirty |= 384;
+            actualActions = action3;
+        } else {
+            actualActions = action3;
+            if ((i & 384) == 0) {
+                if (composer.h(actualActions)) {
+                    dirty |= 256;
+                } else {
+                    dirty |= 128;
+                }
+            }
+        }
+        // Skips only when bit 0 is clear and each of the three slots has its unchanged bit set.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            if (actionsDefault != 0) {
+                actualActions = ScreenDefaults.topBarActions;
+            }
+            TextLambda titleLambda = new TextLambda(str, 11);
+            b0.a_2 titleContent = b0.f_2.b(-1687333227, titleLambda, composer);
+            IconButtonLambda backLambda = new IconButtonLambda(action, 4);
+            b0.a_2 backContent = b0.f_2.b(-2019976365, backLambda, composer);
+            // Shifting by three moves the actions slot, bits 7 to 9, into bits 10 to 12, the slot
+            // of the fourth argument. 390 sets fixed bits for the title and back-button lambdas,
+            // the first and third arguments.
+            Q.w_2.b(titleContent, null, backContent, actualActions, 0.0f, null, null, composer, (dirty << 3) & 7168 | 390, 242);
+        }
+        T.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            // Passes defaultsMask along, so a rerun still replaces missing actions with the
+            // default.
+            restartScope.d = new TitledBackScreenRestartLambda(str, action, actualActions, i, defaultsMask);
+        }
+    }
+}

@@ -1,0 +1,276 @@
+/*
+ * Composable lambda with four bodies chosen by kind, each taking the composer and the changed
+ * flags. Kind 0 shows a tutorial pager when the tutorial is visible and pages exist, otherwise the
+ * supplied content, and adds TaskDialog whenever a task is active. Kind 1 builds a layout node
+ * holding a J1_2.j element and a Q.o_2.a element driven by an expanded flag. Kind 2 lays out a
+ * task's title, optional warning, details, progress and error. Kind 3 shows the navigation bar
+ * only when there is more than one item.
+ */
+package app.ui.screens;
+
+import app.dialogs.TaskDialog;
+import app.model.Task;
+import app.utils.AppUtils;
+import Q.E1_2;
+import Q.J1_2;
+import Q.t2_2;
+import Q.w2_2;
+import Q.x2_2;
+
+import java.util.List;
+
+public final class ScreenContent implements B3.e_2 {
+    public final int kind;
+    /**
+     * Its type depends on kind: SettingsState for 0, the expanded T.Y_2 for 1, Task for 2 and the
+     * selected route String for 3.
+     */
+    public final Object state;
+    /**
+     * Holds the page List for 0, the unit List for 1, the progress T.Y_2 for 2 and the navigation
+     * item List for 3.
+     */
+    public final Object data;
+    /**
+     * Holds a b0.a_2 content lambda for 0, a MeasurementState for 1, the error T.Y_2 for 2 and the
+     * B3.c_2 click callback for 3.
+     */
+    public final Object content;
+
+    public ScreenContent(Object state, Object data, Object content, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.data = data;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        int kind = this.kind;
+        Object content = this.content;
+        Object data = this.data;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                T.p_2 composer = (T.p_2) composerArg;
+                // The body is skipped only when (changed & 3) == 2 and composer.y() holds; e.g. a
+                // changed value of 2 or 6 qualifies, while 0 or 3 never does.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    SettingsState settingsState = (SettingsState) state;
+                    // Both conditions must hold, so an empty page list shows the normal content
+                    // instead of an empty pager, even when the tutorial flag is set.
+                    if (((Boolean) settingsState.tutorialVisible.getValue()).booleanValue() && !((List) data).isEmpty()) {
+                        composer.R(781683581);
+                        List list = (List) data;
+                        composer.R(781684139);
+                        // The finish action (TutorialActions kind 1) is rebuilt only when
+                        // composer.h reports settingsState changed or the slot holds T.l_2.a;
+                        // running it stores the flag and hides the pager.
+                        boolean stateChanged = composer.h(settingsState);
+                        Object finishAction = composer.H();
+                        if (stateChanged || finishAction == T.l_2.a) {
+                            finishAction = new TutorialActions(settingsState, 1);
+                            composer.b0(finishAction);
+                        }
+                        composer.p(false);
+                        AppUtils.pagerSection(list, (B3.a_2) finishAction, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R(781685435);
+                        ((b0.a_2) content).d(settingsState, composer, 0);
+                        composer.p(false);
+                    }
+                    // The task check follows both branches, so the dialog appears over the
+                    // tutorial as well as the normal content; its dismiss action (kind 2) sets
+                    // activeTask to null, which makes this check fail on the next run.
+                    Task task = (Task) settingsState.activeTask.getValue();
+                    if (task != null) {
+                        composer.R(211506571);
+                        boolean stateChanged = composer.h(settingsState);
+                        Object dismissAction = composer.H();
+                        if (stateChanged || dismissAction == T.l_2.a) {
+                            dismissAction = new TutorialActions(settingsState, 2);
+                            composer.b0(dismissAction);
+                        }
+                        composer.p(false);
+                        TaskDialog.show(task, (B3.a_2) dismissAction, composer, 0);
+                        break;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    T.Y_2 expanded = (T.Y_2) state;
+                    List units = (List) data;
+                    MeasurementState measurementState = (MeasurementState) content;
+                    f0.n_2 modifier = f0.n_2.a;
+                    // From here to the write of materialized, a layout node is created or reused:
+                    // when composer.O is true, l(factory) is called, otherwise e0(); then the
+                    // measure policy, locals and modifier are written into the node.
+                    B0.G_2 measurePolicy = z.p_2.d(f0.b_2.k, false);
+                    int compositeKey = composer.P;
+                    T.i0_2 locals = composer.m();
+                    f0.q_2 materialized = f0.a_2.d(composer, modifier);
+                    D0.k_2.a.getClass();
+                    D0.i_2 factory = D0.j.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    T.d_2.R(D0.j.f, composer, measurePolicy);
+                    T.d_2.R(D0.j.e, composer, locals);
+                    D0.h_2 keySetter = D0.j.g;
+                    // The composite key is written through c.b_2.q only when composer.O is set or
+                    // the stored value differs from compositeKey.
+                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        c.b_2.q(compositeKey, composer, compositeKey, keySetter);
+                    }
+                    T.d_2.R(D0.j.d, composer, materialized);
+                    composer.R(-661919479);
+                    // No input is compared here; the StateAction on expanded is created only when
+                    // the slot holds T.l_2.a, and is reused after that.
+                    Object openAction = composer.H();
+                    if (openAction == T.l_2.a) {
+                        openAction = new StateAction(expanded, 10);
+                        composer.b0(openAction);
+                    }
+                    composer.p(false);
+                    J1_2.j((B3.a_2) openAction, null, false, null, null, null, null, null, null, b0.f_2.b(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
+                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    composer.R(-661916310);
+                    Object dismissAction = composer.H();
+                    if (dismissAction == T.l_2.a) {
+                        dismissAction = new StateAction(expanded, 11);
+                        composer.b0(dismissAction);
+                    }
+                    composer.p(false);
+                    Q.o_2.a(booleanValue, (B3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
+                    // p(true) closes the node group begun at V, while each R group is closed by
+                    // its own p(false).
+                    composer.p(true);
+                    break;
+                }
+            }
+            case 2: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    z.j arrangement = z.m_2.g(8);
+                    f0.n_2 modifier = f0.n_2.a;
+                    z.u_2 measurePolicy = z.t_2.a(arrangement, f0.b_2.w, composer, 6);
+                    int compositeKey = composer.P;
+                    T.i0_2 locals = composer.m();
+                    f0.q_2 materialized = f0.a_2.d(composer, modifier);
+                    D0.k_2.a.getClass();
+                    D0.i_2 factory = D0.j.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    T.d_2.R(D0.j.f, composer, measurePolicy);
+                    T.d_2.R(D0.j.e, composer, locals);
+                    D0.h_2 keySetter = D0.j.g;
+                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        c.b_2.q(compositeKey, composer, compositeKey, keySetter);
+                    }
+                    T.d_2.R(D0.j.d, composer, materialized);
+                    Task task = (Task) state;
+                    // The title is a formatted string resource with task.title as its only
+                    // argument.
+                    t2_2.b(j4.b_2.L(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).i, composer, 0, 0, 65534);
+                    composer.R(775797329);
+                    if (task.warning) {
+                        t2_2.b(j4.b_2.K(2131558431, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.p(false);
+                    composer.R(775801419);
+                    String details = task.details;
+                    // Details are shown only when K3.f_2.j0(details) returns false.
+                    if (!K3.f_2.j0(details)) {
+                        t2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                    Float progress = (Float) ((T.Y_2) data).getValue();
+                    composer.R(775803690);
+                    // A null progress leaves out both the E1_2 indicator and the percentage text.
+                    if (progress != null) {
+                        float floatValue = progress.floatValue();
+                        composer.R(1691905985);
+                        // The provider captures floatValue, so it is rebuilt whenever composer.c
+                        // reports that the float changed.
+                        boolean progressChanged = composer.c(floatValue);
+                        Object progressProvider = composer.H();
+                        if (progressChanged || progressProvider == T.l_2.a) {
+                            progressProvider = new B3.a_2() {
+                                @Override
+                                public final Object a() {
+                                    return Float.valueOf(floatValue);
+                                }
+                            };
+                            composer.b0(progressProvider);
+                        }
+                        composer.p(false);
+                        E1_2.a((B3.a_2) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        // The fraction becomes a whole percent by truncation: 0.456 gives (int)
+                        // 45.6 = 45, and 1.0 gives 100.
+                        t2_2.b(j4.b_2.L(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
+                    String error = (String) ((T.Y_2) content).getValue();
+                    composer.R(775808757);
+                    // The error uses the same theme color w as the warning and is left out when
+                    // null.
+                    if (error != null) {
+                        t2_2.b(error, null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    break;
+                }
+            }
+            default: {
+                T.p_2 composer = (T.p_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
+                    break;
+                } else {
+                    List list = (List) data;
+                    // With one item or none, nothing is emitted.
+                    if (list.size() > 1) {
+                        // NavigationItemsContent kind 1 takes the bar branch; state is passed on
+                        // as the selected route and content as the click callback.
+                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, b0.f_2.b(-622409725, new NavigationItemsContent(list, (String) state, (B3.c_2) content, 1), composer), composer, 196608);
+                        break;
+                    }
+                }
+                break;
+            }
+        }
+        return o3.l_2.a;
+    }
+
+    /**
+     * Fixes kind at 3 and stores the fields where the default branch casts them: list in data, the
+     * route in state and onClick in content.
+     */
+    public ScreenContent(List list, String selected, B3.c_2 onClick) {
+        this.kind = 3;
+        this.data = list;
+        this.state = selected;
+        this.content = onClick;
+    }
+}

@@ -1,0 +1,184 @@
+/*
+ * Supplies the body of one of two composables, chosen by kind. With kind 0 it is the content of a
+ * BoxWithConstraints. It reads the available width and compares it with
+ * ScreenComposables.maxContentWidth. It then lays out either a full-size row with a side rail of
+ * choices next to a Q1_2 scaffold, or a single scaffold with the choices in a bottom bar. With
+ * kind 1 it is the content of the RamkaKalkulatora column and draws four number fields, each label
+ * paired with its InputState. The nine fields are shared by both variants and hold different types
+ * in each, so every cast in d depends on kind.
+ */
+package app.ui.screens;
+
+import Q.Q1_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import components.InputFields;
+import model.ValueRange;
+
+/**
+ * Określa zawartość ekranu wyboru.
+ *
+ * `BoxWithConstraints` podaje szerokość ekranu, od której zależy układ: szeroki (z panelem bocznym)
+ * albo wąski (z dolnym paskiem). Drugi wariant rysuje pola ramki kalkulatora.
+ */
+public final class ScreenContentLambda implements B3.f_2 {
+
+    /**
+     * Field meaning depends on kind: items is the list of choices in kind 0 but the third field's
+     * label in kind 1, and state is the snackbar host state in kind 0 but the fourth label in kind
+     * 1.
+     */
+    public final Object actions;
+    public final Object content;
+    public final Object items;
+    public final Object onChoose;
+    public final Object onConfirm;
+    public final Object state;
+    public final String title;
+    public final String selectedValue;
+    /**
+     * Set only by the constructors, 0 by the first and 1 by the second; d branches on it.
+     */
+    public final int kind;
+
+    public ScreenContentLambda(B3.e_2 action2, B3.f_2 action3, String str, List list, String str2, B3.c_2 consumer, I.v_2 hostState, b0.a_2 body) {
+        this.kind = 0;
+        this.onConfirm = action2;
+        this.content = action3;
+        this.title = str;
+        this.items = list;
+        this.selectedValue = str2;
+        this.onChoose = consumer;
+        this.state = hostState;
+        this.actions = body;
+    }
+
+    public ScreenContentLambda(String title, InputState onConfirm, String selectedValue, InputState content, String items, InputState onChoose, String state, InputState actions) {
+        this.kind = 1;
+        this.title = title;
+        this.onConfirm = onConfirm;
+        this.selectedValue = selectedValue;
+        this.content = content;
+        this.items = items;
+        this.onChoose = onChoose;
+        this.state = state;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                z.s_2 constraintsScope = (z.s_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                C3.j.e(constraintsScope, "$this$BoxWithConstraints");
+                // The scope's slot is compared only when the caller left it unset. If the masked
+                // flags then read as unchanged and the composer allows skipping, the whole group
+                // is skipped and the previous layout stays.
+                if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
+                    composer.M();
+                    return o3.l_2.a;
+                }
+                long constraints = constraintsScope.b;
+                float maxWidth;
+                // A bounded maximum width is converted from pixels to dp through the scope's
+                // density. An unbounded one becomes infinity, which always passes the threshold
+                // below, so an unbounded width gets the wide layout.
+                if (Y0.a_2.d(constraints)) {
+                    maxWidth = constraintsScope.a.p0(Y0.a_2.h(constraints));
+                } else {
+                    maxWidth = Float.POSITIVE_INFINITY;
+                }
+                // szeroki ekran od progu maxContentWidth
+                boolean wide = Float.compare(maxWidth, ScreenComposables.maxContentWidth) >= 0;
+                // The top bar is created before the branch, so both layouts share the same lambda.
+                b0.a_2 topBar = b0.f_2.b(-1584097495, new TopBarContentLambda((B3.f_2) this.content, 4, title), composer);
+                b0.a_2 body = (b0.a_2) this.actions;
+                List list2 = (List) this.items;
+                I.v_2 hostState = (I.v_2) this.state;
+                B3.c_2 choose = (B3.c_2) this.onChoose;
+                String str = this.selectedValue;
+                // For example, a maxWidth of 720 dp takes this branch, while 411 dp falls to the
+                // narrow one.
+                if (wide) {
+                    composer.R(-1857092001);
+                    FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
+                    z.Q_2 rowPolicy = z.P_2.a(z.m_2.a, f0.b_2.t, composer, 0);
+                    int keyHash = composer.P;
+                    T.i0_2 locals = composer.m();
+                    f0.q_2 rowModifier = f0.a_2.d(composer, fillElement);
+                    D0.k_2.a.getClass();
+                    D0.i_2 factory = D0.j.b;
+                    // The row node is opened, created while the composer is inserting and reused
+                    // otherwise, then given its measure policy, locals, key hash and modifier; the
+                    // key hash is written only when new or changed.
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    T.d_2.R(D0.j.f, composer, rowPolicy);
+                    T.d_2.R(D0.j.e, composer, locals);
+                    D0.h_2 setKeyHash = D0.j.g;
+                    if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+                        c.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    T.d_2.R(D0.j.d, composer, rowModifier);
+                    // The rail gets a header built from onConfirm and the list of items, marking
+                    // str as selected and reporting picks to choose.
+                    Q.l1_2.a(null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L,
+                            b0.f_2.b(380231037, new RailHeaderLambda((B3.e_2) this.onConfirm, 1), composer), null,
+                            b0.f_2.b(288920831, new RailItemsLambda(list2, str, choose, 0), composer), composer, 199680);
+                    // In the wide layout the scaffold has no bottom bar, since the choices already
+                    // sit in the rail.
+                    Q1_2.a(null, topBar, null, b0.f_2.b(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
+                            b0.f_2.b(141523622, new ScreenBodyLambda(str, list2, body, 0), composer), composer, 805309488, 501);
+                    // The first call closes the row node and the second the group opened by R, so
+                    // both branches leave the composer balanced.
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.R(-1856321620);
+                    // In the narrow layout the choices move into a bottom bar and onConfirm goes
+                    // straight to the scaffold instead of a rail header.
+                    b0.a_2 bottomBar = b0.f_2.b(685864385, new ChoiceBottomBarLambda(list2, str, choose), composer);
+                    b0.a_2 snackbarHost = b0.f_2.b(-770548670, new SnackbarHostLambda(hostState, 1), composer);
+                    b0.a_2 bodyContent = b0.f_2.b(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
+                    Q1_2.a(null, topBar, bottomBar, snackbarHost, (B3.e_2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
+                    composer.p(false);
+                }
+                return o3.l_2.a;
+            }
+            default: {
+                z.v_2 columnScope = (z.v_2) obj;
+                T.p_2 composer = (T.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                C3.j.e(columnScope, "$this$RamkaKalkulatora");
+                // Skips drawing when the flags read as unchanged and skipping is allowed.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Three of the fields share the default range; only the third uses its own
+                    // range from 1.0 to 512.0.
+                    ValueRange defaultRange = ValueRange.DEFAULT;
+                    String hint = j4.b_2.K(2131558736, composer);
+                    InputState firstState = (InputState) this.onConfirm;
+                    // The first field carries the Mb/s unit and a hint, the last one the TB unit,
+                    // a second hint and a true flag; the middle two have neither unit nor hint.
+                    InputFields.numberField(title, firstState, null, "Mb/s", defaultRange, hint, false, null, composer, 3072, 196);
+                    InputFields.numberField(this.selectedValue, (InputState) this.content, null, null, defaultRange, null, false, null, composer, 0, 236);
+                    ValueRange range = new ValueRange(1.0, 512.0, 12);
+                    InputFields.numberField((String) this.items, (InputState) this.onChoose, null, null, range, null, false, null, composer, 0, 236);
+                    String secondHint = j4.b_2.K(2131558741, composer);
+                    InputFields.numberField((String) this.state, (InputState) this.actions, null, "TB", defaultRange, secondHint, true, null, composer, 1575936, 132);
+                }
+                return o3.l_2.a;
+            }
+        }
+    }
+}

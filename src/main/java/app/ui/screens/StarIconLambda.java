@@ -1,0 +1,100 @@
+/*
+ * Draws a star icon whose form depends on simulationMode: true gives the filled star, false the
+ * outlined star border. Each vector is built on first use into a static field, E3.a_2.l or
+ * Screens.outlinedStarBorder, and later calls reuse the stored image. Each form has its own
+ * content description string, and only the filled one takes its tint from the theme.
+ */
+package app.ui.screens;
+
+import components.Screens;
+
+/**
+ * Ikona gwiazdki: wypełniona albo obrysowana; wektory budowane raz i zapamiętywane.
+ */
+public final class StarIconLambda implements B3.e_2 {
+    public final boolean simulationMode;
+
+    public StarIconLambda(boolean z) {
+        this.simulationMode = z;
+    }
+
+    @Override
+    public final Object f(Object proc, Object o) {
+        T.p_2 composer = (T.p_2) proc;
+        // Skips the group when nothing changed and the composer allows skipping.
+        if ((((Number) o).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            if (simulationMode) {
+                // Distinct group keys keep the two forms apart in the slot table when
+                // simulationMode flips.
+                composer.R(907052389);
+                // Built only while the field is null; afterwards the same vector is shown every
+                // time.
+                if (E3.a_2.l == null) {
+                    s0.d_2 builder = new s0.d_2("Filled.Star", false);
+                    int defaultFillType = s0.z_2.a;
+                    m0.S_2 fill = new m0.S_2(m0.u_2.b);
+                    T.O0_2 path = new T.O0_2(1);
+                    // One closed outline of ten points, opened by h and closed by a().
+                    path.h(12.0f, 17.27f);
+                    path.f(18.18f, 21.0f);
+                    path.g(-1.64f, -7.03f);
+                    path.f(22.0f, 9.24f);
+                    path.g(-7.19f, -0.61f);
+                    path.f(12.0f, 2.0f);
+                    path.f(9.19f, 8.63f);
+                    path.f(2.0f, 9.24f);
+                    path.g(5.46f, 4.73f);
+                    path.f(5.82f, 21.0f);
+                    path.a(); // close path
+                    s0.d_2.a(builder, path.k, fill);
+                    E3.a_2.l = builder.b();
+                }
+                Q.z0_2.a(E3.a_2.l, j4.b_2.K(2131558461, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).a, composer, 0, 4);
+                composer.p(false);
+            } else {
+                composer.R(907056612);
+                if (Screens.outlinedStarBorder == null) {
+                    s0.d_2 builder2 = new s0.d_2("Outlined.StarBorder", false);
+                    int defaultFillType2 = s0.z_2.a;
+                    m0.S_2 fill2 = new m0.S_2(m0.u_2.b);
+                    T.O0_2 path2 = new T.O0_2(1);
+                    // The outer outline comes first; the second one, starting at 12.0, 15.4,
+                    // traces a smaller star inside it.
+                    path2.h(22.0f, 9.24f);
+                    path2.g(-7.19f, -0.62f);
+                    path2.f(12.0f, 2.0f);
+                    path2.f(9.19f, 8.63f);
+                    path2.f(2.0f, 9.24f);
+                    path2.g(5.46f, 4.73f);
+                    path2.f(5.82f, 21.0f);
+                    path2.f(12.0f, 17.27f);
+                    path2.f(18.18f, 21.0f);
+                    path2.g(-1.63f, -7.03f);
+                    path2.f(22.0f, 9.24f);
+                    path2.a(); // close path
+                    path2.h(12.0f, 15.4f);
+                    path2.g(-3.76f, 2.27f);
+                    path2.g(1.0f, -4.28f);
+                    path2.g(-3.32f, -2.88f);
+                    path2.g(4.38f, -0.38f);
+                    path2.f(12.0f, 6.1f);
+                    path2.g(1.71f, 4.04f);
+                    path2.g(4.38f, 0.38f);
+                    path2.g(-3.32f, 2.88f);
+                    path2.g(1.0f, 4.28f);
+                    path2.f(12.0f, 15.4f);
+                    path2.a(); // close path
+                    s0.d_2.a(builder2, path2.k, fill2);
+                    Screens.outlinedStarBorder = builder2.b();
+                }
+                // The outlined form passes 0L for the tint and a different defaults mask, so
+                // unlike the filled form it sets no theme colour here.
+                Q.z0_2.a(Screens.outlinedStarBorder, j4.b_2.K(2131558449, composer), null, 0L, composer, 0, 12);
+                composer.p(false);
+            }
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Zero-argument callback whose a() runs one of three actions on a SettingsState, chosen by kind: 0
+ * shows the tutorial, 1 stores a completion flag and hides the tutorial, and any other value
+ * clears the active task; every branch returns o3.l_2.a.
+ */
+package app.ui.screens;
+
+import android.content.SharedPreferences;
+
+public final class TutorialActions implements B3.a_2 {
+    public final int kind;
+    public final SettingsState state;
+
+    public TutorialActions(SettingsState settingsState, int kind) {
+        this.kind = kind;
+        this.state = settingsState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        SettingsState settingsState = this.state;
+        switch (kind) {
+            case 0:
+                settingsState.tutorialVisible.setValue(Boolean.TRUE);
+                return o3.l_2.a;
+            case 1:
+                SharedPreferences sharedPreferences = settingsState.storage.preferences;
+                // apply() queues the preference write without blocking the caller, and the flag is
+                // stored before the tutorial is hidden.
+                sharedPreferences.edit().putBoolean("samouczek", true).apply();
+                settingsState.tutorialVisible.setValue(Boolean.FALSE);
+                return o3.l_2.a;
+            default:
+                settingsState.activeTask.setValue(null);
+                return o3.l_2.a;
+        }
+    }
+}

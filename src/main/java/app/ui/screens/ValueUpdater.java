@@ -1,0 +1,54 @@
+/*
+ * Callback that switches a measurement to the unit at index. If a current value exists, it first
+ * converts that value from the unit at currentUnit() in items into baseline and stores the result
+ * as text. It then records index and clears the loading flag.
+ */
+package app.ui.screens;
+
+import app.model.Conversion;
+import app.model.MeasureUnit;
+import app.model.NumberText;
+
+import java.util.List;
+
+public final class ValueUpdater implements B3.a_2 {
+    public final MeasurementState state;
+    public final int index;
+    public final List items;
+    public final MeasureUnit baseline;
+    public final T.Y_2 loading;
+
+    public ValueUpdater(MeasurementState measurementState, int index, List list, MeasureUnit unit, T.Y_2 loading) {
+        this.state = measurementState;
+        this.index = index;
+        this.items = list;
+        this.baseline = unit;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        MeasurementState measurementState = this.state;
+        Number number = measurementState.currentValue();
+        if (number != null) {
+            // Convert the current value from its unit into the target unit.
+            double doubleValue = number.doubleValue();
+            int mode = Conversion.mode;
+            int currentUnit = measurementState.currentUnit();
+            MeasureUnit fromUnit = (MeasureUnit) this.items.get(currentUnit);
+            C3.j.e(fromUnit, "z");
+            MeasureUnit toUnit = this.baseline;
+            C3.j.e(toUnit, "na");
+            // The value passes through a shared base as value*factor+offset, then comes back out
+            // as (base - to.offset)/to.factor; e.g. 2 with factor 1000 and offset 0, converted
+            // into factor 1 and offset 0, gives 2000.
+            String text = NumberText.format((doubleValue * fromUnit.factor + fromUnit.offset - toUnit.offset) / toUnit.factor, 6, 4);
+            measurementState.valueText.setValue(text);
+        }
+        // This runs even when currentValue() is null, so the unit still changes when there is
+        // nothing to convert.
+        measurementState.unitIndex.setValue(Integer.valueOf(this.index));
+        this.loading.setValue(Boolean.FALSE);
+        return o3.l_2.a;
+    }
+}

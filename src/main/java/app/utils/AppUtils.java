@@ -1,0 +1,1592 @@
+package app.utils;
+
+import activity.BarStyle;
+import activity.StringJoins;
+
+import adclient.ClientSettings;
+import adclient.Messages;
+import adclient.RequestOptions;
+import adclient.RequestParcel;
+
+import ads.AdConfig;
+import ads.AdSettings;
+import ads.AdState;
+import ads.BannerDelayEffect;
+import ads.BannerRestart;
+import ads.BannerViewFactory;
+import ads.ListCallback;
+import ads.PreviewContent;
+import ads.PreviewRestart;
+import ads.TaggedCallback;
+
+import adsdk.AdSession;
+
+import adtasks.ReportTask;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.Spannable;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+import android.util.Pair;
+import android.util.SparseArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.DecaySpec;
+
+import appcompat.DrawableLoader;
+
+import bytes.Base64Alphabet;
+import bytes.ByteSink;
+import bytes.Bytes;
+
+import collections.CollectionOps;
+import collections.EmptyLists;
+import collections.IndexedItem;
+import collections.Iterables;
+import collections.ListFactory;
+import collections.MapOps;
+
+import com.google.android.gms.internal.ads.J7;
+import com.google.android.gms.internal.ads.Qd;
+import com.google.android.gms.internal.ads.cr;
+import com.google.android.gms.internal.ads.zl;
+
+import conversions.Conversions;
+
+import core.CoreOps;
+
+import coroutines.Scope;
+
+import fonts.FontResolver;
+
+import functions.Callback;
+import functions.Producer;
+import functions.SuspendBlock;
+
+import graphics.ColorOps;
+import graphics.ColorValues;
+import graphics.SolidBrush;
+
+import java.math.BigInteger;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import lambdas.ComposableLambdas;
+
+import lang.Checks;
+
+import layouts.Padding;
+import layouts.Spacing;
+
+import lazylist.ListDefaults;
+import lazylist.ListRowRestart;
+import lazylist.ListScrollState;
+import lazylist.ListStateFactory;
+
+import lists.ListLayouts;
+
+import material.ColorLocals;
+import material.ColorPalette;
+import material.Surfaces;
+
+import motion.DecaySpecs;
+
+import onboarding.OnboardingContent;
+import onboarding.OnboardingRestart;
+import onboarding.PreviewLocals;
+
+import pager.IteratorLambda;
+import pager.PageState;
+import pager.PageStateFactory;
+import pager.PagerConstants;
+
+import ranges.Progression;
+import ranges.ProgressionIterator;
+import ranges.Range;
+
+import resources.ColorCache;
+import resources.ColorCacheEntry;
+import resources.ColorCacheKey;
+import resources.ColorStateListInflater;
+import resources.ResourcesApi;
+
+import runtime.Effects;
+import runtime.IconPathBuilder;
+import runtime.Marker;
+import runtime.RestartScope;
+import runtime.ScopeHolder;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.ValueState;
+
+import safeparcel.ParcelReadException;
+
+import saveable.StateSaver;
+
+import saving.Saveables;
+
+import scrolling.DefaultFling;
+import scrolling.Fling;
+
+import sequences.IndexedIterable;
+
+import shared.InlineOps;
+
+import subnets.Allocation;
+import subnets.DemandComparator;
+import subnets.Subnet;
+
+import tasks.Task;
+import tasks.TaskQueue;
+import tasks.TaskRunner;
+
+import text.NumberParsing;
+import text.StringOps;
+import text.TextCharsets;
+
+import textcache.LayoutCache;
+
+import textdir.ResolvedDirection;
+
+import textlayout.LayoutInput;
+import textlayout.LayoutResult;
+import textlayout.TextStyleSpec;
+
+import tuples.UnitValue;
+import tuples.ValuePair;
+
+import ui.AlignmentSpec;
+import ui.Alignments;
+import ui.BiasAlign;
+import ui.Modifiers;
+import ui.UiModifier;
+
+import units.DensityInfo;
+import units.Direction;
+import units.IntBounds;
+import units.ScreenDensity;
+import units.TextUnits;
+import units.UnitTypes;
+
+import vectors.VectorBuilder;
+import vectors.VectorDefaults;
+import vectors.VectorIcon;
+
+public abstract class AppUtils {
+
+    public static VectorIcon sharedIcon;
+    public static VectorIcon auxiliaryIcon;
+    public static VectorIcon contentCopyIcon;
+    public static VectorIcon alternateIcon;
+    public static VectorIcon searchIcon;
+    public static VectorIcon secondaryIcon;
+
+    // EUI-64 interface identifier derived from a MAC address
+    public static String macToIpv6Address(String mac) {
+        Checks.checkNotNullParameter(mac, "mac");
+        List<Integer> bytes = CollectionOps.toMutableList(Conversions.macBytes(mac));
+        int firstByte = ((Number) bytes.get(0)).intValue();
+        bytes.set(0, firstByte ^ 2);
+        List<Integer> eui64 = CollectionOps.plus(CollectionOps.plus(bytes.subList(0, 3), ListFactory.listOf(new Integer[]{255, 254})), bytes.subList(3, 6));
+        Progression range = Conversions.until(0, 4);
+        ArrayList<Integer> groups = new ArrayList<>(Iterables.collectionSize(range));
+        Iterator it = range.iterator();
+        while (((ProgressionIterator) it).hasMore) {
+            int i = ((ProgressionIterator) it).nextValue() * 2;
+            int g = (((Number) eui64.get(i)).intValue() << 8) | ((Number) eui64.get(i + 1)).intValue();
+            groups.add(Integer.valueOf(g));
+        }
+        return "::".concat(CollectionOps.joinToString(groups, ":", null, null, new TaggedCallback(8), 30));
+    }
+
+    public static String joinWithSeparator(List<?> entries, String s) {
+
+        StringBuilder builder = new StringBuilder();
+        builder.append((CharSequence) "");
+        int i = 0;
+        for (Object element : entries) {
+            i++;
+            if (i > 1) builder.append((CharSequence) s);
+            if (element == null || (element instanceof CharSequence)) {
+                builder.append((CharSequence) element);
+            } else if (element instanceof Character) {
+                builder.append(((Character) element).charValue());
+            } else {
+                builder.append((CharSequence) element.toString());
+            }
+        }
+        builder.append((CharSequence) "");
+        return builder.toString();
+    }
+
+    public static final String formatNanosRounded(long nanos) {
+        String result;
+        if (nanos <= -999_500_000) {
+            result = (nanos - 500_000_000) / 1_000_000_000 + "";
+        } else if (nanos <= -999_500) {
+            result = (nanos - 500_000) / 1_000_000 + "";
+        } else if (nanos <= 0) {
+            result = (nanos - 500) / 1_000 + "";
+        } else if (nanos < 999_500) {
+            result = (nanos + 500) / 1_000 + "";
+        } else if (nanos < 999_500_000) {
+            result = (nanos + 500_000) / 1_000_000 + "";
+        } else {
+            result = (nanos + 500_000_000) / 1_000_000_000 + "";
+        }
+        return String.format("", result);
+    }
+
+    public static LayoutCache obtainTextLayoutCache(
+            LayoutCache cached,
+            Direction layoutDirection,
+            TextStyleSpec text,
+            ScreenDensity density,
+            FontResolver fontFamilyResolver
+    ) {
+        if (
+                cached != null &&
+                        layoutDirection == cached.direction &&
+                        Checks.areEqual(text, cached.style) &&
+                        density.getDensity() == cached.densityInfo.density &&
+                        fontFamilyResolver == cached.fontResolver
+        ) return cached;
+        cached = LayoutCache.last;
+        if (
+                cached != null &&
+                        layoutDirection == cached.direction &&
+                        Checks.areEqual(text, cached.style) &&
+                        density.getDensity() == cached.densityInfo.density &&
+                        fontFamilyResolver == cached.fontResolver
+        ) return cached;
+        TextStyleSpec substitutedText = CoreOps.resolveStyle(text, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
+        DensityInfo constraints = new DensityInfo(densityValue, fontScale);
+        cached = new LayoutCache(layoutDirection, substitutedText, constraints, fontFamilyResolver);
+        LayoutCache.last = cached;
+        return cached;
+    }
+
+    public static final long halfSize(long size) {
+        if (size == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        return CoreOps.packOffset(
+                Float.intBitsToFloat((int) (size >> 32)) / 2.0f,
+                Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f
+        );
+    }
+
+    public static ColorStateList loadColorStateList(
+            Context context,
+            int id
+    ) {
+        Resources res = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        ColorCacheKey key = new ColorCacheKey(res, theme);
+        Object obj = ColorCache.lock;
+        synchronized (obj) {
+            ColorCacheEntry entry = null;
+            SparseArray spa = (SparseArray) ColorCache.entries.get(key);
+            if (spa != null && spa.size() > 0) {
+                entry = (ColorCacheEntry) spa.get(id);
+                if (entry != null) {
+                    boolean equals = entry.configuration.equals(res.getConfiguration());
+                    if (equals && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
+                        return entry.value;
+                    }
+                    spa.remove(id);
+                }
+            }
+        }
+        ThreadLocal tl = ColorCache.typedValues;
+        TypedValue value = (TypedValue) tl.get();
+        if (value == null) {
+            value = new TypedValue();
+            tl.set(value);
+        }
+        res.getValue(id, value, true);
+        ColorStateList foo = null;
+        // Color literals (TYPE_FIRST_COLOR_INT..TYPE_LAST_COLOR_INT) are left to the framework
+        if (value.type < 28 || value.type > 31) {
+            XmlResourceParser parser = res.getXml(id);
+            try {
+                foo = ColorStateListInflater.inflate(res, parser, theme);
+            } catch (Exception exc) {
+                String TAG = "ResourcesCompat";
+                Log.w(
+                        TAG,
+                        "Failed to inflate ColorStateList, leaving it to the framework",
+                        exc
+                );
+            }
+        }
+        if (foo != null) {
+            Object obj_ = ColorCache.lock;
+            synchronized (obj_) {
+                SparseArray spa = (SparseArray) ColorCache.entries.get(key);
+                if (spa == null) {
+                    spa = new SparseArray<>();
+                    ColorCache.entries.put(key, spa);
+                }
+                spa.append(id, new ColorCacheEntry(foo, key.resources.getConfiguration(), theme));
+            }
+            return foo;
+        }
+        return ResourcesApi.getColorStateList(res, id, theme);
+    }
+
+    public static int getColumnIndexSafe(Cursor cursor, String columnName) {
+        int index = cursor.getColumnIndex(columnName);
+        if (index >= 0) return index;
+        // Fallback for cases where the column name contains special characters
+        // or if it's a quoted column name (e.g., "`column name`").
+        return cursor.getColumnIndexOrThrow("`" + columnName + "`");
+    }
+
+    public static final VectorIcon getContentCopyIcon() {
+        VectorIcon icon = contentCopyIcon;
+        if (icon != null) return icon;
+        VectorBuilder builder = new VectorBuilder("Outlined.ContentCopy", false);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+        int z = 1;
+        IconPathBuilder path = new IconPathBuilder(z);
+        path.moveTo(16.0f, 1.0f);
+        path.lineTo(4.0f, 1.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.lineTo(4.0f, 3.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.lineTo(16.0f, 1.0f);
+        path.close();
+        path.moveTo(19.0f, 5.0f);
+        path.lineTo(8.0f, 5.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(11.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(21.0f, 7.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        path.moveTo(19.0f, 21.0f);
+        path.lineTo(8.0f, 21.0f);
+        path.lineTo(8.0f, 7.0f);
+        path.horizontalLineToRelative(11.0f);
+        path.verticalLineToRelative(14.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, brush);
+        contentCopyIcon = builder.build();
+        return contentCopyIcon;
+    }
+
+    public static Drawable loadDrawable(Context context, int id) {
+        DrawableLoader loader = DrawableLoader.get();
+        Drawable foo = loader.getDrawable(context, id);
+        return foo;
+    }
+
+    public static final VectorIcon getSearchIcon() {
+        VectorIcon icon = searchIcon;
+        if (icon != null) return icon;
+        VectorBuilder builder = new VectorBuilder("Outlined.Search", false);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+        int z = 1;
+        IconPathBuilder path = new IconPathBuilder(z);
+        path.moveTo(15.5f, 14.0f);
+        path.horizontalLineToRelative(-0.79f);
+        path.lineToRelative(-0.28f, -0.27f);
+        path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+        path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+        path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+        path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+        path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+        path.lineToRelative(0.27f, 0.28f);
+        path.verticalLineToRelative(0.79f);
+        path.lineToRelative(5.0f, 4.99f);
+        path.lineTo(20.49f, 19.0f);
+        path.lineToRelative(-4.99f, -5.0f);
+        path.close();
+        path.moveTo(9.5f, 14.0f);
+        path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+        path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+        path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+        path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, brush);
+        searchIcon = builder.build();
+        return searchIcon;
+    }
+
+    public static final long packFloats(float val1, float val2) {
+        long v1 = (long) Float.floatToRawIntBits(val1) << 32;
+        long v2 = Float.floatToRawIntBits(val2) & 4294967295L;
+        return v1 | v2;
+    }
+
+    public static final ResolvedDirection findSelectionOffset(
+            LayoutResult layout,
+            int offset
+    ) {
+        LayoutInput pmi = layout.input;
+        if (pmi.text.content.length() != 0) {
+            int line = layout.lineForOffset(offset);
+            if (offset != 0 && line == layout.lineForOffset(offset - 1)
+                    || offset != pmi.text.content.length() && line == layout.lineForOffset(offset + 1)) {
+                return layout.paragraphDirection(offset);
+            }
+        }
+        return layout.bidiRunDirection(offset);
+    }
+
+    public static long ipv4ToLong(String ip) {
+        Checks.checkNotNullParameter(ip, "");
+        List parts = StringOps.splitByChars(StringOps.trim(ip).toString(), new char[]{});
+        if (parts.size() != 4) throw new IllegalArgumentException("");
+        Iterator iterator = parts.iterator();
+        String part;
+        long foo = 0;
+        while (iterator.hasNext()) {
+            part = (String) iterator.next();
+            Integer oct = NumberParsing.toIntOrNull(part);
+            if (oct == null) throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
+            Progression octetRange = new Range(0, 255, 1);
+            int oct_ = oct;
+            if (!(oct_ >= 0 && oct_ <= octetRange.last) || !part.equals(oct.toString()))
+                throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
+            foo = foo << 8 | oct_;
+        }
+        return foo;
+    }
+
+    public static String compressIpv6Address(String address) {
+        Checks.checkNotNullParameter(address, "");
+        String in_ = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
+        Checks.checkNotNullExpressionValue(in_, "toLowerCase(...)");
+        int colons = 0;
+        int i = 0;
+        while (i < in_.length()) {
+            char foo = in_.charAt(i);
+            if (foo == ':') colons++;
+
+            ++i;
+        }
+        if (colons < 2 ||
+                StringOps.splitByStrings(
+                        in_,
+                        new String[]{"::"}
+                ).size() > 2
+        ) throw new IllegalArgumentException("Nieprawidłowy adres IPv6");
+        ValuePair bar;
+        if (StringOps.contains(in_, "::")) {
+            List foo_ = StringOps.splitByStrings(
+                    in_,
+                    new String[]{"::"}
+            );
+            bar = new ValuePair(
+                    foo_.get(0),
+                    foo_.get(1)
+            );
+        } else bar = new ValuePair(in_, null);
+        String head = (String) bar.first;
+        String tail = (String) bar.second;
+        List tailGroups = EmptyLists.EMPTY;
+        List headGroups;
+        if (head.length() == 0) headGroups = tailGroups;
+        else headGroups = StringOps.splitByChars(
+                head,
+                new char[]{}
+        );
+        if (tail != null && tail.length() != 0) tailGroups = StringOps.splitByChars(
+                tail,
+                new char[]{}
+        );
+        int missing = 8 - headGroups.size() - tailGroups.size();
+        // Without "::" all 8 groups must be present; with it, at least one group is elided
+        if (tail == null ? missing != 0 : missing < 1)
+            throw new IllegalArgumentException("Adres IPv6 ma 8 grup po 16 bitów");
+        ArrayList zeros = new ArrayList<>(missing);
+        for (int ii = 0; ii < missing; ii++) {
+            zeros.add("0");
+        }
+        ArrayList list1 = CollectionOps.plus(
+                CollectionOps.plus(
+                        headGroups,
+                        zeros
+                ),
+                tailGroups
+        );
+        BigInteger foo = BigInteger.ZERO;
+        outer:
+        for (String group : (ArrayList<String>) list1) {
+            int length = group.length();
+            if (1 <= length && length < 5) {
+                int i2 = 0;
+                while (true) {
+                    if (i2 >= group.length()) {
+                        foo = foo.shiftLeft(16).or(new BigInteger(group, 16));
+                        continue outer;
+                    }
+                    char c = group.charAt(i2);
+                    if (!Character.isDigit(c) && ('a' > c || c >= 'g')) {
+                        break;
+                    }
+                    i2++;
+                }
+            }
+            String value = InlineOps.concat("Grupa „", group, "");
+            throw new IllegalArgumentException(value.toString());
+        }
+        Checks.checkNotNullExpressionValue(foo, "fold(...)");
+        int start_ = -1;
+        Progression shifts = new Progression(7, 0, -1);
+        ArrayList words = new ArrayList<>(Iterables.collectionSize(shifts));
+        Iterator values = shifts.iterator();
+        while (((ProgressionIterator) values).hasMore) {
+            words.add(Integer.valueOf(foo.shiftRight(((ProgressionIterator) values).nextValue() * 16).and(
+                    BigInteger.valueOf(65535L)
+            ).intValue()));
+        }
+        int btn = 8;
+        int length_ = 0;
+        // Find the longest run of zero groups
+        int i2 = 0;
+        while (i2 < btn) {
+            if (((Number) words.get(i2)).intValue() == 0) {
+                int end = i2;
+                while (end < btn && ((Number) words.get(end)).intValue() == 0) {
+                    end++;
+                }
+                int length = end - i2;
+                if (length > length_) {
+                    start_ = i2;
+                    length_ = length;
+                }
+                i2 = end;
+                continue;
+            }
+            i2++;
+        }
+        return length_ < 2 ? CollectionOps.joinToString(
+                words,
+                ":",
+                null,
+                null,
+                new TaggedCallback(9),
+                30
+        ) : StringJoins.join(
+                CollectionOps.joinToString(
+                        words.subList(
+                                0,
+                                start_
+                        ),
+                        ":",
+                        null,
+                        null,
+                        new TaggedCallback(10),
+                        30
+                ),
+                "::",
+                CollectionOps.joinToString(
+                        words.subList(
+                                start_ + length_,
+                                btn
+                        ),
+                        ":",
+                        null,
+                        null,
+                        new TaggedCallback(11),
+                        30
+                )
+        );
+    }
+
+    public static long prefixToMask(int prefix) {
+        if (prefix < 0 || prefix >= 33) {
+            String value = "Prefiks 0–32";
+            throw new IllegalArgumentException(value);
+        }
+        if (prefix == 0) return 0;
+        int shift = 32 - prefix;
+        return 0xffffffffL & 4294967295L << shift;
+    }
+
+
+    // Liczy SPKI SHA-256 pin
+    public static String computeSha256Pin(
+            X509Certificate cert
+    ) throws NoSuchAlgorithmException {
+        StringBuilder builder = new StringBuilder("sha256/");
+        Bytes nul = Bytes.COMPANION;
+        byte[] encoded = cert.getPublicKey().getEncoded();
+        Checks.checkNotNullExpressionValue(
+                encoded,
+                "publicKey.encoded"
+        );
+        int length = encoded.length;
+        long byteCount = encoded.length;
+        int pos = 0;
+        CoreOps.checkOffsetAndCount(byteCount, 0, length);
+        checkRange(length, encoded.length);
+        byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
+        Checks.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
+        Bytes key = new Bytes(keyBytes);
+        MessageDigest generator = MessageDigest.getInstance("SHA-256");
+        generator.update(keyBytes, 0, key.size());
+        byte[] digest = generator.digest();
+        Checks.checkNotNull(digest);
+        new Bytes(digest);
+        byte[] map = Base64Alphabet.BASE64;
+        Checks.checkNotNullParameter(map, "map");
+        byte[] out = new byte[(digest.length + 2) / 3 * 4];
+        int end = digest.length - digest.length % 3;
+        int o = 0;
+        while (pos < end) {
+            byte bar0 = digest[pos];
+            byte bar1 = digest[pos + 1];
+            byte bar2 = digest[pos + 2];
+            pos += 3;
+            out[o] = map[(bar0 & 0xff) >> 2];
+            out[o + 1] = map[(bar0 & 3) << 4 | (bar1 & 0xff) >> 4];
+            out[o + 2] = map[(bar1 & 0xf) << 2 | (bar2 & 0xff) >> 6];
+            out[o + 3] = map[bar2 & 0x3f];
+            o += 4;
+        }
+        int remainder = digest.length - end;
+        switch (remainder) {
+            case 2 -> {
+                byte bar0 = digest[pos];
+                byte bar1 = digest[pos + 1];
+                out[o] = map[(bar0 & 0xff) >> 2];
+                out[o + 1] = map[(bar0 & 3) << 4 | (bar1 & 0xff) >> 4];
+                out[o + 2] = map[(bar1 & 0xf) << 2];
+                out[o + 3] = 61;
+            }
+            case 1 -> {
+                byte bar0 = digest[pos];
+                out[o] = map[(bar0 & 0xff) >> 2];
+                out[o + 1] = map[(bar0 & 3) << 4];
+                out[o + 2] = 61;
+                out[o + 3] = 61;
+            }
+        }
+        Charset charset = TextCharsets.DEFAULT;
+        return builder.append(new String(out, charset)).toString();
+    }
+
+    public static Subnet parseCidr(String cidr) {
+        Checks.checkNotNullParameter(cidr, "cidr");
+        List parts = StringOps.splitByChars(StringOps.trim(cidr).toString(), new char[]{});
+        if (parts.size() != 2)
+            throw new IllegalArgumentException("Zapis adres/prefiks, np. 192.168.1.10/24");
+        String address = (String) parts.get(0);
+        String suffix = (String) parts.get(1);
+        Integer parsedPrefix = NumberParsing.toIntOrNull(suffix);
+        long mask;
+        int prefix;
+        if (parsedPrefix == null) {
+            mask = ipv4ToLong(suffix);
+            prefix = Long.bitCount(mask);
+            if ((prefixToMask(prefix) != mask))
+                throw new IllegalArgumentException("Maska musi mieć ciągłe jedynki (np. 255.255.255.192)");
+        } else prefix = parsedPrefix;
+        return new Subnet(ipv4ToLong(address) & prefixToMask(prefix), prefix);
+    }
+
+    public static boolean readBoolean(Parcel parcel, int position) {
+        enforceFieldSize(parcel, position, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static IBinder readStrongBinder(Parcel parcel, int position) {
+        int size = readFieldSize(parcel, position);
+        int initialDataPosition = parcel.dataPosition();
+        if (size == 0) return null;
+        IBinder binder = parcel.readStrongBinder();
+        parcel.setDataPosition(initialDataPosition + size);
+        return binder;
+    }
+
+    public static int readInt(Parcel parcel, int position) {
+        enforceFieldSize(parcel, position, 4);
+        return parcel.readInt();
+    }
+
+    public static long readLong(Parcel parcel, int position) {
+        enforceFieldSize(parcel, position, 8);
+        return parcel.readLong();
+    }
+
+    public static int readFieldSize(Parcel parcel, int position) {
+        if ((position & -65536) != -65536) return (char) (position >> 16);
+        return parcel.readInt();
+    }
+
+    public static final float convertTextUnitToPx(long textUnit, float defaultFontSize, ScreenDensity density) {
+        long type = TextUnits.type(textUnit);
+        float ratio;
+        if (UnitTypes.same(type, 4294967296L)) {
+            boolean flag = density.getFontScale() > 1.05;
+            if (!flag) return density.toPx(textUnit);
+            long defaultSp = density.toSp(defaultFontSize);
+            ratio = TextUnits.value(textUnit) / TextUnits.value(defaultSp);
+        } else {
+            if (!UnitTypes.same(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            ratio = TextUnits.value(textUnit);
+        }
+        return ratio * defaultFontSize;
+    }
+
+    public static final boolean matchesAddress(int prefix, long ip, String cidr) {
+        long mask = prefixToMask(prefix);
+        long network = ipv4ToLong(cidr);
+        return (ip & mask) == network;
+    }
+
+    public static int roundToInt(float v) {
+        if (Float.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(v);
+    }
+
+    public static long roundToLong(double v) {
+        if (Double.isNaN(v)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(v);
+    }
+
+    public static final void setForegroundColorSpan(Spannable spannable, long color, int start, int end) {
+        if (color != 16L) {
+            ForegroundColorSpan span = new ForegroundColorSpan(ColorOps.toArgb(color));
+            spannable.setSpan(span, start, end, 33);
+        }
+    }
+
+    public static final void previewWrapper(UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-264568785);
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = Modifiers.EMPTY;
+            Effects.provideLocal(
+                    PreviewLocals.inspectionMode.provides(Boolean.FALSE),
+                    ComposableLambdas.create(-1982397201, new PreviewContent(0, modifier), composer),
+                    composer,
+                    56
+            );
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewRestart(modifier, changed, 0);
+        }
+    }
+
+    public static final void applyTextSizeSpan(
+            Spannable builder, long size, ScreenDensity density, int start, int end) {
+        long type = TextUnits.type(size);
+        if (UnitTypes.same(type, 4294967296L)) {
+            int foo = roundToInt(density.toPx(size));
+            AbsoluteSizeSpan absSpan = new AbsoluteSizeSpan(foo, false);
+            builder.setSpan(absSpan, start, end, 33);
+        } else if (UnitTypes.same(type, 8589934592L)) {
+            float efficiency = TextUnits.value(size);
+            RelativeSizeSpan relSpan = new RelativeSizeSpan(efficiency);
+            builder.setSpan(relSpan, start, end, 33);
+        }
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        int size_ = readFieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size_);
+    }
+
+    public static int readObjectHeader(
+            Parcel parcel
+    ) {
+        int header = parcel.readInt();
+        int size = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+
+        if ((char) header != '\u4f45') {
+            String message = "Expected object header. Got 0x".concat(String.valueOf(
+                    Integer.toHexString(header)
+            ));
+            throw new ParcelReadException(message, parcel);
+        }
+        int end_ = size + start;
+        if (end_ < start || end_ > parcel.dataSize()) {
+            String message = InlineOps.rangeMessage(start, end_, "Size read is invalid start=", " end=");
+            throw new ParcelReadException(message, parcel);
+        }
+        return end_;
+    }
+
+    public static final void adBanner(
+            UiModifier modifier,
+            UiComposer composer,
+            int changed,
+            int defaults
+    ) {
+        composer.startRestartGroup(-140820028);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        UiModifier current;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            current = modifier;
+        } else if ((changed & 6) == 0) {
+            current = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            current = modifier;
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                current = Modifiers.EMPTY;
+            }
+            if ((Boolean) composer.consume(PreviewLocals.inspectionMode)) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new BannerRestart(current, changed, defaults, 0);
+                }
+                return;
+            }
+            AdSettings settings = AdState.settings;
+            String unitId = null;
+            if (settings != null) {
+                String bannerId = settings.bannerId;
+                if (bannerId != null && !StringOps.isBlank(bannerId) && AdState.initialized.get()) {
+                    AdConfig config = AdState.config;
+                    if (config.enabled && config.bannersEnabled) {
+                        unitId = bannerId;
+                    }
+                }
+            }
+            if (unitId == null) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new BannerRestart(current, changed, defaults, 1);
+                }
+                return;
+            }
+            AdSession session = AdState.session;
+            if (session == null) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new BannerRestart(current, changed, defaults, 2);
+                }
+                return;
+            }
+            composer.startReplaceGroup(-936155451);
+            Object startedAt = composer.rememberedValue();
+            Marker empty = Slots.EMPTY;
+            if (startedAt == empty) {
+                startedAt = System.currentTimeMillis();
+                composer.updateRememberedValue(startedAt);
+            }
+            long startTime = ((Number) startedAt).longValue();
+            composer.endGroup(false);
+            composer.startReplaceGroup(-936152711);
+            Object visibleState = composer.rememberedValue();
+            if (visibleState == empty) {
+                visibleState = Effects.mutableStateOf(Boolean.FALSE, Marker.STRUCTURAL);
+                composer.updateRememberedValue(visibleState);
+            }
+            ValueState visible = (ValueState) visibleState;
+            composer.endGroup(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.startReplaceGroup(-936148952);
+            boolean sessionChanged = composer.changedInstance(session);
+            Object effect = composer.rememberedValue();
+            if (sessionChanged || effect == empty) {
+                effect = new BannerDelayEffect(session, startTime, visible, null);
+                composer.updateRememberedValue(effect);
+            }
+            SuspendBlock block = (SuspendBlock) effect;
+            composer.endGroup(false);
+            Effects.launchEffect(block, composer, unit);
+            if (!(Boolean) visible.getValue()) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new BannerRestart(current, changed, defaults, 3);
+                }
+                return;
+            }
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            UiModifier sized = current.then(androidx.compose.foundation.layout.b_2.a);
+            composer.startReplaceGroup(-936134850);
+            boolean inputsChanged = composer.changed(unitId) | composer.changedInt(screenWidthDp);
+            Object factory = composer.rememberedValue();
+            if (inputsChanged || factory == empty) {
+                factory = new BannerViewFactory(unitId, screenWidthDp);
+                composer.updateRememberedValue(factory);
+            }
+            Callback viewFactory = (Callback) factory;
+            Object release = InlineOps.nextRemembered(composer, false, -936127442);
+            if (release == empty) {
+                release = new TaggedCallback(1);
+                composer.updateRememberedValue(release);
+            }
+            Callback onRelease = (Callback) release;
+            composer.endGroup(false);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, sized, null, onRelease, null, composer, 3072);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BannerRestart(current, changed, defaults, 4);
+        }
+    }
+
+    public static Allocation allocateSubnets(
+            String network,
+            ArrayList orig
+    ) {
+        Checks.checkNotNullParameter(network, "siec");
+        Subnet parseCidr = parseCidr(network);
+        LinkedHashMap hn = new LinkedHashMap<>();
+        Iterator it = CollectionOps.sortedWith(
+                new IndexedIterable(1, new IteratorLambda(2, orig)),
+                new DemandComparator()
+        ).iterator();
+        long cursor = parseCidr.network;
+        outer:
+        while (it.hasNext()) {
+            IndexedItem entry = (IndexedItem) it.next();
+            int tag = entry.index;
+            long minHosts = ((Number) entry.value).longValue();
+            if (minHosts < 1L) throw new IllegalArgumentException("");
+            for (int prefix = 32; -1 < prefix; prefix--) {
+                // /32 holds one host, /31 two; larger blocks lose network and broadcast addresses
+                long need;
+                if (prefix != 31) {
+                    if (prefix != 32) need = (1L << 32 - prefix) - 2;
+                    else need = 1L;
+                } else need = 2L;
+                if (need >= minHosts) {
+                    long alignment = 1L << 32 - prefix;
+                    long marker = (cursor + alignment - 1L) / alignment * alignment;
+                    cursor = alignment + marker;
+                    if (cursor - 1L > parseCidr.lastAddress())
+                        throw new IllegalArgumentException("Sieć " + parseCidr + " jest za mała dla podanych potrzeb");
+                    hn.put(tag, new Subnet(marker, prefix));
+                    continue outer;
+                }
+            }
+            throw new IllegalStateException("");
+        }
+        long used = 0L;
+        for (Subnet subnet : (Collection<Subnet>) hn.values()) {
+            used += subnet.addressCount();
+        }
+        Progression offset_ = new Range(0, orig.size() - 1, 1);
+        ArrayList map = new ArrayList<>(Iterables.collectionSize(offset_));
+        Iterator it2 = offset_.iterator();
+        while (((ProgressionIterator) it2).hasMore) {
+            int tag = ((ProgressionIterator) it2).nextValue();
+            map.add(
+                    new ValuePair(
+                            orig.get(tag),
+                            MapOps.getValue(
+                                    hn,
+                                    tag
+                            )
+                    )
+            );
+        }
+        long free = parseCidr.addressCount() - used;
+        return new Allocation(map, free);
+    }
+
+    public static final IntBounds toIntRect(long left, long right) {
+        int int_ = (int) (left >> 32);
+        return new IntBounds(
+                int_,
+                (int) (left & 4294967295L),
+                (int) (right >> 32) + int_,
+                (int) (right & 4294967295L) + (int) left
+        );
+    }
+
+    public static int parseRequesterType(Bundle bundle) {
+        Bundle bar = bundle.getBundle("com.google.ads.mediation.admob.AdMobAdapter");
+        String type = (bar != null ? bar : bundle).getString("query_info_type");
+        if (TextUtils.isEmpty(type)) return 2;
+        switch (type) {
+            case "requester_type_0" -> {
+                return 1;
+            }
+            case "requester_type_1" -> {
+                return 3;
+            }
+            case "requester_type_2" -> {
+                return 4;
+            }
+            case "requester_type_3" -> {
+                return 5;
+            }
+            case "requester_type_4" -> {
+                return 6;
+            }
+            case "requester_type_5" -> {
+                return 7;
+            }
+            case "requester_type_6" -> {
+                return 8;
+            }
+            case "requester_type_7" -> {
+                return 9;
+            }
+            case "requester_type_8" -> {
+                return 10;
+            }
+            default -> {
+                return 2;
+            }
+        }
+    }
+
+    public static final void listItemRow(
+            UiModifier modifier,
+            ListScrollState state,
+            Padding contentPadding,
+            boolean reverseLayout,
+            Spacing arrangement,
+            AlignmentSpec alignment,
+            Fling fling,
+            boolean scrollEnabled,
+            Callback content,
+            UiComposer composer,
+            int changed,
+            int defaults
+    ) {
+        composer.startRestartGroup(-740714857);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        UiModifier current;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            current = modifier;
+        } else if ((changed & 6) == 0) {
+            current = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            current = modifier;
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        int updated = ((changed & 0x180) == 0 ? dirty | (composer.changed(contentPadding) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            updated |= composer.changed(arrangement) ? 16384 : 8192;
+        }
+        int withDefaults = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | updated : 0x30000 | updated);
+        int newFlags = (0x6000000 & changed) == 0 ? withDefaults | (composer.changedInstance(content) ? 67108864 : 33554432) : withDefaults;
+        ListScrollState usedState;
+        AlignmentSpec usedAlignment;
+        Fling usedFling;
+        if ((0x2492493 & newFlags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedState = state;
+            usedAlignment = alignment;
+            usedFling = fling;
+        } else {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = newFlags & ~0x380070;
+                usedState = state;
+                usedAlignment = alignment;
+                usedFling = fling;
+            } else {
+                current = defaultModifier != 0 ? Modifiers.EMPTY : current;
+                Marker empty = Slots.EMPTY;
+                float anyFloat = ListDefaults.spacing;
+                Object[] anyArray = new Object[0];
+                StateSaver saver = ListScrollState.SAVER;
+                boolean initialChanged = composer.changedInt(0) | composer.changedInt(0);
+                Object factory = composer.rememberedValue();
+                if (initialChanged || factory == empty) {
+                    factory = new ListStateFactory(0, 0);
+                    composer.updateRememberedValue(factory);
+                }
+                usedState = (ListScrollState) Saveables.rememberSaveable(anyArray, saver, (Producer) factory, composer, 0, 4);
+                BiasAlign defaultAlignment = Alignments.defaultHorizontal;
+                DecaySpec decay = DecaySpecs.remember(composer);
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
+                if (decayChanged || remembered == empty) {
+                    remembered = new DefaultFling(decay);
+                    composer.updateRememberedValue(remembered);
+                }
+                DefaultFling defaultFling = (DefaultFling) remembered;
+                usedAlignment = defaultAlignment;
+                usedFling = defaultFling;
+                scrollEnabled = true;
+                reverseLayout = false;
+                flags = newFlags & ~0x380070;
+            }
+            composer.endDefaults();
+            ListLayouts.list(current, usedState, contentPadding, reverseLayout, usedFling, scrollEnabled, 0, usedAlignment,
+                    arrangement, null, null, content, composer,
+                    flags & 0xe | 0x6000 | flags & 0x380 | flags & 0x1c00 | flags >> 3 & 0x380000 | flags << 9 & 0xe000000
+                            | flags << 15 & 0x70000000, flags >> 18 & 0x380);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListRowRestart(current, usedState, contentPadding, reverseLayout, arrangement, usedAlignment,
+                    usedFling, scrollEnabled, content, changed, defaults);
+        }
+    }
+
+    public static String mapRequesterTypeName(String arg2) {
+        if (TextUtils.isEmpty((CharSequence) arg2))
+            return "unspecified";
+        switch ((String) arg2) {
+            case "requester_type_0" -> {
+                return "0";
+            }
+            case "requester_type_1" -> {
+                return "1";
+            }
+            case "requester_type_2" -> {
+                return "2";
+            }
+            case "requester_type_3" -> {
+                return "3";
+            }
+            case "requester_type_4" -> {
+                return "4";
+            }
+            case "requester_type_5" -> {
+                return "5";
+            }
+            case "requester_type_6" -> {
+                return "6";
+            }
+            case "requester_type_7" -> {
+                return "7";
+            }
+            case "requester_type_8" -> {
+                return "8";
+            }
+            default -> {
+                return arg2;
+            }
+        }
+    }
+
+    public static final void onboardingPager(List list, Producer onKoniec, UiComposer composer, int changed) {
+        Checks.checkNotNullParameter(onKoniec, "onKoniec");
+        composer.startRestartGroup(1213548203);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onKoniec) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1394052536);
+            boolean listChanged = composer.changedInstance(list);
+            Object remembered = composer.rememberedValue();
+            Marker empty = Slots.EMPTY;
+            if (listChanged || remembered == empty) {
+                remembered = new ListCallback(2, list);
+                composer.updateRememberedValue(remembered);
+            }
+            Producer pageCount = (Producer) remembered;
+            composer.endGroup(false);
+            float spacing = PagerConstants.spacing;
+            Object[] inputs = new Object[0];
+            StateSaver saver = PageState.SAVER;
+            boolean inputsChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);
+            Object stateFactory = composer.rememberedValue();
+            if (inputsChanged || stateFactory == empty) {
+                stateFactory = new PageStateFactory(0, 0.0F, pageCount);
+                composer.updateRememberedValue(stateFactory);
+            }
+            PageState state = (PageState) Saveables.rememberSaveable(inputs, saver, (Producer) stateFactory, composer, 0, 4);
+            state.pageCountState.setValue(pageCount);
+            Object holder = composer.rememberedValue();
+            if (holder == empty) {
+                Scope scope = Effects.coroutineScope(composer);
+                ScopeHolder wrapper = new ScopeHolder(scope);
+                composer.updateRememberedValue(wrapper);
+                holder = wrapper;
+            }
+            Scope coroutineScope = ((ScopeHolder) holder).scope;
+            boolean lastPage = state.currentPage() == list.size() - 1;
+            Surfaces.surface(androidx.compose.foundation.layout.b_2.c, null,
+                    ((ColorPalette) composer.consume(ColorLocals.palette)).background, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.create(1847633350, new OnboardingContent(state, lastPage, onKoniec, coroutineScope, list), composer),
+                    composer, 12582918, 122);
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new OnboardingRestart(list, onKoniec, changed, 2);
+        }
+    }
+
+    public static void enforceFieldSize(Parcel parcel, int y, int x) {
+        int size_ = readFieldSize(parcel, y);
+        if (size_ != x) {
+            String bar = Integer.toHexString(size_);
+            String foo = Messages.join("Expected size ", x, " got ", size_, "");
+            String message = StringJoins.joinWithSuffix(foo, bar, ")");
+            throw new ParcelReadException(message, parcel);
+        }
+    }
+
+    public static String getQueryInfoType(RequestParcel request) {
+        if (request != null) {
+            BaseBundle extras = request.extras;
+            if (extras != null) {
+                return extras.getString("query_info_type");
+            }
+        }
+        return "unspecified";
+    }
+
+    public static final void logTask(Task task, TaskQueue queue, String message) {
+        TaskRunner.logger.fine(queue.name + " " + String.format("", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+    }
+
+    public static void sendEventAsync(
+            zl response,
+            String type,
+            Pair... events
+    ) {
+        int eventType = 2;
+        boolean flag = (Boolean) ClientSettings.INSTANCE.flags.get(J7.A6);
+        if (!flag) return;
+        Qd.a.execute(
+                new ReportTask(
+                        response,
+                        type,
+                        events,
+                        eventType
+                )
+        );
+    }
+
+    public static int classifyAdType(cr cr) {
+        boolean admob = cr.r;
+        if (admob) return 2;
+        int foo = 1;
+        RequestParcel request = cr.d;
+        RequestOptions foo_ = request.options;
+        String label = request.label;
+
+        boolean a = foo_ != null;
+        boolean b = label != null;
+        if (a && b) return 5;
+
+        if (foo_ != null) {
+            return 3;
+        } else if (b) {
+            return 4;
+        }
+        return foo;
+    }
+
+    public static ValuePair aggregateCidrs(
+            ArrayList foo
+    ) {
+        if (foo.isEmpty())
+            throw new IllegalArgumentException("Failed requirement.");
+        ArrayList bar = new ArrayList(
+                Iterables.collectionSize(foo)
+        );
+        for (String cidr : (ArrayList<String>) foo) {
+            // parse each CIDR into network/prefix
+            bar.add(
+                    parseCidr(
+                            cidr
+                    )
+            );
+        }
+        Iterator i = bar.iterator();
+        if (!i.hasNext()) throw new NoSuchElementException();
+        Integer foo_ = ((Subnet) i.next()).prefix;
+        while (i.hasNext()) {
+            Integer bar_ = ((Subnet) i.next()).prefix;
+            if (((Comparable) foo_).compareTo((Object) bar_) > 0)
+                foo_ = bar_;
+        }
+        int shortest = foo_.intValue();
+        boolean exact;
+        while (true) {
+            exact = true;
+            if (shortest <= 0) break;
+            ArrayList map = new ArrayList(
+                    Iterables.collectionSize(bar)
+            );
+            for (Subnet element : (ArrayList<Subnet>) bar) {
+                // compute each network's base under this mask
+                map.add(Long.valueOf(element.network & prefixToMask(shortest)));
+            }
+
+            // if all bases are identical, this is our common supernet
+            if (CollectionOps.toSet(map).size() <= 1) break;
+
+            // otherwise, lower the prefix and retry
+            shortest--;
+        }
+        Subnet supernet = new Subnet(
+                ((Subnet) bar.get(0)).network & prefixToMask(shortest),
+                shortest
+        );
+        long totalIndependent = 0L;
+        for (Subnet net : (ArrayList<Subnet>) bar) {
+            totalIndependent += net.addressCount();
+        }
+        if (totalIndependent == supernet.addressCount()) {
+            ArrayList destination = new ArrayList(
+                    Iterables.collectionSize(bar)
+            );
+            for (Subnet net : (ArrayList<Subnet>) bar) {
+                destination.add(Long.valueOf(net.network));
+            }
+            if (CollectionOps.toSet(destination).size() != bar.size()) {
+                exact = false;
+            }
+        } else {
+            exact = false;
+        }
+        Boolean covered = exact;
+        return new ValuePair(supernet, covered);
+    }
+
+    public static void buildTrie(long nodeOffset, ByteSink node, int offset, ArrayList byteStrings, int fromIndex,
+            int toIndex, ArrayList indexes) {
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((Bytes) byteStrings.get(i)).size() < offset) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+        }
+        Bytes from = (Bytes) byteStrings.get(fromIndex);
+        Bytes to = (Bytes) byteStrings.get(toIndex - 1);
+        int prefixIndex;
+        if (offset == from.size()) {
+            prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (Bytes) byteStrings.get(fromIndex);
+        } else {
+            prefixIndex = -1;
+        }
+        if (from.byteAt(offset) != to.byteAt(offset)) {
+            // Entries diverge at this offset: write a select node
+            int selectChoiceCount = 1;
+            for (int i = fromIndex + 1; i < toIndex; i++) {
+                if (((Bytes) byteStrings.get(i - 1)).byteAt(offset) != ((Bytes) byteStrings.get(i)).byteAt(offset)) {
+                    selectChoiceCount++;
+                }
+            }
+            long sinkSize = node.size;
+            long four = 4;
+            long childOffset = sinkSize / four + nodeOffset + 2 + selectChoiceCount * 2;
+            node.writeInt(selectChoiceCount);
+            node.writeInt(prefixIndex);
+            for (int i = fromIndex; i < toIndex; i++) {
+                byte current = ((Bytes) byteStrings.get(i)).byteAt(offset);
+                if (i == fromIndex || current != ((Bytes) byteStrings.get(i - 1)).byteAt(offset)) {
+                    node.writeInt(current & 0xff);
+                }
+            }
+            ByteSink children = new ByteSink();
+            int rangeEnd;
+            for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                byte current = ((Bytes) byteStrings.get(fromIndex)).byteAt(offset);
+                int scan;
+                int next = scan = fromIndex + 1;
+                while (true) {
+                    if (scan >= toIndex) {
+                        rangeEnd = toIndex;
+                        break;
+                    }
+                    if (current != ((Bytes) byteStrings.get(scan)).byteAt(offset)) {
+                        rangeEnd = scan;
+                        break;
+                    }
+                    scan++;
+                }
+                if (next == rangeEnd && offset + 1 == ((Bytes) byteStrings.get(fromIndex)).size()) {
+                    node.writeInt(((Number) indexes.get(fromIndex)).intValue());
+                } else {
+                    node.writeInt((int) (children.size / four + childOffset) * -1);
+                    buildTrie(childOffset, children, offset + 1, byteStrings, fromIndex, rangeEnd, indexes);
+                }
+            }
+            node.writeAll(children);
+        } else {
+            // All entries share bytes from this offset: write a scan node
+            int min = Math.min(from.size(), to.size());
+            int scanCount = 0;
+            for (int i = offset; i < min && from.byteAt(i) == to.byteAt(i); i++) {
+                scanCount++;
+            }
+            long sinkSize = node.size;
+            long four = 4;
+            long childOffset = sinkSize / four + nodeOffset + 2 + scanCount + 1L;
+            node.writeInt(-scanCount);
+            node.writeInt(prefixIndex);
+            int scanEnd = scanCount + offset;
+            for (; offset < scanEnd; offset++) {
+                node.writeInt(from.byteAt(offset) & 0xff);
+            }
+            if (fromIndex + 1 == toIndex) {
+                if (scanEnd != ((Bytes) byteStrings.get(fromIndex)).size()) {
+                    throw new IllegalStateException("Check failed.");
+                }
+                node.writeInt(((Number) indexes.get(fromIndex)).intValue());
+            } else {
+                ByteSink child = new ByteSink();
+                node.writeInt((int) (child.size / four + childOffset) * -1);
+                buildTrie(childOffset, child, scanEnd, byteStrings, fromIndex, toIndex, indexes);
+                node.writeAll(child);
+            }
+        }
+    }
+
+    public static final void checkRange(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static Bundle readBundle(Parcel parcel, int header) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        boolean flag = size_ == 0;
+        if (flag) return null;
+        Bundle bar = parcel.readBundle();
+        parcel.setDataPosition(size_ + start);
+        return bar;
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size_ == 0) return null;
+        byte[] byteArray = parcel.createByteArray();
+        parcel.setDataPosition(size_ += start);
+        return byteArray;
+    }
+
+    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size_ == 0) return null;
+        Parcelable bar = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(size_ += start);
+        return bar;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size_ == 0) return null;
+        String string = parcel.readString();
+        parcel.setDataPosition(size_ + start);
+        return string;
+    }
+
+    public static String[] readStringArray(Parcel parcel, int header) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size_ == 0) return null;
+        String[] stringArray = parcel.createStringArray();
+        parcel.setDataPosition(size_ += start);
+        return stringArray;
+    }
+
+    public static ArrayList readStringArrayList(Parcel parcel, int header) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size_ == 0) return null;
+        ArrayList<String> arrayList = parcel.createStringArrayList();
+        parcel.setDataPosition(size_ += start);
+        return arrayList;
+    }
+
+    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size_ = readFieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size_ == 0) return null;
+        Object[] typedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(size_ += start);
+        return typedArray;
+    }
+
+    public static void enforceEndPosition(Parcel parcel, int position) {
+        int in0 = parcel.dataPosition();
+        if (in0 != position)
+            throw new ParcelReadException(StringJoins.withNumber("Overread allowed size end=", position), parcel);
+    }
+
+    public static final boolean equalInts(int val1, int val2) {
+
+        return val1 == val2;
+    }
+
+    public void setupWindow(Window window) {
+    }
+
+    public abstract void configureWindow(
+            BarStyle style,
+            BarStyle otherStyle,
+            Window window,
+            View view,
+            boolean b,
+            boolean b1
+    );
+
+    public abstract View createViewFor(int id);
+
+    public abstract boolean isAvailable();
+
+    public abstract void refresh();
+
+}
