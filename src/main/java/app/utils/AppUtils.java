@@ -212,7 +212,7 @@ public abstract class AppUtils {
     // EUI-64 interface identifier derived from a MAC address
     public static String macToIpv6Address(String mac) {
         Checks.checkNotNullParameter(mac, "mac");
-        List<Integer> bytes = CollectionOps.toMutableList(Conversions.macBytes(mac));
+        List<Integer> bytes = CollectionOps.toMutableList(Z2.MacAddresses.octets(mac));
         int firstByte = ((Number) bytes.get(0)).intValue();
         bytes.set(0, firstByte ^ 2);
         List<Integer> eui64 = CollectionOps.plus(CollectionOps.plus(bytes.subList(0, 3), ListFactory.listOf(new Integer[]{255, 254})), bytes.subList(3, 6));

@@ -8,8 +8,8 @@ package app.calculator.screens;
 
 import T.p_2;
 
-import app.calculator.model.CalculatorHandler;
-import app.calculator.model.CalculatorState;
+import k4.ContentModifier;
+import k4.Section;
 
 import o3.l_2;
 
@@ -18,8 +18,8 @@ public final class DispatchingContent implements B3.e_2 {
      * Fixed at construction, so a given instance always draws the same renderer.
      */
     public final int secondValue;
-    public final CalculatorState state;
-    public final CalculatorHandler handler;
+    public final Section state;
+    public final ContentModifier handler;
     public final B3.a_2 callback;
     /**
      * ORed with 1 and passed through T.d_2.U before use; for example, 8 becomes 9 before U is
@@ -27,7 +27,7 @@ public final class DispatchingContent implements B3.e_2 {
      */
     public final int firstValue;
 
-    public DispatchingContent(CalculatorState state, CalculatorHandler handler, B3.a_2 callback, int firstValue, int secondValue) {
+    public DispatchingContent(Section state, ContentModifier handler, B3.a_2 callback, int firstValue, int secondValue) {
         this.secondValue = secondValue;
         this.state = state;
         this.handler = handler;
@@ -40,8 +40,8 @@ public final class DispatchingContent implements B3.e_2 {
         int selector = this.secondValue;
         p_2 composer = (p_2) arg0;
         ((Integer) arg1).intValue();
-        CalculatorState firstMeasurement = this.state;
-        CalculatorHandler handler = this.handler;
+        Section firstMeasurement = this.state;
+        ContentModifier handler = this.handler;
         B3.a_2 useSubnets = this.callback;
         // Computed once before the switch, so every branch passes the same flags.
         int $changed = T.d_2.U(this.firstValue | 1);

@@ -15,7 +15,7 @@ import T.p_2;
 import java.util.ArrayList;
 
 import app.calculator.model.FieldSize;
-import app.calculator.options.UnitOption;
+import n4.PoeStandard;
 import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
@@ -93,11 +93,11 @@ public final class FieldPanel implements B3.f_2 {
                     composer.M();
                 } else {
                     String label3 = j4.b_2.K(2131558729, composer);
-                    p3.d_2 entries = UnitOption.ENTRIES;
+                    p3.d_2 entries = PoeStandard.entries;
                     // Capacity is sized from m_2.X(entries). The labels keep ENTRIES order, so a
-                    // dropdown position is the index of a UnitOption.
+                    // dropdown position is the index of a PoeStandard.
                     ArrayList arrayList = new ArrayList<>(m_2.X(entries));
-                    for (UnitOption option : (Iterable<UnitOption>) entries) {
+                    for (PoeStandard option : (Iterable<PoeStandard>) entries) {
                         arrayList.add(option.label);
                     }
                     c0_2 idx = (c0_2) this.selectedIndex;

@@ -1,6 +1,6 @@
 package app.calculator.screens;
 
-import E3.AppUtils;
+import app.utils.AppUtils;
 
 import G.X_2;
 
@@ -27,9 +27,9 @@ import java.util.List;
 
 import k4.ContentModifier;
 import k4.DetailRow;
-import k4.NumberFormatter;
+import app.model.NumberText;
 import k4.Section;
-import k4.UnitOption;
+import app.model.MeasureUnit;
 
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.InputChangeLambda;
@@ -44,15 +44,15 @@ import n4.OctetFormatter;
 import n4.PoeStandard;
 import n4.RaidLevel;
 import n4.RaidResult;
-import n4.Subnet;
-import n4.VlsmResult;
+import subnets.Subnet;
+import subnets.Allocation;
 
 import p3.m_2;
 import p3.s_2;
 
 public abstract class NetworkCalculatorKt {
-    public static final List sizeUnits = p3.l_2.U(new UnitOption[]{new UnitOption("", null, 1000000.0d, 10), new UnitOption("", null, 1.0E9d, 10), new UnitOption("", null, 1.0E12d, 10), new UnitOption("", null, 1048576.0d, 10), new UnitOption("", null, 1073741824.0d, 10)});
-    public static final List rateUnits = p3.l_2.U(new UnitOption[]{new UnitOption("", null, 1000000.0d, 10), new UnitOption("", null, 1.0E9d, 10), new UnitOption("", null, 1000.0d, 10)});
+    public static final List sizeUnits = p3.l_2.U(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1.0E12d, 10), new MeasureUnit("", null, 1048576.0d, 10), new MeasureUnit("", null, 1073741824.0d, 10)});
+    public static final List rateUnits = p3.l_2.U(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1000.0d, 10)});
 
     public static final void renderCalculator(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
         int dirty;
@@ -168,7 +168,7 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Object result;
                 try {
-                    result = AppUtils.aggregatePrefixes(prefixes);
+                    result = AppUtils.aggregateCidrs(prefixes);
                 } catch (Throwable e) {
                     result = j4.b_2.r(e);
                 }
@@ -199,7 +199,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.p(false);
-            b0.a_2 content = b0.f_2.b(1991997977, new AggregationContent(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
+            b0.a_2 content = b0.f_2.b(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -262,7 +262,7 @@ public abstract class NetworkCalculatorKt {
                 int scopeRes = (((Number) MacAddresses.octets(value2).get(0)).intValue() & 2) == 2 ? 2131558671 : 2131558668;
                 DetailRow[] rows = new DetailRow[6];
                 DetailRow scopeRow = createTextRow$default("", j4.b_2.K(scopeRes, composer), null, 12);
-                DetailRow eui64Row = createTextRow$default("", AppUtils.macToEui64((String) macInput.getValue()), null, 12);
+                DetailRow eui64Row = createTextRow$default("", AppUtils.macToIpv6Address((String) macInput.getValue()), null, 12);
                 rows[0] = detailRow;
                 rows[1] = secondRow;
                 rows[2] = thirdRow;
@@ -334,7 +334,7 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Object addressResult;
                 try {
-                    addressResult = AppUtils.parseIpv4(K3.f_2.y0(K3.f_2.w0((String) cidrInput.getValue(), '/')).toString());
+                    addressResult = AppUtils.ipv4ToLong(K3.f_2.y0(K3.f_2.w0((String) cidrInput.getValue(), '/')).toString());
                 } catch (Throwable e) {
                     addressResult = j4.b_2.r(e);
                 }
@@ -367,15 +367,15 @@ public abstract class NetworkCalculatorKt {
                 }
                 DetailRow hostsRow = createTextRow$default(hostsLabel, String.valueOf(hosts), null, 12);
                 String typeLabel = j4.b_2.K(2131558808, composer);
-                AddressType addressType = !AppUtils.isInNetwork(8, address, "10.0.0.0") && !AppUtils.isInNetwork(12, address, "")
-                        && !AppUtils.isInNetwork(16, address, "")
-                        ? AppUtils.isInNetwork(10, address, "") ? AddressType.CGNAT
-                        : AppUtils.isInNetwork(8, address, "") ? AddressType.LOOPBACK
-                        : AppUtils.isInNetwork(16, address, "") ? AddressType.LINK_LOCAL
-                        : AppUtils.isInNetwork(4, address, "") ? AddressType.MULTICAST
-                        : !AppUtils.isInNetwork(8, address, "0.0.0.0") && !AppUtils.isInNetwork(4, address, "")
-                        && !AppUtils.isInNetwork(24, address, "") && !AppUtils.isInNetwork(24, address, "")
-                        && !AppUtils.isInNetwork(24, address, "") ? AddressType.PUBLICZNY : AddressType.ZAREZERWOWANY
+                AddressType addressType = !AppUtils.matchesAddress(8, address, "10.0.0.0") && !AppUtils.matchesAddress(12, address, "")
+                        && !AppUtils.matchesAddress(16, address, "")
+                        ? AppUtils.matchesAddress(10, address, "") ? AddressType.CGNAT
+                        : AppUtils.matchesAddress(8, address, "") ? AddressType.LOOPBACK
+                        : AppUtils.matchesAddress(16, address, "") ? AddressType.LINK_LOCAL
+                        : AppUtils.matchesAddress(4, address, "") ? AddressType.MULTICAST
+                        : !AppUtils.matchesAddress(8, address, "0.0.0.0") && !AppUtils.matchesAddress(4, address, "")
+                        && !AppUtils.matchesAddress(24, address, "") && !AppUtils.matchesAddress(24, address, "")
+                        && !AppUtils.matchesAddress(24, address, "") ? AddressType.PUBLICZNY : AddressType.ZAREZERWOWANY
                         : AddressType.PRYWATNY;
                 DetailRow[] rows = new DetailRow[8];
                 DetailRow typeRow = createTextRow$default(typeLabel, (String) typeLabels.get(addressType.ordinal()), null, 12);
@@ -460,16 +460,16 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Object result;
                 try {
-                    result = AppUtils.allocateVlsm((String) networkInput.getValue(), sizes);
+                    result = AppUtils.allocateSubnets((String) networkInput.getValue(), sizes);
                 } catch (Throwable e) {
                     result = j4.b_2.r(e);
                 }
                 allocation = new o3.i_2(result);
             }
-            VlsmResult plan;
+            Allocation plan;
             if (allocation != null) {
                 Object value = allocation.k;
-                plan = (VlsmResult) (value instanceof o3.h_2 ? null : value);
+                plan = (Allocation) (value instanceof o3.h_2 ? null : value);
             } else {
                 plan = null;
             }
@@ -501,7 +501,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.p(false);
-            b0.a_2 content = b0.f_2.b(-2046372366, new VlsmPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
+            b0.a_2 content = b0.f_2.b(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -554,7 +554,7 @@ public abstract class NetworkCalculatorKt {
             String macLabel = j4.b_2.K(2131558720, composer);
             Object expandedResult;
             try {
-                expandedResult = AppUtils.expandIpv6((String) addressInput.getValue());
+                expandedResult = AppUtils.compressIpv6Address((String) addressInput.getValue());
             } catch (Throwable e) {
                 expandedResult = j4.b_2.r(e);
             }
@@ -598,7 +598,7 @@ public abstract class NetworkCalculatorKt {
             if (!K3.f_2.j0((CharSequence) macInput.getValue())) {
                 Object interfaceResult;
                 try {
-                    interfaceResult = AppUtils.macToEui64((String) macInput.getValue());
+                    interfaceResult = AppUtils.macToIpv6Address((String) macInput.getValue());
                 } catch (Throwable e) {
                     interfaceResult = j4.b_2.r(e);
                 }
@@ -777,7 +777,7 @@ public abstract class NetworkCalculatorKt {
                 double spliceCountValue = spliceCount;
                 double spliceLoss = spliceCountValue * 0.3;
                 C3.j.e(totalLabel, "etykieta");
-                String total = NumberFormatter.format(spliceLoss + (connectorLoss + fiberLoss) + extraLossValue, 3, 4);
+                String total = NumberText.format(spliceLoss + (connectorLoss + fiberLoss) + extraLossValue, 3, 4);
                 rows[0] = new DetailRow(totalLabel, total, "", true);
                 rows[1] = createNumericRow(j4.b_2.K(2131558818, composer), fiberLoss, "", false, 3, 8);
                 rows[2] = createNumericRow(j4.b_2.K(2131558821, composer), connectorLoss, "", false, 3, 8);
@@ -869,9 +869,9 @@ public abstract class NetworkCalculatorKt {
                             rows[1] = reserveRow;
                             DetailRow statusRow = createTextRow$default(statusLabel, j4.b_2.K(statusRes, composer), null, 12);
                             String standardLabel = j4.b_2.K(2131558797, composer);
-                            String psePower = NumberFormatter.format(standard.psePower, 0, 6);
+                            String psePower = NumberText.format(standard.psePower, 0, 6);
                             double maxDevicePower = standard.devicePower;
-                            DetailRow standardRow = createTextRow$default(standardLabel, "" + psePower + "" + NumberFormatter.format(maxDevicePower, 0, 6) + "", null, 12);
+                            DetailRow standardRow = createTextRow$default(standardLabel, "" + psePower + "" + NumberText.format(maxDevicePower, 0, 6) + "", null, 12);
                             rows[2] = statusRow;
                             rows[3] = standardRow;
                             List results = p3.l_2.U(rows);
@@ -975,8 +975,8 @@ public abstract class NetworkCalculatorKt {
                         resultRows[0] = new DetailRow(timeLabel, time, "h:min:s", true);
                         resultRows[1] = createNumericRow(j4.b_2.K(2131558810, composer), secondsValue, "", false, 0, 24);
                         List results = p3.l_2.U(resultRows);
-                        inputRows[0] = createTextRow$default(sizeLabel, c.b_2.k((String) sizeInput.text.getValue(), " ", ((UnitOption) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
-                        inputRows[1] = createTextRow$default(rateLabel, c.b_2.k((String) rateInput.text.getValue(), " ", ((UnitOption) rateOptions.get(rateInput.unitIndex())).label), null, 12);
+                        inputRows[0] = createTextRow$default(sizeLabel, c.b_2.k((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
+                        inputRows[1] = createTextRow$default(rateLabel, c.b_2.k((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
                         inputRows[2] = createNumericRow(efficiencyLabel, efficiencyRatio * hundred, "%", false, 0, 24);
                         List inputs = p3.l_2.U(inputRows);
                         detailText = new DetailText(results, inputs, null, 24);
@@ -1198,7 +1198,7 @@ public abstract class NetworkCalculatorKt {
         int digits = (defaults & 16) != 0 ? 4 : decimals;
         C3.j.e(label, "etykieta");
         C3.j.e(unit, "");
-        String formatted = NumberFormatter.format(value, digits, 4);
+        String formatted = NumberText.format(value, digits, 4);
         return new DetailRow(label, formatted, unit, highlight);
     }
 }

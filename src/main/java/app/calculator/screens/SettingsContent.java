@@ -27,7 +27,7 @@ import f0.q_2;
 import java.util.List;
 import java.util.Set;
 
-import app.calculator.model.CalculatorHandler;
+import k4.ContentModifier;
 import app.settings.SettingsScreenKt;
 import app.ui.components.InputComponents;
 import app.ui.screens.SelectionCallback;
@@ -45,7 +45,7 @@ public final class SettingsContent implements B3.g {
     public final SettingsState controller;
     public final Y_2 screenName;
     public final List items;
-    public final CalculatorHandler onItemClick;
+    public final ContentModifier onItemClick;
     /**
      * Wrapped into the StateCallback, so a different state object makes that callback be rebuilt.
      */
@@ -56,7 +56,7 @@ public final class SettingsContent implements B3.g {
      */
     public final Y_2 options;
 
-    public SettingsContent(SettingsState controller, Y_2 screenName, List items, CalculatorHandler onItemClick, Y_2 selectedValue, Y_2 options) {
+    public SettingsContent(SettingsState controller, Y_2 screenName, List items, ContentModifier onItemClick, Y_2 selectedValue, Y_2 options) {
         this.controller = controller;
         this.screenName = screenName;
         this.items = items;
@@ -145,7 +145,7 @@ public final class SettingsContent implements B3.g {
                 // throws ClassCastException here.
                 Set optionValue = (Set) optionsState.getValue();
                 composer2.R(-1003478691);
-                CalculatorHandler onItemClick2 = onItemClick;
+                ContentModifier onItemClick2 = onItemClick;
                 boolean handlerChanged = composer2.h(onItemClick2);
                 Object toggleCallback = composer2.H();
                 S_2 empty = l_2.a;

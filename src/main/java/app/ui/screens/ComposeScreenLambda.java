@@ -1,6 +1,6 @@
 /*
  * Renders several small screen pieces from one three-argument callable; `variant` picks which
- * piece. Variant 0 lists `MenuEntry` items and variant 1 lists string options. Variant 2 chooses
+ * piece. Variant 0 lists `MeasureUnit` items and variant 1 lists string options. Variant 2 chooses
  * between a tool screen, the "historia" screen and a navigation choice screen. Variants 3 and 4
  * draw an input field with optional error text. The three Object fields are set once at
  * construction and only read inside `d`, so each constructor must place values in the slots its
@@ -10,14 +10,14 @@ package app.ui.screens;
 
 import Q.o2;
 
-import calc.ParseResult;
+import subnets.Subnet;
 import core.EntryContent;
-import core.MenuEntry;
-import core.Repository;
+import app.model.MeasureUnit;
+import k4.ContentModifier;
 import core.ScreenInfo;
 import core.StateInitializer;
 import core.TextStateInitializer;
-import core.Tool;
+import k4.Section;
 import app.calculator.screens.NetworkCalculatorKt;
 import app.calculator.screens.SettingsContent;
 
@@ -32,7 +32,7 @@ import java.util.List;
 public final class ComposeScreenLambda implements B3.f_2 {
     /**
      * Selects the case in `d`. Any value other than 0 to 3 falls through to the default case,
-     * which reads the slots in the layout set by the ParseResult constructor.
+     * which reads the slots in the layout set by the Subnet constructor.
      */
     public final int variant;
     public final Object first;
@@ -41,7 +41,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
 
     /**
      * General constructor used for variants 0 to 2. The caller must supply the slot types that
-     * variant's case expects, for example a `List<MenuEntry>`, a `SelectionHandler` and a `T.Y_2`
+     * variant's case expects, for example a `List<MeasureUnit>`, a `MeasurementState` and a `T.Y_2`
      * for variant 0.
      */
     public ComposeScreenLambda(Object first, Object second, Object third, int variant) {
@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         // Stays null unless case 3 or the default case finds text that did not parse. A null error
-        // is passed straight to `InputField`.
+        // is passed straight to `renderTextField`.
         String error = null;
         // Set only by the tool lookup in case 2, which leaves it null when no tool id matches the
         // selected value.
@@ -84,9 +84,9 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    List<MenuEntry> entries = (List) first;
+                    List<MeasureUnit> entries = (List) first;
                     int index = 0;
-                    for (MenuEntry entry : entries) {
+                    for (MeasureUnit entry : entries) {
                         int nextIndex = index + 1;
                         // `index` starts at 0 and only grows by one, so it turns negative only
                         // after wrapping past Integer.MAX_VALUE. That case calls `p3.l_2.W()` and
@@ -99,7 +99,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         // keyed by a fixed number.
                         b0.a_2 text = b0.f_2.b(654624356, new EntryContent(2, entry), composer);
                         composer.R(443931754);
-                        SelectionHandler handler = (SelectionHandler) second;
+                        MeasurementState handler = (MeasurementState) second;
                         // Using `|` instead of `||` makes all four checks run for every row. The
                         // handler, the list, the entry and the row index are therefore all
                         // compared each time, before the stored click handler is reused.
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                     composer.M();
                 } else {
                     // Same row counter and wrap guard as case 0, but the options are plain strings
-                    // rather than `MenuEntry` objects.
+                    // rather than `MeasureUnit` objects.
                     int index = 0;
                     for (Object option : (List) first) {
                         int nextIndex = index + 1;
@@ -209,7 +209,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                     T.Y_2 selectedTool = (T.Y_2) a.a_2.c0(new Object[0], null, toolFactory, composer, 0, 6);
                     composer.R(1478807663);
                     Object storedState = composer.H();
-                    Repository repository = (Repository) second;
+                    ContentModifier repository = (ContentModifier) second;
                     // `repository.load()` is called only when the slot is empty. Later passes
                     // reuse the stored wrapper from `T.d_2.J` instead of loading again.
                     if (storedState == empty) {
@@ -218,28 +218,25 @@ public final class ComposeScreenLambda implements B3.f_2 {
                     }
                     T.Y_2 repositoryState = (T.Y_2) storedState;
                     composer.p(false);
-                    // This static list is read but not used further in this case; the ten tools
-                    // built below are what the lookup and `SettingsContent` use.
-                    List tools = NetworkCalculatorKt.tools;
                     composer.R(-1765552779);
                     // Ten tools in a fixed order: five under `firstCategory`, three under
                     // `secondCategory` and two under `thirdCategory`. Each takes an id string and
                     // resource numbers for its texts. The ids are what `selectedTool`'s value is
                     // matched against.
-                    Tool[] toolArray = new Tool[10];
+                    Section[] toolArray = new Section[10];
                     String firstCategory = j4.b_2.K(2131558608, composer);
                     String secondCategory = j4.b_2.K(2131558610, composer);
                     String thirdCategory = j4.b_2.K(2131558609, composer);
-                    toolArray[0] = NetworkCalculatorKt.createTool("podsiec", 2131558677, firstCategory, 2131558697, 2131558766, composer);
-                    toolArray[1] = NetworkCalculatorKt.createTool("vlsm", 2131558682, firstCategory, 2131558702, 2131558771, composer);
-                    toolArray[2] = NetworkCalculatorKt.createTool("agregat", 2131558673, firstCategory, 2131558693, 2131558762, composer);
-                    toolArray[3] = NetworkCalculatorKt.createTool("ipv6", 2131558675, firstCategory, 2131558695, 2131558764, composer);
-                    toolArray[4] = NetworkCalculatorKt.createTool("mac", 2131558676, firstCategory, 2131558696, 2131558765, composer);
-                    toolArray[5] = NetworkCalculatorKt.createTool("transfer", 2131558681, secondCategory, 2131558701, 2131558770, composer);
-                    toolArray[6] = NetworkCalculatorKt.createTool("poe", 2131558678, secondCategory, 2131558698, 2131558767, composer);
-                    toolArray[7] = NetworkCalculatorKt.createTool("swiatlowod", 2131558680, secondCategory, 2131558700, 2131558769, composer);
-                    toolArray[8] = NetworkCalculatorKt.createTool("raid", 2131558679, thirdCategory, 2131558699, 2131558768, composer);
-                    toolArray[9] = NetworkCalculatorKt.createTool("cctv", 2131558674, thirdCategory, 2131558694, 2131558763, composer);
+                    toolArray[0] = NetworkCalculatorKt.createSection("podsiec", 2131558677, firstCategory, 2131558697, 2131558766, composer);
+                    toolArray[1] = NetworkCalculatorKt.createSection("vlsm", 2131558682, firstCategory, 2131558702, 2131558771, composer);
+                    toolArray[2] = NetworkCalculatorKt.createSection("agregat", 2131558673, firstCategory, 2131558693, 2131558762, composer);
+                    toolArray[3] = NetworkCalculatorKt.createSection("ipv6", 2131558675, firstCategory, 2131558695, 2131558764, composer);
+                    toolArray[4] = NetworkCalculatorKt.createSection("mac", 2131558676, firstCategory, 2131558696, 2131558765, composer);
+                    toolArray[5] = NetworkCalculatorKt.createSection("transfer", 2131558681, secondCategory, 2131558701, 2131558770, composer);
+                    toolArray[6] = NetworkCalculatorKt.createSection("poe", 2131558678, secondCategory, 2131558698, 2131558767, composer);
+                    toolArray[7] = NetworkCalculatorKt.createSection("swiatlowod", 2131558680, secondCategory, 2131558700, 2131558769, composer);
+                    toolArray[8] = NetworkCalculatorKt.createSection("raid", 2131558679, thirdCategory, 2131558699, 2131558768, composer);
+                    toolArray[9] = NetworkCalculatorKt.createSection("cctv", 2131558674, thirdCategory, 2131558694, 2131558763, composer);
                     // The array order becomes the list order, which fixes both the match priority
                     // in the lookup and the order handed to `SettingsContent`.
                     List toolList = p3.l_2.U(toolArray);
@@ -250,12 +247,12 @@ public final class ComposeScreenLambda implements B3.f_2 {
                     Iterator iterator = toolList.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((Tool) next).id.equals((String) selectedTool.getValue())) {
+                        if (((Section) next).id.equals((String) selectedTool.getValue())) {
                             found = next;
                             break;
                         }
                     }
-                    Tool tool = (Tool) found;
+                    Section tool = (Section) found;
                     // A matching tool takes over the whole area and wins even when `screen` names
                     // "historia" or "ustawienia".
                     if (tool != null) {
@@ -273,10 +270,10 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         }
                         B3.a_2 onBack = (B3.a_2) backCached;
                         composer.p(false);
-                        // The `ToolScreen` call receives the tool, the same repository instance
+                        // The `renderCalculator` call receives the tool, the same repository instance
                         // and the back action. The trailing constant 72 is passed through as
                         // given.
-                        NetworkCalculatorKt.ToolScreen(tool, repository, onBack, composer, 72);
+                        NetworkCalculatorKt.renderCalculator(tool, repository, onBack, composer, 72);
                         composer.p(false);
                     } else if (C3.j.a((String) screen.getValue(), "historia")) {
                         composer.R(1478817965);
@@ -554,9 +551,9 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         error = j4.b_2.K(2131558563, composer);
                     }
                     composer.p(false);
-                    // The `InputField` call receives the `second` slot as its first argument and
+                    // The `renderTextField` call receives the `second` slot as its first argument and
                     // `third` as the state. The constants 48 and 16 are passed through as given.
-                    NetworkCalculatorKt.InputField((String) second, (T.Y_2) third, label, error, false, composer, 48, 16);
+                    NetworkCalculatorKt.renderTextField((String) second, (T.Y_2) third, label, error, false, composer, 48, 16);
                 }
                 return unit;
             }
@@ -572,13 +569,13 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 } else {
                     String label = j4.b_2.K(2131558737, composer);
                     composer.R(-2875916);
-                    // Same rule as case 3, with a null `ParseResult` standing for text that failed
+                    // Same rule as case 3, with a null `Subnet` standing for text that failed
                     // to parse and a different error resource.
-                    if (!K3.f_2.j0((CharSequence) ((T.Y_2) third).getValue()) && ((ParseResult) second) == null) {
+                    if (!K3.f_2.j0((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
                         error = j4.b_2.K(2131558562, composer);
                     }
                     composer.p(false);
-                    NetworkCalculatorKt.InputField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);
+                    NetworkCalculatorKt.renderTextField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);
                 }
                 return unit;
             }
@@ -600,7 +597,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
      * Sets up the default case as variant 4. The label goes to `first` and the result to `second`,
      * the layout the default case casts from.
      */
-    public ComposeScreenLambda(String label, T.Y_2 state, ParseResult result) {
+    public ComposeScreenLambda(String label, T.Y_2 state, Subnet result) {
         this.variant = 4;
         this.first = label;
         this.third = state;

@@ -43,7 +43,7 @@ public final class NavigationItemsContent implements B3.f_2 {
                 } else {
                     z.e_2.b(composer, androidx.compose.foundation.layout.b_2.d(f0.n_2.a, 8));
                     for (NavigationItem navigationItem : list) {
-                        boolean isSelected = navigationItem.route.equals(selected);
+                        boolean isSelected = navigationItem.key.equals(selected);
                         composer.R(1317500564);
                         // The non-short-circuit | makes both composer.f checks run for every item,
                         // whether or not the first one reports a change.
@@ -81,7 +81,7 @@ public final class NavigationItemsContent implements B3.f_2 {
                     break;
                 } else {
                     for (NavigationItem navigationItem : list) {
-                        boolean isSelected = navigationItem.route.equals(selected);
+                        boolean isSelected = navigationItem.key.equals(selected);
                         composer.R(1317523444);
                         boolean itemChanged = composer.f(onClick) | composer.f(navigationItem);
                         Object clickAction = composer.H();

@@ -76,7 +76,7 @@ public final class ScreenContent implements B3.e_2 {
                             composer.b0(finishAction);
                         }
                         composer.p(false);
-                        AppUtils.pagerSection(list, (B3.a_2) finishAction, composer, 0);
+                        AppUtils.onboardingPager(list, (B3.a_2) finishAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(781685435);
@@ -242,6 +242,10 @@ public final class ScreenContent implements B3.e_2 {
                     break;
                 }
             }
+            case 5: {
+                historyScreen((k4.ContentModifier) state, (T.Y_2) content, (T.p_2) composerArg);
+                break;
+            }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
@@ -272,5 +276,35 @@ public final class ScreenContent implements B3.e_2 {
         this.data = list;
         this.state = selected;
         this.content = onClick;
+    }
+
+    /** Kind 5, the "historia" screen: the repository's history entries, with back to the tools list. */
+    public ScreenContent(k4.ContentModifier repository, int kind, T.Y_2 screen) {
+        this.kind = kind;
+        this.state = repository;
+        this.data = null;
+        this.content = screen;
+    }
+
+    private static void historyScreen(k4.ContentModifier repository, T.Y_2 screen, T.p_2 composer) {
+        composer.R(-1962731094);
+        app.ui.components.Layouts.column(composer, null);
+        ScreenComposables.titledBackScreen(app.ui.components.Layouts.string("historia", composer), () -> {
+            screen.setValue("narzedzia");
+            return o3.l_2.a;
+        }, null, composer, 0, 4);
+        app.ui.components.Layouts.column(composer, app.ui.components.Layouts.padding(16.0f));
+        List<String> entries = repository.history();
+        if (entries.isEmpty()) {
+            app.ui.components.Layouts.text(app.ui.components.Layouts.string("historia_pusta", composer), null, composer);
+        }
+        for (String entry : entries) {
+            app.ui.components.Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 0.0f, 0.0f, 0.0f, 12.0f, 0));
+            app.ui.components.Layouts.text(entry, null, composer);
+            app.ui.components.Layouts.end(composer);
+        }
+        app.ui.components.Layouts.end(composer);
+        app.ui.components.Layouts.end(composer);
+        composer.p(false);
     }
 }

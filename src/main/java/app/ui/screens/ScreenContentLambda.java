@@ -4,7 +4,7 @@
  * ScreenComposables.maxContentWidth. It then lays out either a full-size row with a side rail of
  * choices next to a Q1_2 scaffold, or a single scaffold with the choices in a bottom bar. With
  * kind 1 it is the content of the RamkaKalkulatora column and draws four number fields, each label
- * paired with its InputState. The nine fields are shared by both variants and hold different types
+ * paired with its MeasurementState. The nine fields are shared by both variants and hold different types
  * in each, so every cast in d depends on kind.
  */
 package app.ui.screens;
@@ -15,8 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import components.InputFields;
-import model.ValueRange;
+import app.ui.components.InputComponents;
+import app.calculator.model.FieldSize;
 
 /**
  * Określa zawartość ekranu wyboru.
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements B3.f_2 {
         this.actions = body;
     }
 
-    public ScreenContentLambda(String title, InputState onConfirm, String selectedValue, InputState content, String items, InputState onChoose, String state, InputState actions) {
+    public ScreenContentLambda(String title, MeasurementState onConfirm, String selectedValue, MeasurementState content, String items, MeasurementState onChoose, String state, MeasurementState actions) {
         this.kind = 1;
         this.title = title;
         this.onConfirm = onConfirm;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements B3.f_2 {
                     // str as selected and reporting picks to choose.
                     Q.l1_2.a(null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L,
                             b0.f_2.b(380231037, new RailHeaderLambda((B3.e_2) this.onConfirm, 1), composer), null,
-                            b0.f_2.b(288920831, new RailItemsLambda(list2, str, choose, 0), composer), composer, 199680);
+                            b0.f_2.b(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
                     // sit in the rail.
                     Q1_2.a(null, topBar, null, b0.f_2.b(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements B3.f_2 {
                     composer.R(-1856321620);
                     // In the narrow layout the choices move into a bottom bar and onConfirm goes
                     // straight to the scaffold instead of a rail header.
-                    b0.a_2 bottomBar = b0.f_2.b(685864385, new ChoiceBottomBarLambda(list2, str, choose), composer);
+                    b0.a_2 bottomBar = b0.f_2.b(685864385, new ScreenContent(list2, str, choose), composer);
                     b0.a_2 snackbarHost = b0.f_2.b(-770548670, new SnackbarHostLambda(hostState, 1), composer);
                     b0.a_2 bodyContent = b0.f_2.b(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
                     Q1_2.a(null, topBar, bottomBar, snackbarHost, (B3.e_2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
@@ -165,17 +165,17 @@ public final class ScreenContentLambda implements B3.f_2 {
                 } else {
                     // Three of the fields share the default range; only the third uses its own
                     // range from 1.0 to 512.0.
-                    ValueRange defaultRange = ValueRange.DEFAULT;
+                    FieldSize defaultRange = FieldSize.STANDARD;
                     String hint = j4.b_2.K(2131558736, composer);
-                    InputState firstState = (InputState) this.onConfirm;
+                    MeasurementState firstState = (MeasurementState) this.onConfirm;
                     // The first field carries the Mb/s unit and a hint, the last one the TB unit,
                     // a second hint and a true flag; the middle two have neither unit nor hint.
-                    InputFields.numberField(title, firstState, null, "Mb/s", defaultRange, hint, false, null, composer, 3072, 196);
-                    InputFields.numberField(this.selectedValue, (InputState) this.content, null, null, defaultRange, null, false, null, composer, 0, 236);
-                    ValueRange range = new ValueRange(1.0, 512.0, 12);
-                    InputFields.numberField((String) this.items, (InputState) this.onChoose, null, null, range, null, false, null, composer, 0, 236);
+                    InputComponents.numberField(title, firstState, null, "Mb/s", defaultRange, hint, false, null, composer, 3072, 196);
+                    InputComponents.numberField(this.selectedValue, (MeasurementState) this.content, null, null, defaultRange, null, false, null, composer, 0, 236);
+                    FieldSize range = new FieldSize(1.0, 512.0, 12);
+                    InputComponents.numberField((String) this.items, (MeasurementState) this.onChoose, null, null, range, null, false, null, composer, 0, 236);
                     String secondHint = j4.b_2.K(2131558741, composer);
-                    InputFields.numberField((String) this.state, (InputState) this.actions, null, "TB", defaultRange, secondHint, true, null, composer, 1575936, 132);
+                    InputComponents.numberField((String) this.state, (MeasurementState) this.actions, null, "TB", defaultRange, secondHint, true, null, composer, 1575936, 132);
                 }
                 return o3.l_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Callback that switches a measurement to the unit at index. If a current value exists, it first
- * converts that value from the unit at currentUnit() in items into baseline and stores the result
+ * converts that value from the unit at unitIndex() in items into baseline and stores the result
  * as text. It then records index and clears the loading flag.
  */
 package app.ui.screens;
@@ -29,12 +29,12 @@ public final class ValueUpdater implements B3.a_2 {
     @Override
     public final Object a() {
         MeasurementState measurementState = this.state;
-        Number number = measurementState.currentValue();
+        Number number = measurementState.value();
         if (number != null) {
             // Convert the current value from its unit into the target unit.
             double doubleValue = number.doubleValue();
             int mode = Conversion.mode;
-            int currentUnit = measurementState.currentUnit();
+            int currentUnit = measurementState.unitIndex();
             MeasureUnit fromUnit = (MeasureUnit) this.items.get(currentUnit);
             C3.j.e(fromUnit, "z");
             MeasureUnit toUnit = this.baseline;
@@ -43,9 +43,9 @@ public final class ValueUpdater implements B3.a_2 {
             // as (base - to.offset)/to.factor; e.g. 2 with factor 1000 and offset 0, converted
             // into factor 1 and offset 0, gives 2000.
             String text = NumberText.format((doubleValue * fromUnit.factor + fromUnit.offset - toUnit.offset) / toUnit.factor, 6, 4);
-            measurementState.valueText.setValue(text);
+            measurementState.text.setValue(text);
         }
-        // This runs even when currentValue() is null, so the unit still changes when there is
+        // This runs even when value() is null, so the unit still changes when there is
         // nothing to convert.
         measurementState.unitIndex.setValue(Integer.valueOf(this.index));
         this.loading.setValue(Boolean.FALSE);

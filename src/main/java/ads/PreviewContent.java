@@ -1,0 +1,29 @@
+/*
+ * Content of AppUtils.previewWrapper (kind 0): the ad banner with the given modifier.
+ */
+package ads;
+
+import app.utils.AppUtils;
+
+import ui.UiModifier;
+
+public final class PreviewContent implements B3.e_2 {
+    public final int kind;
+    public final UiModifier modifier;
+
+    public PreviewContent(int kind, UiModifier modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        T.p_2 c = (T.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
+            c.M();
+        } else {
+            AppUtils.adBanner(modifier, c, 0, 0);
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of AppUtils.previewWrapper (kind 0): reruns it with the stored modifier and flags.
+ */
+package ads;
+
+import app.utils.AppUtils;
+
+import ui.UiModifier;
+
+public final class PreviewRestart implements B3.e_2 {
+    public final UiModifier modifier;
+    public final int changed;
+    public final int kind;
+
+    public PreviewRestart(UiModifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppUtils.previewWrapper(modifier, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * The task dialog ScreenContent kind 0 adds while a task is active: a surface over the task's title,
+ * warning, details, progress and error (ScreenContent kind 2) with a close button that runs onDismiss.
+ * Progress and error start empty (null); nothing in the app runs a task.
+ */
+package app.dialogs;
+
+import Q.J1_2;
+
+import app.model.Task;
+import app.ui.components.Layouts;
+import app.ui.screens.ScreenContent;
+
+public abstract class TaskDialog {
+    public static final void show(Task task, B3.a_2 onDismiss, T.p_2 composer, int changed) {
+        C3.j.e(task, "zadanie");
+        C3.j.e(onDismiss, "onZamknij");
+        composer.R(1841245110);
+        Object progress = composer.H();
+        if (progress == T.l_2.a) {
+            progress = T.d_2.J(null, T.S_2.p);
+            composer.b0(progress);
+        }
+        Object error = composer.H();
+        if (error == T.l_2.a) {
+            error = T.d_2.J(null, T.S_2.p);
+            composer.b0(error);
+        }
+        Object taskProgress = progress;
+        Object taskError = error;
+        Q.o2.a(Layouts.padding(24.0f), null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1200377402, (B3.e_2) (dialogComposer, dialogChanged) -> {
+            T.p_2 c = (T.p_2) dialogComposer;
+            Layouts.column(c, Layouts.padding(16.0f));
+            b0.f_2.b(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).f(c, 0);
+            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1458402203, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
+                T.p_2 b = (T.p_2) buttonComposer;
+                Layouts.text(Layouts.string("zamknij", b), null, b);
+                return o3.l_2.a;
+            }, c), c, 805306374, 510);
+            Layouts.end(c);
+            return o3.l_2.a;
+        }, composer), composer, 12582918, 122);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * The settings screen: a button that shows the tutorial again (TutorialActions kind 0). modifier, title
+ * and extraContent are optional (null: the default padding, no title, nothing more).
+ */
+package app.settings;
+
+import Q.J1_2;
+
+import app.ui.components.Layouts;
+import app.ui.screens.SettingsState;
+import app.ui.screens.TutorialActions;
+
+public abstract class SettingsScreenKt {
+    public static final void settingsScreen(SettingsState state, f0.q_2 modifier, String title, B3.e_2 extraContent, T.p_2 composer, int changed) {
+        C3.j.e(state, "stan");
+        composer.R(-1519786950);
+        Layouts.column(composer, modifier != null ? modifier : Layouts.padding(16.0f));
+        if (title != null) {
+            Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        }
+        composer.R(-1519782211);
+        boolean stateChanged = composer.h(state);
+        Object showTutorial = composer.H();
+        if (stateChanged || showTutorial == T.l_2.a) {
+            showTutorial = new TutorialActions(state, 0);
+            composer.b0(showTutorial);
+        }
+        composer.p(false);
+        J1_2.j((B3.a_2) showTutorial, null, false, null, null, null, null, null, null, b0.f_2.b(-1087460171, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
+            T.p_2 c = (T.p_2) buttonComposer;
+            Layouts.text(Layouts.string("pokaz_samouczek", c), null, c);
+            return o3.l_2.a;
+        }, composer), composer, 805306374, 510);
+        if (extraContent != null) {
+            extraContent.f(composer, 0);
+        }
+        Layouts.end(composer);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,244 @@
+/*
+ * The input composables of the calculator panels and the tools list (also named components.InputFields):
+ * numberField, a labelled number field with an optional unit menu, a suffix, a range check and a hint;
+ * dropdownField, an exposed dropdown of text options; checkList, the tools under their categories with a
+ * search field, a favourite star on each card and a tap that opens the tool.
+ */
+package app.ui.components;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import Q.J1_2;
+import Q.v1_2;
+import Q.w2_2;
+import Q.x2_2;
+
+import app.calculator.model.FieldSize;
+import app.ui.screens.ComposeScreenLambda;
+import app.ui.screens.InputChangeLambda;
+import app.ui.screens.LabelContent;
+import app.ui.screens.MeasurementState;
+import app.ui.screens.OutlinedCardContent;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.StateAction;
+import app.utils.AppUtils;
+
+import k4.Section;
+
+import model.EditableSpeedOption;
+
+public abstract class InputComponents {
+    /** The drop-down arrow of dropdownField, built on first use. */
+    public static s0.e_2 arrowDropDown;
+
+    /**
+     * A number field over state's text. units (null: none) adds the unit menu; suffix (null: none) is
+     * shown after the value; a value that is not a number or lies outside range shows the error in place
+     * of the hint; last marks the panel's last field (the keyboard offers Done rather than Next).
+     * Bit n of defaults set = parameter n left at its default.
+     */
+    public static void numberField(String label, MeasurementState state, List units, String suffix, FieldSize range, String hint, boolean last, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+        C3.j.e(label, "etykieta");
+        C3.j.e(state, "stan");
+        C3.j.e(range, "zakres");
+        composer.R(-1032155745);
+        if ((defaults & 4) != 0) {
+            units = null;
+        }
+        if ((defaults & 8) != 0) {
+            suffix = null;
+        }
+        if ((defaults & 32) != 0) {
+            hint = null;
+        }
+        if ((defaults & 64) != 0) {
+            last = false;
+        }
+        ui.UiModifier usedModifier = (defaults & 128) != 0 || modifier == null ? f0.n_2.a : modifier;
+        String text = (String) state.text.getValue();
+        Double value = state.value();
+        String error = null;
+        if (!K3.f_2.j0(text) && (value == null || value < range.min || value > range.max)) {
+            error = "Nieprawidłowa wartość (" + plain(range.min) + "–" + plain(range.max) + ")";
+        }
+        String supporting = error != null ? error : hint;
+        b0.a_2 supportingSlot = supporting == null ? null : b0.f_2.b(-1711539213, new LabelContent(supporting, 12), composer);
+        b0.a_2 unitSlot = null;
+        int mask = 7688120;
+        if (units != null) {
+            composer.R(-1032149177);
+            Object expanded = composer.H();
+            if (expanded == T.l_2.a) {
+                expanded = T.d_2.J(Boolean.FALSE, T.S_2.p);
+                composer.b0(expanded);
+            }
+            composer.p(false);
+            unitSlot = b0.f_2.b(-596204633, new ScreenContent(expanded, units, state, 1), composer);
+            mask &= ~(1 << 9);
+        }
+        b0.a_2 suffixSlot = null;
+        if (suffix != null) {
+            suffixSlot = b0.f_2.b(1930187386, new LabelContent(suffix, 12), composer);
+            mask &= ~(1 << 11);
+        }
+        composer.R(-1032140011);
+        boolean stateChanged = composer.f(state);
+        Object onValueChange = composer.H();
+        if (stateChanged || onValueChange == T.l_2.a) {
+            onValueChange = new InputChangeLambda(state.text, 18);
+            composer.b0(onValueChange);
+        }
+        composer.p(false);
+        G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
+        v1_2.a(text, (B3.c_2) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
+                b0.f_2.b(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
+                supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
+        composer.p(false);
+    }
+
+    /**
+     * A read-only field showing options[selected] with a button that opens the menu of all options;
+     * choosing one reports its index to onSelect and closes the menu.
+     */
+    public static void dropdownField(String label, List options, int selected, B3.c_2 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
+        C3.j.e(label, "etykieta");
+        C3.j.e(options, "opcje");
+        C3.j.e(onSelect, "onWybierz");
+        composer.R(1716315405);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.J(Boolean.FALSE, T.S_2.p);
+            composer.b0(remembered);
+        }
+        T.Y_2 expanded = (T.Y_2) remembered;
+        Object open = composer.H();
+        if (open == T.l_2.a) {
+            open = new StateAction(expanded, 10);
+            composer.b0(open);
+        }
+        Object dismiss = composer.H();
+        if (dismiss == T.l_2.a) {
+            dismiss = new StateAction(expanded, 11);
+            composer.b0(dismiss);
+        }
+        B3.a_2 openAction = (B3.a_2) open;
+        Layouts.column(composer, modifier);
+        b0.a_2 trailing = b0.f_2.b(-1138626154, (B3.e_2) (buttonComposer, buttonChanged) -> {
+            J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (B3.e_2) (iconComposer, iconChanged) -> {
+                T.p_2 c = (T.p_2) iconComposer;
+                Q.z0_2.a(arrow(), label, null, 0L, c, 0, 12);
+                return o3.l_2.a;
+            }, (T.p_2) buttonComposer), (T.p_2) buttonComposer, 196608);
+            return o3.l_2.a;
+        }, composer);
+        v1_2.a((String) options.get(selected), (B3.c_2) text -> o3.l_2.a, androidx.compose.foundation.layout.b_2.a, false, true, null,
+                b0.f_2.b(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
+                null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
+        Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (B3.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                b0.f_2.b(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
+        Layouts.end(composer);
+        composer.p(false);
+    }
+
+    /**
+     * The tools list: a search field (title and keywords), then the matching tools under their category
+     * headings, each an outlined card; tapping a card reports the tool id to onSelect, its star reports it
+     * to onToggle. A favourite's card shows the filled star and, unless hideMarks, the favourite mark.
+     * header (null: none) is composed above the search field.
+     */
+    public static void checkList(List tools, Set favourites, B3.c_2 onToggle, B3.c_2 onSelect, boolean hideMarks, f0.q_2 modifier, B3.e_2 header, T.p_2 composer, int changed) {
+        C3.j.e(tools, "narzedzia");
+        C3.j.e(favourites, "ulubione");
+        C3.j.e(onToggle, "onUlubione");
+        C3.j.e(onSelect, "onWybierz");
+        composer.R(-1480290301);
+        Layouts.column(composer, modifier);
+        if (header != null) {
+            header.f(composer, 0);
+        }
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = T.d_2.J("", T.S_2.p);
+            composer.b0(remembered);
+        }
+        T.Y_2 query = (T.Y_2) remembered;
+        Object onQueryChange = composer.H();
+        if (onQueryChange == T.l_2.a) {
+            onQueryChange = new InputChangeLambda(query, 18);
+            composer.b0(onQueryChange);
+        }
+        String queryText = (String) query.getValue();
+        v1_2.a(queryText, (B3.c_2) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
+                b0.f_2.b(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
+                b0.f_2.b(1000950215, (B3.e_2) (iconComposer, iconChanged) -> {
+                    Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (T.p_2) iconComposer, 48, 12);
+                    return o3.l_2.a;
+                }, composer), null, null, null,
+                null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7688120 & ~(1 << 8));
+        String needle = queryText.trim().toLowerCase(Locale.ROOT);
+        Map<String, List<Section>> byCategory = new LinkedHashMap<>();
+        for (Object item : tools) {
+            Section tool = (Section) item;
+            if (matches(tool, needle)) {
+                byCategory.computeIfAbsent(tool.category, category -> new ArrayList<>()).add(tool);
+            }
+        }
+        M0.I_2 headingStyle = ((w2_2) composer.k(x2_2.a)).i;
+        for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
+            Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 8.0f, 12.0f, 8.0f, 4.0f, 0));
+            Layouts.text(category.getKey(), headingStyle, composer);
+            Layouts.end(composer);
+            for (Section tool : category.getValue()) {
+                composer.R(-1316006570);
+                boolean favourite = favourites.contains(tool.id);
+                Layouts.card(() -> onSelect.g(tool.id), composer);
+                B3.c_2 toggleTool = option -> onToggle.g(tool.id);
+                EditableSpeedOption option = new EditableSpeedOption(tool.title, tool.description, favourite);
+                b0.f_2.b(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).d(z.v_2.a, composer, 0);
+                Layouts.end(composer);
+                composer.p(false);
+            }
+        }
+        Layouts.end(composer);
+        composer.p(false);
+    }
+
+    /** Whether the tool's title or one of its keywords contains needle (lower case; empty matches all). */
+    private static boolean matches(Section tool, String needle) {
+        if (needle.isEmpty() || tool.title.toLowerCase(Locale.ROOT).contains(needle)) {
+            return true;
+        }
+        for (Object keyword : tool.keywords) {
+            if (((String) keyword).toLowerCase(Locale.ROOT).contains(needle)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A range bound without trailing zeros, with a decimal comma. */
+    private static String plain(double value) {
+        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', ',');
+    }
+
+    /** The drop-down arrow icon of the unit and option menus. */
+    public static s0.e_2 arrow() {
+        if (arrowDropDown == null) {
+            s0.d_2 builder = new s0.d_2("Filled.ArrowDropDown", false);
+            T.O0_2 path = new T.O0_2(1);
+            path.h(7.0f, 10.0f);
+            path.g(5.0f, 5.0f);
+            path.g(5.0f, -5.0f);
+            path.a();
+            s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
+            arrowDropDown = builder.b();
+        }
+        return arrowDropDown;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Small layout helpers for the screens written anew (the frame, the tools list, history, settings,
+ * tutorial, dialog): columns, rows, plain texts, an outlined clickable card and strings by name, all
+ * drawn through the Compose stand-in (ui.Views containers, Q.t2_2 Text). Close every open container
+ * with end().
+ */
+package app.ui.components;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import Q.t2_2;
+
+import ui.Views;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    /** Opens a vertical container (modifier may be null). */
+    public static LinearLayout column(T.p_2 composer, f0.q_2 modifier) {
+        return Views.open(composer, false, modifier);
+    }
+
+    /** Opens a horizontal container with its children centred vertically. */
+    public static LinearLayout row(T.p_2 composer) {
+        LinearLayout row = Views.open(composer, true, null);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        return row;
+    }
+
+    /** Opens a vertical container taking the free width of the row it is in. */
+    public static LinearLayout weighted(T.p_2 composer) {
+        return Views.open(composer, false, z.S_2.a(z.S_2.a, null));
+    }
+
+    /** Closes the innermost container opened here. */
+    public static void end(T.p_2 composer) {
+        composer.pop();
+    }
+
+    /** The same padding on all four sides, in dp. */
+    public static f0.q_2 padding(float dp) {
+        return androidx.compose.foundation.layout.a_2.j(f0.n_2.a, dp, dp, dp, dp, 0);
+    }
+
+    /** A Text with the given style (null: the default style). */
+    public static void text(String text, M0.I_2 style, T.p_2 composer) {
+        t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
+    }
+
+    /** Opens an outlined card whose click runs onClick; its content goes in a column. */
+    public static LinearLayout card(B3.a_2 onClick, T.p_2 composer) {
+        LinearLayout card = Views.openClickable(composer, false, padding(4.0f), onClick, true, false);
+        GradientDrawable outline = new GradientDrawable();
+        float density = composer.context().getResources().getDisplayMetrics().density;
+        outline.setStroke(Math.round(density), Views.argb(((Q.T_2) composer.k(Q.V_2.a)).s));
+        outline.setCornerRadius(12 * density);
+        card.setBackground(outline);
+        return card;
+    }
+
+    /** The app's string resource called name. */
+    public static String string(String name, T.p_2 composer) {
+        Context context = composer.context();
+        return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+    }
+}

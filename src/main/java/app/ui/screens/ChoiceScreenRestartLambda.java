@@ -1,0 +1,37 @@
+/*
+ * Restart lambda of ScreenComposables.choiceScreen: reruns it with the stored arguments and flags.
+ */
+package app.ui.screens;
+
+import java.util.List;
+
+public final class ChoiceScreenRestartLambda implements B3.e_2 {
+    public final String title;
+    public final List items;
+    public final String selected;
+    public final B3.c_2 onChoose;
+    public final B3.f_2 actions;
+    public final B3.e_2 extraContent;
+    public final I.v_2 hostState;
+    public final b0.a_2 body;
+    public final int changed;
+
+    public ChoiceScreenRestartLambda(String title, List items, String selected, B3.c_2 onChoose, B3.f_2 actions, B3.e_2 extraContent, I.v_2 hostState, b0.a_2 body, int changed) {
+        this.title = title;
+        this.items = items;
+        this.selected = selected;
+        this.onChoose = onChoose;
+        this.actions = actions;
+        this.extraContent = extraContent;
+        this.hostState = hostState;
+        this.body = body;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (T.p_2) composer, T.d_2.U(changed | 1));
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The state of one number field: the typed text and the index of the unit chosen for it.
+ * value() reads the text with a decimal comma or point ("12,95" is 12.95) and is null when the
+ * text is not a number; valueIn(units) is that value in the base unit of the chosen unit.
+ */
+package app.ui.screens;
+
+import app.model.MeasureUnit;
+
+import java.util.List;
+
+public final class MeasurementState {
+    public final T.Y_2 text;
+    public final T.c0_2 unitIndex;
+
+    public MeasurementState(String initialText, int initialUnit) {
+        this.text = T.d_2.J(initialText, T.S_2.p);
+        this.unitIndex = T.d_2.I(initialUnit);
+    }
+
+    public int unitIndex() {
+        return unitIndex.h();
+    }
+
+    public Double value() {
+        try {
+            return Double.valueOf(((String) text.getValue()).trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    public Double valueIn(List units) {
+        Double value = value();
+        if (value == null) {
+            return null;
+        }
+        MeasureUnit unit = (MeasureUnit) units.get(unitIndex());
+        return value * unit.factor + unit.offset;
+    }
+}

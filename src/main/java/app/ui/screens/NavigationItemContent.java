@@ -1,0 +1,30 @@
+/*
+ * Shrunk composable lambda of one navigation entry, chosen by kind: 0 (rail) and 2 (bar) draw the
+ * entry's icon, 1 (rail) and 3 (bar) its label.
+ */
+package app.ui.screens;
+
+import Q.t2_2;
+
+public final class NavigationItemContent implements B3.e_2 {
+    public final NavigationItem item;
+    public final int kind;
+
+    public NavigationItemContent(NavigationItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else if (kind == 0 || kind == 2) {
+            Q.z0_2.a(item.icon, null, null, 0L, composer, 48, 12);
+        } else {
+            t2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return o3.l_2.a;
+    }
+}

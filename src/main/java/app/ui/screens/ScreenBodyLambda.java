@@ -1,0 +1,38 @@
+/*
+ * Shrunk composable lambda chosen by kind: the content slot of choiceScreen's scaffold, in the wide
+ * layout (kind 0) or the narrow one (kind 1). It hands the scaffold's padding and whether the layout is
+ * wide to the screen body.
+ */
+package app.ui.screens;
+
+import java.util.List;
+
+public final class ScreenBodyLambda implements B3.f_2 {
+    public final String selected;
+    public final List items;
+    public final b0.a_2 body;
+    public final int kind;
+
+    public ScreenBodyLambda(String selected, List items, b0.a_2 body, int kind) {
+        this.selected = selected;
+        this.items = items;
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object padding, Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        C3.j.e(padding, "padding");
+        int flags = ((Number) changed).intValue();
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.y()) {
+            composer.M();
+        } else {
+            body.c(padding, Boolean.valueOf(kind == 0), composer, flags & 14);
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Shrunk one-argument lambda chosen by kind; kind 2 toggles a tool id in the favourites: it adds the id
+ * or takes it out, saves the set in the store and puts it in the favourites state.
+ */
+package app.ui.screens;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import k4.ContentModifier;
+
+public final class SelectionCallback implements B3.c_2 {
+    public final ContentModifier store;
+    public final int kind;
+    public final T.P0_2 favourites;
+
+    public SelectionCallback(ContentModifier store, int kind, T.P0_2 favourites) {
+        this.store = store;
+        this.kind = kind;
+        this.favourites = favourites;
+    }
+
+    @Override
+    public final Object g(Object id) {
+        Set<String> updated = new LinkedHashSet<>((Set<String>) favourites.getValue());
+        if (!updated.remove(id)) {
+            updated.add((String) id);
+        }
+        store.save(updated);
+        ((T.Y_2) favourites).setValue(updated);
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Shrunk composable lambda chosen by kind; kinds 0 (wide) and 1 (narrow) are the snackbar host slot of
+ * choiceScreen's scaffold, over the main screen's snackbar host state. The stand-in state never holds a
+ * snackbar, so the host shows nothing.
+ */
+package app.ui.screens;
+
+public final class SnackbarHostLambda implements B3.e_2 {
+    public final I.v_2 hostState;
+    public final int kind;
+
+    public SnackbarHostLambda(I.v_2 hostState, int kind) {
+        this.hostState = hostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Shrunk no-argument lambda over the expanded flag of the unit menu (ScreenContent kind 1), chosen by
+ * kind: 10 opens the menu, 11 (its dismiss) closes it.
+ */
+package app.ui.screens;
+
+public final class StateAction implements B3.a_2 {
+    public final T.Y_2 expanded;
+    public final int kind;
+
+    public StateAction(T.Y_2 expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        expanded.setValue(kind == 10 ? Boolean.TRUE : Boolean.FALSE);
+        return o3.l_2.a;
+    }
+}

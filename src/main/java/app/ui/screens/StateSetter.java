@@ -1,0 +1,21 @@
+/*
+ * Shrunk one-argument lambda over a state holder, chosen by kind; kind 16 is the navigation choice of the
+ * main screen: it stores the chosen route ("narzedzia", "ustawienia") as the current screen.
+ */
+package app.ui.screens;
+
+public final class StateSetter implements B3.c_2 {
+    public final T.Y_2 state;
+    public final int kind;
+
+    public StateSetter(T.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        state.setValue(value);
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of NetworkCalculatorKt.renderTextField: reruns it with the stored arguments and flags.
+ */
+package app.ui.screens;
+
+import app.calculator.screens.NetworkCalculatorKt;
+
+public final class TextFieldUpdater implements B3.e_2 {
+    public final String label;
+    public final T.Y_2 input;
+    public final String supportingText;
+    public final String errorText;
+    public final boolean multiline;
+    public final int changed;
+    public final int defaults;
+
+    public TextFieldUpdater(String label, T.Y_2 input, String supportingText, String errorText, boolean multiline, int changed, int defaults) {
+        this.label = label;
+        this.input = input;
+        this.supportingText = supportingText;
+        this.errorText = errorText;
+        this.multiline = multiline;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        NetworkCalculatorKt.renderTextField(label, input, supportingText, errorText, multiline, (T.p_2) composer, T.d_2.U(changed | 1), defaults);
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Shrunk composable lambda chosen by kind; kind 4 is the top bar of choiceScreen's scaffold: a top app bar
+ * with the title and the given actions.
+ */
+package app.ui.screens;
+
+public final class TopBarContentLambda implements B3.e_2 {
+    public final B3.f_2 actions;
+    public final int kind;
+    public final String title;
+
+    public TopBarContentLambda(B3.f_2 actions, int kind, String title) {
+        this.actions = actions;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            b0.a_2 titleContent = b0.f_2.b(-1214931386, new TextLambda(title, 11), composer);
+            Q.w_2.b(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
+        }
+        return o3.l_2.a;
+    }
+}

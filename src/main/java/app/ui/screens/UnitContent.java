@@ -1,0 +1,37 @@
+/*
+ * Shrunk composable lambda chosen by kind; kind 2 is the content of the unit button of a number field
+ * (ScreenContent kind 1): the label of the unit chosen now and a drop-down arrow ("Jednostka").
+ */
+package app.ui.screens;
+
+import java.util.List;
+
+import Q.t2_2;
+
+import app.model.MeasureUnit;
+
+public final class UnitContent implements B3.f_2 {
+    public final List units;
+    public final int kind;
+    public final MeasurementState state;
+
+    public UnitContent(List units, int kind, MeasurementState state) {
+        this.units = units;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        C3.j.e(scope, "$this$TextButton");
+        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            String label = ((MeasureUnit) units.get(state.unitIndex())).label;
+            t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q.z0_2.a(app.ui.components.InputComponents.arrow(), "Jednostka", null, 0L, composer, 0, 12);
+        }
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Three small screens and an icon cache. adsScreen shows the ads screen: the banner, a button that opens
+ * the banner for the given ad state and one that closes the screen. selectionScreen shows a title and
+ * the selected value, whose button confirms it. progressScreen shows a title, the progress and the error
+ * of a ProgressState, and a close button that clears the active task. Each hands the composer its
+ * restart lambda (ComposableCallLambda). outlinedStarBorder is the outlined star StarIconLambda builds.
+ */
+package components;
+
+import Q.E1_2;
+import Q.J1_2;
+
+import com.google.android.gms.internal.ads.od;
+
+import app.ui.components.Layouts;
+import app.ui.screens.ComposableCallLambda;
+import app.ui.screens.SettingsState;
+import app.ui.screens.TutorialActions;
+import app.utils.AppUtils;
+
+import model.ProgressState;
+
+public abstract class Screens {
+    public static s0.e_2 outlinedStarBorder;
+
+    public static final void adsScreen(od state, B3.a_2 closeScreen, B3.c_2 openBanner, T.p_2 composer, int changed) {
+        composer.T(-1155270263);
+        Layouts.column(composer, Layouts.padding(16.0f));
+        Layouts.text(Layouts.string("reklama", composer), ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        AppUtils.adBanner(null, composer, 0, 1);
+        button(() -> openBanner.g(state), Layouts.string("reklama", composer), composer);
+        button(closeScreen, Layouts.string("zamknij", composer), composer);
+        Layouts.end(composer);
+        T.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(state, closeScreen, openBanner, changed, 0);
+        }
+    }
+
+    public static final void selectionScreen(String title, B3.c_2 onSelect, String selected, T.p_2 composer, int changed) {
+        C3.j.e(title, "tytul");
+        C3.j.e(onSelect, "onWybierz");
+        composer.T(1318262791);
+        Layouts.column(composer, Layouts.padding(16.0f));
+        Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        button(() -> onSelect.g(selected), selected, composer);
+        Layouts.end(composer);
+        T.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(title, onSelect, selected, changed);
+        }
+    }
+
+    public static final void progressScreen(ProgressState state, SettingsState settings, String title, T.p_2 composer, int changed) {
+        C3.j.e(state, "stan");
+        composer.T(-398254658);
+        Layouts.column(composer, Layouts.padding(16.0f));
+        Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        Float progress = (Float) state.progress.getValue();
+        if (progress != null) {
+            float fraction = progress.floatValue();
+            E1_2.a(() -> Float.valueOf(fraction), androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+            Layouts.text((int) (fraction * 100) + " %", null, composer);
+        }
+        String error = (String) state.error.getValue();
+        if (error != null) {
+            Q.t2_2.b(error, null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        button(new TutorialActions(settings, 2), Layouts.string("zamknij", composer), composer);
+        Layouts.end(composer);
+        T.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(state, settings, title, changed, 2);
+        }
+    }
+
+    private static void button(B3.a_2 onClick, String text, T.p_2 composer) {
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1759094474, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
+            T.p_2 c = (T.p_2) buttonComposer;
+            Layouts.text(text, null, c);
+            return o3.l_2.a;
+        }, composer), composer, 805306374, 510);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Shrunk state factory chosen by kind; kind 3 makes the saveable selected-tool state of the main screen,
+ * starting at the tool id the app was opened with (null: no tool open).
+ */
+package core;
+
+public final class TextStateInitializer implements B3.a_2 {
+    public final int kind;
+    public final String text;
+
+    public TextStateInitializer(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        return T.d_2.J(text, T.S_2.p);
+    }
+}

@@ -1,0 +1,144 @@
+/*
+ * Shrunk file facade of the app's shared screen helpers: K and L read string resources through the host's
+ * Context, r wraps a caught exception as a failed Result, b caches the tools icon, and c is the calculator
+ * frame ("RamkaKalkulatora") every tool screen draws: the top bar with the title and back, the description,
+ * the tool's input panel, the results with the copy action, the inputs, the note and the norm.
+ */
+package j4;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import Q.J1_2;
+import Q.t2_2;
+import Q.w2_2;
+import Q.x2_2;
+
+import app.ui.components.Layouts;
+import app.ui.screens.ScreenComposables;
+import app.utils.AppUtils;
+
+import b3.DetailText;
+
+import k4.ContentModifier;
+import k4.DetailRow;
+
+public abstract class b_2 {
+    /** The "Outlined.Calculate" icon of the tools navigation item, built on first use. */
+    public static s0.e_2 b;
+
+    /** The string resource resId. */
+    public static String K(int resId, T.p_2 composer) {
+        return composer.context().getString(resId);
+    }
+
+    /** The string resource resId formatted with args. */
+    public static String L(int resId, Object[] args, T.p_2 composer) {
+        return composer.context().getString(resId, args);
+    }
+
+    /** The value of a Result that failed with e (Kotlin's createFailure). */
+    public static Object r(Throwable e) {
+        return new o3.h_2(e);
+    }
+
+    /**
+     * The calculator frame. norm and detailText may be null; content is the tool's input panel, called
+     * with the column scope ($this$RamkaKalkulatora).
+     */
+    public static void c(String title, String description, String norm, String id, ContentModifier repository, B3.a_2 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
+        C3.j.e(title, "tytul");
+        C3.j.e(onBack, "onWstecz");
+        composer.R(-1329466330);
+        Layouts.column(composer, null);
+        ScreenComposables.titledBackScreen(title, onBack, null, composer, 0, 4);
+        Layouts.column(composer, Layouts.padding(16.0f));
+        Layouts.text(description, null, composer);
+        Layouts.column(composer, null);
+        content.d(z.v_2.a, composer, 0);
+        Layouts.end(composer);
+        if (detailText != null) {
+            w2_2 typography = (w2_2) composer.k(x2_2.a);
+            Layouts.row(composer);
+            Layouts.weighted(composer);
+            Layouts.text(Layouts.string("wyniki", composer), typography.i, composer);
+            Layouts.end(composer);
+            String copied = copyText(title, detailText, composer);
+            Context context = composer.context();
+            J1_2.f(() -> {
+                copy(context, copied, repository);
+                return o3.l_2.a;
+            }, null, false, null, null, b0.f_2.b(-1829313262, (B3.e_2) (iconComposer, changed) -> {
+                T.p_2 c = (T.p_2) iconComposer;
+                Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", c), null, 0L, c, 0, 12);
+                return o3.l_2.a;
+            }, composer), composer, 196608);
+            Layouts.end(composer);
+            rows(detailText.results, composer);
+            if (!detailText.inputs.isEmpty()) {
+                Layouts.text(Layouts.string("dane_wejsciowe", composer), typography.i, composer);
+                rows(detailText.inputs, composer);
+            }
+            if (detailText.note != null && !detailText.note.isEmpty()) {
+                Layouts.text(detailText.note, typography.l, composer);
+            }
+        }
+        if (norm != null && !norm.isEmpty()) {
+            Layouts.text(Layouts.string("norma", composer) + ": " + norm, null, composer);
+        }
+        Layouts.end(composer);
+        Layouts.end(composer);
+        composer.p(false);
+    }
+
+    /** One row a line: the label, then the value with its unit; highlighted rows in the bold title style. */
+    private static void rows(List rows, T.p_2 composer) {
+        M0.I_2 bold = ((w2_2) composer.k(x2_2.a)).i;
+        for (Object item : rows) {
+            DetailRow row = (DetailRow) item;
+            Layouts.row(composer);
+            Layouts.weighted(composer);
+            Layouts.text(row.label, null, composer);
+            Layouts.end(composer);
+            Layouts.text(valueText(row), row.highlighted ? bold : null, composer);
+            Layouts.end(composer);
+        }
+    }
+
+    private static String valueText(DetailRow row) {
+        return row.unit == null || row.unit.isEmpty() ? row.value : row.value + " " + row.unit;
+    }
+
+    /** The text the copy action puts on the clipboard and in the history: title, results, inputs, note. */
+    private static String copyText(String title, DetailText detailText, T.p_2 composer) {
+        List<String> lines = new ArrayList<>();
+        lines.add(title);
+        for (Object item : detailText.results) {
+            DetailRow row = (DetailRow) item;
+            lines.add(row.label + ": " + valueText(row));
+        }
+        if (!detailText.inputs.isEmpty()) {
+            lines.add(Layouts.string("dane_wejsciowe", composer) + ":");
+            for (Object item : detailText.inputs) {
+                DetailRow row = (DetailRow) item;
+                lines.add(row.label + ": " + valueText(row));
+            }
+        }
+        if (detailText.note != null && !detailText.note.isEmpty()) {
+            lines.add(detailText.note);
+        }
+        return String.join("\n", lines);
+    }
+
+    private static void copy(Context context, String text, ContentModifier repository) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(context.getResources().getIdentifier("wyniki", "string", context.getPackageName())), text));
+        repository.addHistory(text);
+        Toast.makeText(context, context.getResources().getIdentifier("skopiowano", "string", context.getPackageName()), Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Shrunk factory lambda chosen by kind; kind 3 is the default factory of ScreenComposables.defaultSpec, a
+ * composition local that has no default value (null) unless a caller provides one.
+ */
+package model;
+
+public final class DefaultFactoryLambda implements B3.a_2 {
+    public final int kind;
+
+    public DefaultFactoryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return null;
+    }
+}

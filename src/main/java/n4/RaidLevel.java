@@ -1,0 +1,12 @@
+/* The RAID levels the RAID calculator offers, in the order of its level dropdown. */
+package n4;
+
+public enum RaidLevel {
+    RAID_0,
+    RAID_1,
+    RAID_5,
+    RAID_6,
+    RAID_10;
+
+    public static final p3.d_2 entries = new p3.d_2(values());
+}

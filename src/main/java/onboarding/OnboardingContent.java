@@ -1,0 +1,70 @@
+/*
+ * The tutorial pager's content (AppUtils.onboardingPager): the logo, the current page's text, the page
+ * number, and a button that moves to the next page, or on the last page finishes the tutorial by running
+ * onKoniec. A page is its text or the id of its string resource.
+ */
+package onboarding;
+
+import java.util.List;
+
+import Q.J1_2;
+
+import app.calculator.screens.ContentHolder;
+import app.ui.components.Layouts;
+
+import coroutines.Scope;
+
+import functions.Producer;
+
+import pager.PageState;
+
+public final class OnboardingContent implements B3.e_2 {
+    public final PageState state;
+    public final boolean lastPage;
+    public final Producer onKoniec;
+    public final Scope scope;
+    public final List pages;
+
+    public OnboardingContent(PageState state, boolean lastPage, Producer onKoniec, Scope scope, List pages) {
+        this.state = state;
+        this.lastPage = lastPage;
+        this.onKoniec = onKoniec;
+        this.scope = scope;
+        this.pages = pages;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+            return o3.l_2.a;
+        }
+        Layouts.column(composer, Layouts.padding(24.0f));
+        ContentHolder.logoStyle.f(composer, 6);
+        int current = state.currentPage();
+        Object page = pages.get(current);
+        String text = page instanceof Integer ? composer.context().getString((Integer) page) : String.valueOf(page);
+        Layouts.text(text, null, composer);
+        Layouts.text((current + 1) + " / " + pages.size(), ((Q.w2_2) composer.k(Q.x2_2.a)).l, composer);
+        B3.a_2 onClick;
+        String label;
+        if (lastPage) {
+            onClick = onKoniec::a;
+            label = Layouts.string("samouczek_koniec", composer);
+        } else {
+            onClick = () -> {
+                scope.launch(() -> state.scrollToPage(current + 1));
+                return o3.l_2.a;
+            };
+            label = Layouts.string("samouczek_dalej", composer);
+        }
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1392839950, (B3.f_2) (rowScope, buttonComposer, buttonChanged) -> {
+            T.p_2 c = (T.p_2) buttonComposer;
+            Layouts.text(label, null, c);
+            return o3.l_2.a;
+        }, composer), composer, 805306374, 510);
+        Layouts.end(composer);
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Shrunk restart lambda chosen by kind; kind 2 reruns AppUtils.onboardingPager with the stored pages,
+ * finish action and flags.
+ */
+package onboarding;
+
+import java.util.List;
+
+import app.utils.AppUtils;
+
+import functions.Producer;
+
+public final class OnboardingRestart implements B3.e_2 {
+    public final List pages;
+    public final Producer onKoniec;
+    public final int changed;
+    public final int kind;
+
+    public OnboardingRestart(List pages, Producer onKoniec, int changed, int kind) {
+        this.pages = pages;
+        this.onKoniec = onKoniec;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppUtils.onboardingPager(pages, onKoniec, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
+        return o3.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Shrunk multi-body Iterable chosen by kind; AppUtils.allocateSubnets builds kind 1, the indexing view
+ * (withIndex): it pairs every element of the iterator its factory makes with its position.
+ */
+package sequences;
+
+import collections.IndexedItem;
+
+import java.util.Iterator;
+
+public final class IndexedIterable implements Iterable {
+    public final int kind;
+    /** Makes a fresh iterator over the wrapped elements each time this is iterated. */
+    public final B3.a_2 iteratorFactory;
+
+    public IndexedIterable(int kind, B3.a_2 iteratorFactory) {
+        this.kind = kind;
+        this.iteratorFactory = iteratorFactory;
+    }
+
+    @Override
+    public Iterator iterator() {
+        Iterator source = (Iterator) iteratorFactory.a();
+        return new Iterator() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return source.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return new IndexedItem(index++, source.next());
+            }
+        };
+    }
+}

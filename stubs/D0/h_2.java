@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a Compose node property setter type under its shrunk name: f(node, value) writes into the node.
+ */
+package D0;
+
+public abstract class h_2 implements B3.e_2 {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for a Material icons cache under its shrunk name: l holds Icons.Filled.Star once built.
+ */
+package E3;
+
+public final class a_2 {
+    public static s0.e_2 l;
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Material3's LinearProgressIndicator (determinate) under its shrunk name: a horizontal ProgressBar,
+ * progress 0..100 from the producer's fraction.
+ */
+package Q;
+
+import android.widget.ProgressBar;
+
+import ui.UiModifier;
+
+public final class E1_2 {
+    private E1_2() {
+    }
+
+    public static void a(B3.a_2 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         Object drawStopIndicator, T.p_2 composer, int changed) {
+        ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
+        bar.setIndeterminate(false);
+        bar.setMax(100);
+        float fraction = ((Number) progress.a()).floatValue();
+        bar.setProgress(Math.round(Math.max(0.0f, Math.min(1.0f, fraction)) * 100));
+        composer.emit(bar);
+        if (modifier != null) {
+            modifier.applyTo(bar);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Material3's Scaffold under its shrunk name: a vertical LinearLayout holding, top to bottom, the
+ * top bar, the content (weight 1; its PaddingValues are zero since the bars take their own room), the snackbar
+ * host, the floating action button and the bottom bar.
+ */
+package Q;
+
+import ui.UiModifier;
+import ui.Views;
+
+public final class Q1_2 {
+    private Q1_2() {
+    }
+
+    public static void a(UiModifier modifier, B3.e_2 topBar, B3.e_2 bottomBar, B3.e_2 snackbarHost,
+                         B3.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                         long contentColor, Object contentWindowInsets, B3.f_2 content, T.p_2 composer, int changed,
+                         int defaults) {
+        Views.open(composer, false, modifier);
+        Views.content(topBar, composer);
+        Views.open(composer, false, z.v_2.b());
+        Views.content(content, new z.K_2(0.0f, 0.0f, 0.0f, 0.0f), composer);
+        composer.pop();
+        Views.content(snackbarHost, composer);
+        Views.content(floatingActionButton, composer);
+        Views.content(bottomBar, composer);
+        composer.pop();
+    }
+}

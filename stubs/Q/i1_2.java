@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b) under their shrunk name: a horizontal
+ * LinearLayout of items; an item is a clickable column (icon, label), selected when its route is. The shrunk
+ * calls carry no defaults mask, so items are always enabled and always show their label.
+ */
+package Q;
+
+import android.widget.LinearLayout;
+
+import ui.UiModifier;
+import ui.Views;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    public static void a(UiModifier modifier, long containerColor, long contentColor, float tonalElevation,
+                         Object windowInsets, B3.f_2 content, T.p_2 composer, int changed) {
+        Views.open(composer, true, modifier);
+        Views.content(content, z.S_2.a, composer);
+        composer.pop();
+    }
+
+    public static void b(z.S_2 scope, boolean selected, B3.a_2 onClick, B3.e_2 icon, UiModifier modifier, boolean enabled,
+                         B3.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer,
+                         int changed) {
+        LinearLayout item = Views.openClickable(composer, false, z.S_2.a(scope, modifier), onClick, true, selected);
+        Views.content(icon, composer);
+        Views.content(label, composer);
+        composer.pop();
+        item.setSelected(selected);
+    }
+}

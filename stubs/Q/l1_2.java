@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Material3's NavigationRail (a) and NavigationRailItem (b) under their shrunk name: a vertical
+ * LinearLayout (container colour as background) with the header and then the items; an item is a clickable
+ * column (icon, label), selected when its route is. The shrunk calls carry no defaults mask, so items are
+ * always enabled and always show their label.
+ */
+package Q;
+
+import android.widget.LinearLayout;
+
+import ui.UiModifier;
+import ui.Views;
+
+public final class l1_2 {
+    private l1_2() {
+    }
+
+    public static void a(UiModifier modifier, long containerColor, long contentColor, B3.f_2 header, Object windowInsets,
+                         B3.f_2 content, T.p_2 composer, int changed) {
+        LinearLayout rail = Views.open(composer, false, modifier);
+        if (containerColor != Views.UNSPECIFIED && containerColor != 0L) {
+            rail.setBackgroundColor(Views.argb(containerColor));
+        }
+        Views.content(header, z.v_2.a, composer);
+        Views.content(content, z.v_2.a, composer);
+        composer.pop();
+    }
+
+    public static void b(boolean selected, B3.a_2 onClick, B3.e_2 icon, UiModifier modifier, boolean enabled, B3.e_2 label,
+                         boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer, int changed) {
+        LinearLayout item = Views.openClickable(composer, false, modifier, onClick, true, selected);
+        Views.content(icon, composer);
+        Views.content(label, composer);
+        composer.pop();
+        item.setSelected(selected);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Material3's Surface under its shrunk name (material.Surfaces.surface's twin).
+ */
+package Q;
+
+public final class o2 {
+    private o2() {
+    }
+
+    public static void a(ui.UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+                         float shadowElevation, Object border, B3.e_2 content, T.p_2 composer, int changed, int defaults) {
+        material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Stand-in for Material3's OutlinedTextField under its shrunk name: a vertical LinearLayout holding a row (leading
+ * icon, prefix, an EditText, suffix, trailing icon) and the supporting text below (in the error colour when
+ * isError). The EditText's hint is the label text (the label slot composed apart, its TextViews' texts joined),
+ * its text the value; a TextWatcher added after setText calls onValueChange with the new text. readOnly makes
+ * it not focusable (the text still shows). Bit n of the defaults mask set = parameter n left at its default.
+ */
+package Q;
+
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import ui.UiModifier;
+import ui.Views;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void a(String value, B3.c_2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+                         M0.I_2 textStyle, B3.e_2 label, B3.e_2 placeholder, B3.e_2 leadingIcon, B3.e_2 trailingIcon,
+                         B3.e_2 prefix, B3.e_2 suffix, B3.e_2 supportingText, boolean isError,
+                         Object visualTransformation, G.X_2 keyboardOptions, Object keyboardActions, boolean singleLine,
+                         int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+                         T.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+        boolean usedEnabled = (defaults & 8) != 0 || enabled;
+        boolean usedReadOnly = (defaults & 0x10) == 0 && readOnly;
+        boolean usedError = (defaults & 0x2000) == 0 && isError;
+        boolean usedSingleLine = (defaults & 0x20000) == 0 && singleLine;
+        int usedMaxLines = (defaults & 0x40000) != 0 ? (usedSingleLine ? 1 : Integer.MAX_VALUE) : maxLines;
+        int usedMinLines = (defaults & 0x80000) != 0 ? 1 : minLines;
+
+        Views.open(composer, false, modifier);
+        Views.open(composer, true, null);
+        Views.content(leadingIcon, composer);
+        Views.content(prefix, composer);
+        EditText edit = new EditText(composer.context());
+        if (label != null) {
+            edit.setHint(Views.slotText(label, composer));
+        } else if (placeholder != null) {
+            edit.setHint(Views.slotText(placeholder, composer));
+        }
+        int keyboardType = keyboardOptions == null ? 0 : keyboardOptions.keyboardType;
+        int inputType = InputType.TYPE_CLASS_TEXT | (keyboardType == 5 ? InputType.TYPE_TEXT_VARIATION_URI : 0);
+        edit.setInputType(usedSingleLine ? inputType : inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        if (usedSingleLine) {
+            edit.setSingleLine(true);
+        } else {
+            edit.setMinLines(Math.max(1, usedMinLines));
+            if (usedMaxLines > 0) {
+                edit.setMaxLines(usedMaxLines);
+            }
+        }
+        edit.setText(value);
+        edit.setEnabled(usedEnabled);
+        if (usedReadOnly) {
+            edit.setFocusable(false);
+            edit.setCursorVisible(false);
+        }
+        composer.emit(edit);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) edit.getLayoutParams();
+        params.width = 0;
+        params.weight = 1.0f;
+        edit.setLayoutParams(params);
+        edit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                onValueChange.g(s.toString());
+            }
+        });
+        Views.content(suffix, composer);
+        Views.content(trailingIcon, composer);
+        composer.pop();
+        if (supportingText != null) {
+            LinearLayout below = Views.open(composer, false, null);
+            Views.content(supportingText, composer);
+            composer.pop();
+            if (usedError) {
+                Views.tintTexts(below, ((T_2) composer.k(V_2.a)).w);
+            }
+        }
+        composer.pop();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose runtime top-level functions under their shrunk name: J mutableStateOf, I mutableIntStateOf,
+ * R Updater.set (writes a value into the node being built), U updateChangedFlags.
+ */
+package T;
+
+public final class d_2 {
+    public static Y_2 J(Object value, S_2 policy) {
+        return new Y_2(value);
+    }
+
+    public static c0_2 I(int value) {
+        return new c0_2(value);
+    }
+
+    public static void R(Object setter, p_2 composer, Object value) {
+        ((B3.e_2) setter).f(composer.currentNode(), value);
+    }
+
+    public static int U(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's RecomposeScope under its shrunk name; `d` is the restart lambda (unused: the host
+ * always recomposes the whole root).
+ */
+package T;
+
+public final class m0_2 extends runtime.RestartScope {
+    public B3.e_2 d;
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Compose's padding modifiers (PaddingKt) under their shrunk name: e padding(PaddingValues),
+ * j padding(start, top, end, bottom) with its defaults mask (a left-out side is 0 dp).
+ */
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+
+import ui.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static f0.q_2 e(UiModifier modifier, z.K_2 padding) {
+        return chain(modifier, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static f0.q_2 j(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return chain(modifier, new PaddingElement((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
+                (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
+    }
+
+    static f0.q_2 chain(UiModifier modifier, f0.q_2 element) {
+        return f0.a_2.d(null, (modifier == null ? f0.n_2.a : modifier).then(element));
+    }
+
+    /** Padding in dp, added to the view's own padding. */
+    public static final class PaddingElement extends f0.q_2 {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public PaddingElement(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            view.setPaddingRelative(view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
+                    view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose's AndroidView under its shrunk name: the factory makes the view (once per composition,
+ * the stand-in rebuilds every view on each composition) and it is emitted with the modifier applied.
+ */
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import runtime.UiComposer;
+import ui.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(functions.Callback factory, UiModifier modifier, Object onReset, functions.Callback onRelease,
+                         Object update, UiComposer composer, int changed) {
+        View view = (View) factory.g(composer.context());
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        composer.emit(view);
+        if (modifier != null) {
+            modifier.applyTo(view);
+        }
+    }
+}

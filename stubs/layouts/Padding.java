@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's PaddingValues (readable name; z.K_2 is its shrunk twin, a subclass): four sides in dp.
+ */
+package layouts;
+
+public class Padding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Arrangement (readable name; z.d_2 and z.j are its shrunk twins): the gap in dp that
+ * the arrangement leaves between children.
+ */
+package layouts;
+
+public class Spacing {
+    public final float spacing;
+
+    public Spacing(float spacing) {
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's LocalInspectionMode: false unless provided.
+ */
+package onboarding;
+
+public final class PreviewLocals {
+    public static final runtime.Local inspectionMode = new T.Q0_2(() -> Boolean.FALSE);
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's PagerState (readable name): the current page (a state, so moving it recomposes) and the
+ * page-count producer held in pageCountState; SAVER is its Saver. scrollToPage moves at once (no animation).
+ */
+package pager;
+
+public class PageState {
+    public static final saveable.StateSaver SAVER = new saveable.StateSaver();
+
+    public final T.Y_2 pageCountState;
+    private final T.c0_2 currentPageState;
+
+    public PageState(int currentPage, float currentPageOffsetFraction, functions.Producer pageCount) {
+        this.currentPageState = T.d_2.I(currentPage);
+        this.pageCountState = T.d_2.J(pageCount, T.S_2.p);
+    }
+
+    public int currentPage() {
+        return currentPageState.h();
+    }
+
+    public int pageCount() {
+        return ((Number) ((functions.Producer) pageCountState.getValue()).a()).intValue();
+    }
+
+    public void scrollToPage(int page) {
+        currentPageState.i(Math.max(0, Math.min(page, pageCount() - 1)));
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for ResourcesCompat's colour-state-list cache entry (value, configuration, theme hash). */
+package resources;
+
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class ColorCacheEntry {
+    public final ColorStateList value;
+    public final Configuration configuration;
+    public final int themeHash;
+
+    public ColorCacheEntry(ColorStateList value, Configuration configuration, Resources.Theme theme) {
+        this.value = value;
+        this.configuration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
+    }
+}

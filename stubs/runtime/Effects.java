@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose runtime effects (readable names): mutableStateOf, LaunchedEffect (runs its block once per
+ * key, after the composition, on the main looper), rememberCoroutineScope and CompositionLocalProvider.
+ */
+package runtime;
+
+public final class Effects {
+    public static ValueState mutableStateOf(Object value, Marker policy) {
+        return T.d_2.J(value, (T.S_2) policy);
+    }
+
+    public static void launchEffect(functions.SuspendBlock block, UiComposer composer, Object key) {
+        if (composer.changed(key)) {
+            coroutines.Scope scope = coroutineScope(composer);
+            composer.afterComposition(() -> block.f(scope, null));
+        }
+    }
+
+    public static coroutines.Scope coroutineScope(UiComposer composer) {
+        return new coroutines.Scope();
+    }
+
+    public static void provideLocal(ProvidedValue value, Object content, UiComposer composer, int changed) {
+        composer.provide(value, () -> ((B3.e_2) content).f(composer, 0));
+    }
+}

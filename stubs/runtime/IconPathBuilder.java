@@ -1,0 +1,62 @@
+/*
+ * Stand-in for Compose's PathBuilder (readable name; T.O0_2 is its shrunk twin, a subclass): each call adds an
+ * s0.h_2 path node to `nodes`.
+ */
+package runtime;
+
+import java.util.ArrayList;
+
+public class IconPathBuilder {
+    public final ArrayList<s0.h_2> nodes = new ArrayList<>(32);
+
+    public IconPathBuilder(int defaults) {
+    }
+
+    public void moveTo(float x, float y) {
+        nodes.add(new s0.l_2(x, y));
+    }
+
+    public void lineTo(float x, float y) {
+        nodes.add(new s0.h_2('L', x, y));
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        nodes.add(new s0.h_2('l', dx, dy));
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add(new s0.h_2('H', x));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new s0.o_2(dx));
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add(new s0.h_2('V', y));
+    }
+
+    public void verticalLineToRelative(float dy) {
+        nodes.add(new s0.s_2(dy));
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new s0.h_2('C', x1, y1, x2, y2, x3, y3));
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new s0.h_2('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new s0.h_2('S', x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new s0.h_2('s', dx1, dy1, dx2, dy2));
+    }
+
+    public void close() {
+        nodes.add(s0.h_2.b);
+    }
+}

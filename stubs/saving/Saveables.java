@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's rememberSaveable (readable name): remembers what init makes (no saved-state registry:
+ * an activity recreation starts afresh).
+ */
+package saving;
+
+public final class Saveables {
+    public static Object rememberSaveable(Object[] inputs, saveable.StateSaver saver, functions.Producer init, runtime.UiComposer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == runtime.Slots.EMPTY) {
+            value = init.a();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's FlingBehavior (readable name).
+ */
+package scrolling;
+
+public interface Fling {
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's ImageVector.Builder (readable name; s0.d_2 is its shrunk twin, a subclass): collects
+ * paths, build() makes the s0.e_2 image vector.
+ */
+package vectors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VectorBuilder {
+    private final String name;
+    private final List<VectorIcon.Path> paths = new ArrayList<>();
+
+    public VectorBuilder(String name, boolean autoMirror) {
+        this.name = name;
+    }
+
+    public static void addPath(VectorBuilder builder, List<?> nodes, graphics.SolidBrush fill) {
+        builder.paths.add(new VectorIcon.Path(new ArrayList<>(nodes), fill));
+    }
+
+    public VectorIcon build() {
+        return new s0.e_2(name, new ArrayList<>(paths));
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's ImageVector (readable name; s0.e_2 is its shrunk twin, a subclass): the name and the
+ * paths (nodes and fill). Nothing draws it: the stand-in Icon shows a plain placeholder.
+ */
+package vectors;
+
+import java.util.Collections;
+import java.util.List;
+
+public class VectorIcon {
+    public final String name;
+    public final List<Path> paths;
+
+    public VectorIcon(String name, List<Path> paths) {
+        this.name = name;
+        this.paths = Collections.unmodifiableList(paths);
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+
+    /** One path: its nodes (s0.h_2) and its fill. */
+    public static final class Path {
+        public final List<?> nodes;
+        public final graphics.SolidBrush fill;
+
+        public Path(List<?> nodes, graphics.SolidBrush fill) {
+            this.nodes = nodes;
+            this.fill = fill;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Compose's RowScope (RowScopeInstance) under its shrunk name: a is the scope handed to row content,
+ * a(scope, modifier) is modifier.weight(1f).
+ */
+package z;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public class S_2 {
+    public static final S_2 a = new S_2();
+
+    protected S_2() {
+    }
+
+    public static f0.q_2 a(S_2 scope, ui.UiModifier modifier) {
+        return f0.a_2.d(null, (modifier == null ? f0.n_2.a : modifier).then(new Weight(1.0f)));
+    }
+
+    /** Takes a share of the parent LinearLayout's free space along its orientation. */
+    public static final class Weight extends f0.q_2 {
+        public final float weight;
+
+        public Weight(float weight) {
+            this.weight = weight;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            if (view.getLayoutParams() instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+                params.weight = weight;
+                if (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+                    params.width = 0;
+                } else {
+                    params.height = 0;
+                }
+                view.setLayoutParams(params);
+            }
+        }
+    }
+}

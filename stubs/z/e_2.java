@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose's BoxWithConstraints (a) and Spacer (b) under their shrunk name. The box's scope gets the
+ * window width from the Configuration (screenWidthDp), so a w800dp qualifier gives the wide layout.
+ */
+package z;
+
+import android.content.Context;
+import android.view.View;
+
+import ui.UiModifier;
+import ui.Views;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(UiModifier modifier, Object contentAlignment, boolean propagateMinConstraints, B3.f_2 content,
+                         T.p_2 composer, int changed) {
+        Context context = composer.context();
+        float density = context.getResources().getDisplayMetrics().density;
+        int maxWidthPx = Math.round(context.getResources().getConfiguration().screenWidthDp * density);
+        s_2 scope = new s_2(new s_2.Density(density), Y0.a_2.a(maxWidthPx));
+        Views.open(composer, false, modifier);
+        Views.content(content, scope, composer);
+        composer.pop();
+    }
+
+    public static void b(T.p_2 composer, UiModifier modifier) {
+        View spacer = new View(composer.context());
+        composer.emit(spacer);
+        if (modifier != null) {
+            modifier.applyTo(spacer);
+        }
+    }
+}
