@@ -9,7 +9,6 @@ package j4;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,8 +136,7 @@ public abstract class b_2 {
 
     private static void copy(Context context, String text, ContentModifier repository) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(context.getResources().getIdentifier("wyniki", "string", context.getPackageName())), text));
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(app.kalkulator.R.string.wyniki), text));
         repository.addHistory(text);
-        Toast.makeText(context, context.getResources().getIdentifier("skopiowano", "string", context.getPackageName()), Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,10 +35,31 @@ public final class ScreenDriver {
         if (tool != null) {
             intent.putExtra(MainActivity.EXTRA_TOOL, tool);
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        STARTED.add(controller);
+        return of(controller.setup());
+    }
+
+    private static final java.util.List<ActivityController<?>> STARTED = new java.util.ArrayList<>();
+
+    /** Drives an activity set up by `controller` (e.g. one whose content a test composed directly). */
+    public static ScreenDriver of(ActivityController<?> controller) {
+        if (!STARTED.contains(controller)) {
+            STARTED.add(controller);
+        }
         ScreenDriver driver = new ScreenDriver(controller.get());
         driver.idle();
         return driver;
+    }
+
+    /** Destroys every activity started here, so its composer stops recomposing in later tests. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : STARTED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
     }
 
     public void idle() {
@@ -132,6 +153,23 @@ public final class ScreenDriver {
             throw new AssertionError("nothing to tap shows \"" + label + "\" on:\n" + screen());
         }
         view.performClick();
+        idle();
+        return this;
+    }
+
+    /** Taps the index-th clickable (in screen order) that shows exactly `label`, e.g. blank menu items. */
+    public ScreenDriver tap(String label, int index) {
+        java.util.List<View> hits = new java.util.ArrayList<>();
+        find(root(), v -> {
+            if (v.isClickable() && !(v instanceof EditText) && text(v).trim().equals(label)) {
+                hits.add(v);
+            }
+            return false;
+        });
+        if (hits.size() <= index) {
+            throw new AssertionError("no clickable #" + index + " shows \"" + label + "\" on:\n" + screen());
+        }
+        hits.get(index).performClick();
         idle();
         return this;
     }

@@ -6,7 +6,6 @@
  */
 package app.ui.components;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +19,7 @@ import Q.w2_2;
 import Q.x2_2;
 
 import app.calculator.model.FieldSize;
+import app.model.NumberText;
 import app.ui.screens.ComposeScreenLambda;
 import app.ui.screens.InputChangeLambda;
 import app.ui.screens.LabelContent;
@@ -65,7 +65,7 @@ public abstract class InputComponents {
         Double value = state.value();
         String error = null;
         if (!K3.f_2.j0(text) && (value == null || value < range.min || value > range.max)) {
-            error = "Nieprawidłowa wartość (" + plain(range.min) + "–" + plain(range.max) + ")";
+            error = "Nieprawidłowa wartość (" + NumberText.format(range.min, 4, 0) + "–" + NumberText.format(range.max, 4, 0) + ")";
         }
         String supporting = error != null ? error : hint;
         b0.a_2 supportingSlot = supporting == null ? null : b0.f_2.b(-1711539213, new LabelContent(supporting, 12), composer);
@@ -220,11 +220,6 @@ public abstract class InputComponents {
             }
         }
         return false;
-    }
-
-    /** A range bound without trailing zeros, with a decimal comma. */
-    private static String plain(double value) {
-        return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString().replace('.', ',');
     }
 
     /** The drop-down arrow icon of the unit and option menus. */

@@ -1,7 +1,7 @@
 /*
  * The state of one number field: the typed text and the index of the unit chosen for it.
  * value() reads the text with a decimal comma or point ("12,95" is 12.95) and is null when the
- * text is not a number; valueIn(units) is that value in the base unit of the chosen unit.
+ * text is not a finite number; valueIn(units) is that value in the base unit of the chosen unit.
  */
 package app.ui.screens;
 
@@ -24,7 +24,8 @@ public final class MeasurementState {
 
     public Double value() {
         try {
-            return Double.valueOf(((String) text.getValue()).trim().replace(',', '.'));
+            Double value = Double.valueOf(((String) text.getValue()).trim().replace(',', '.'));
+            return value.isNaN() || value.isInfinite() ? null : value;
         } catch (NumberFormatException e) {
             return null;
         }
