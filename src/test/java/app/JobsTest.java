@@ -204,7 +204,7 @@ public class JobsTest {
     @Test
     public void job11_ipv6NetworksEui64AndPrefixOutOfRange() {
         ScreenDriver d = open("ipv6").type("Adres IPv6", "fe80::1");
-        assertRow(d.screen(), "Pełny zapis adresu", "fe80::1");
+        assertRow(d.screen(), "Zapis kanoniczny adresu", "fe80::1");
         assertRow(d.screen(), "Liczba sieci /64", "65536");
         assertFalse(d.screen().contains("fe3c"));
         d.type("Adres MAC", "00:1A:2B:3C:4D:5E");
