@@ -1,5 +1,6 @@
 /*
- * Stand-in for a Material icons getter under its shrunk name: z() is Icons.Filled.Check, built once and cached.
+ * Stand-in for a Material icons getter under its shrunk name: z() is Icons.Filled.Check, here a plain solid square
+ * placeholder under that name (vector icons are not drawn), built once and cached.
  */
 package v0;
 
@@ -13,12 +14,10 @@ public final class c_2 {
         if (check == null) {
             s0.d_2 builder = new s0.d_2("Filled.Check", false);
             T.O0_2 path = new T.O0_2(1);
-            path.h(9.0f, 16.17f);
-            path.f(4.83f, 12.0f);
-            path.g(-1.42f, 1.41f);
-            path.f(9.0f, 19.0f);
-            path.f(21.0f, 7.0f);
-            path.g(-1.41f, -1.41f);
+            path.h(2.0f, 2.0f);
+            path.f(22.0f, 2.0f);
+            path.f(22.0f, 22.0f);
+            path.f(2.0f, 22.0f);
             path.a();
             s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
             check = builder.b();

@@ -34,9 +34,6 @@ import k4.Section;
 import model.EditableSpeedOption;
 
 public abstract class InputComponents {
-    /** The drop-down arrow of dropdownField, built on first use. */
-    public static s0.e_2 arrowDropDown;
-
     /**
      * A number field over state's text. units (null: none) adds the unit menu; suffix (null: none) is
      * shown after the value; a value that is not a number or lies outside range shows the error in place
@@ -132,7 +129,7 @@ public abstract class InputComponents {
         b0.a_2 trailing = b0.f_2.b(-1138626154, (B3.e_2) (buttonComposer, buttonChanged) -> {
             J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (B3.e_2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
-                Q.z0_2.a(arrow(), label, null, 0L, c, 0, 12);
+                Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, c, 0, 12);
                 return o3.l_2.a;
             }, (T.p_2) buttonComposer), (T.p_2) buttonComposer, 196608);
             return o3.l_2.a;
@@ -220,20 +217,5 @@ public abstract class InputComponents {
             }
         }
         return false;
-    }
-
-    /** The drop-down arrow icon of the unit and option menus. */
-    public static s0.e_2 arrow() {
-        if (arrowDropDown == null) {
-            s0.d_2 builder = new s0.d_2("Filled.ArrowDropDown", false);
-            T.O0_2 path = new T.O0_2(1);
-            path.h(7.0f, 10.0f);
-            path.g(5.0f, 5.0f);
-            path.g(5.0f, -5.0f);
-            path.a();
-            s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
-            arrowDropDown = builder.b();
-        }
-        return arrowDropDown;
     }
 }

@@ -6,12 +6,10 @@ package app.ui.screens;
 
 import Q.J1_2;
 
+import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
 
 public final class StateContent implements B3.f_2 {
-    /** The history icon (a clock), built on first use. */
-    public static s0.e_2 historyIcon;
-
     public final T.Y_2 screen;
     public final int kind;
 
@@ -32,27 +30,10 @@ public final class StateContent implements B3.f_2 {
                 return o3.l_2.a;
             }, null, false, null, null, b0.f_2.b(-1917530290, (B3.e_2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
-                Q.z0_2.a(icon(), Layouts.string("historia", c), null, 0L, c, 0, 12);
+                Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", c), null, 0L, c, 0, 12);
                 return o3.l_2.a;
             }, composer), composer, 196608);
         }
         return o3.l_2.a;
-    }
-
-    private static s0.e_2 icon() {
-        if (historyIcon == null) {
-            s0.d_2 builder = new s0.d_2("Outlined.History", false);
-            T.O0_2 path = new T.O0_2(1);
-            path.h(11.0f, 7.0f);
-            path.f(12.5f, 7.0f);
-            path.f(12.5f, 12.2f);
-            path.f(16.5f, 14.6f);
-            path.f(15.75f, 15.8f);
-            path.f(11.0f, 13.0f);
-            path.a();
-            s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
-            historyIcon = builder.b();
-        }
-        return historyIcon;
     }
 }

@@ -4,8 +4,6 @@
  */
 package app.ui.screens;
 
-import Q.t2_2;
-
 public final class TextLambda implements B3.e_2 {
     public final String text;
     public final int kind;
@@ -17,12 +15,6 @@ public final class TextLambda implements B3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
-        } else {
-            t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return o3.l_2.a;
+        return new LabelContent(text, kind).f(composerArg, changed);
     }
 }

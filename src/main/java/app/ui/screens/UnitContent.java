@@ -30,7 +30,7 @@ public final class UnitContent implements B3.f_2 {
         } else {
             String label = ((MeasureUnit) units.get(state.unitIndex())).label;
             t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Q.z0_2.a(app.ui.components.InputComponents.arrow(), "Jednostka", null, 0L, composer, 0, 12);
+            Q.z0_2.a(app.ui.components.AppIcons.icon("Filled.ArrowDropDown"), "Jednostka", null, 0L, composer, 0, 12);
         }
         return o3.l_2.a;
     }
