@@ -1,7 +1,8 @@
 /*
  * Stand-in for Material3's IconButton (f) and TextButton (j) under their shrunk name: a clickable LinearLayout
  * whose click runs onClick, holding the content. The shrunk IconButton call carries no defaults mask (the
- * `false` it passes is not a real "disabled"), so an IconButton is always enabled.
+ * `false` it passes is not a real "disabled"), so an IconButton is always enabled. A button that shows no text
+ * gets its icon's description as a word beside the placeholder square.
  */
 package Q;
 
@@ -14,16 +15,19 @@ public final class J1_2 {
 
     public static void f(B3.a_2 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
                          B3.e_2 content, T.p_2 composer, int changed) {
-        Views.openClickable(composer, true, modifier, onClick, true, false);
+        android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick, true, false);
         Views.content(content, composer);
+        Views.wordForIcon(button);
         composer.pop();
     }
 
     public static void j(B3.a_2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          B3.f_2 content, T.p_2 composer, int changed, int defaults) {
-        Views.openClickable(composer, true, modifier, onClick, (defaults & 4) != 0 || enabled, false);
+        android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick,
+                (defaults & 4) != 0 || enabled, false);
         Views.content(content, z.S_2.a, composer);
+        Views.wordForIcon(button);
         composer.pop();
     }
 }

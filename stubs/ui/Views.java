@@ -6,7 +6,10 @@ package ui;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.graphics.drawable.ShapeDrawable;
+import android.util.TypedValue;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,6 +58,45 @@ public final class Views {
         }
         box.setSelected(selected);
         return box;
+    }
+
+    /**
+     * Gives a button that shows no text the word of its first described icon: a small TextView in the icon's
+     * colour placed after it, since the icon itself is only a placeholder square.
+     */
+    public static void wordForIcon(LinearLayout button) {
+        if (!joinedText(button).trim().isEmpty()) {
+            return;
+        }
+        ImageView icon = firstDescribedIcon(button);
+        if (icon == null) {
+            return;
+        }
+        TextView word = new TextView(button.getContext());
+        word.setText(icon.getContentDescription());
+        word.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        if (icon.getDrawable() instanceof ShapeDrawable) {
+            word.setTextColor(((ShapeDrawable) icon.getDrawable()).getPaint().getColor());
+        }
+        ViewGroup parent = (ViewGroup) icon.getParent();
+        parent.addView(word, parent.indexOfChild(icon) + 1);
+    }
+
+    private static ImageView firstDescribedIcon(View view) {
+        if (view instanceof ImageView) {
+            CharSequence description = view.getContentDescription();
+            return description != null && description.toString().trim().length() > 0 ? (ImageView) view : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ImageView found = firstDescribedIcon(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Calls a composable content slot (Function2) with the composer; null means no slot. */

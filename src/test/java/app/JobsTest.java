@@ -93,9 +93,9 @@ public class JobsTest {
                 && list.contains("Pamięć masowa\n(Pojemność macierzy RAID") && list.indexOf("Transmisja") < list.indexOf("Pamięć masowa"));
         assertTrue(list.contains("Reklama"));
         d.tap("Dodaj do ulubionych");
-        assertTrue(d.screen().contains("(Kalkulator podsieci IPv4 Ulubione narzędzie"));
+        assertTrue(d.screen().contains("(Kalkulator podsieci IPv4 <Ulubione narzędzie>"));
         String restarted = ScreenDriver.start(null, false).screen();
-        assertTrue(restarted, restarted.contains("(Kalkulator podsieci IPv4 Ulubione narzędzie"));
+        assertTrue(restarted, restarted.contains("(Kalkulator podsieci IPv4 <Ulubione narzędzie>"));
         assertEquals(1, count(restarted, "Usuń z ulubionych)"));
         d.type("Szukaj", "budżet");
         assertEquals(1, count(d.screen(), "ulubionych)"));
@@ -104,7 +104,7 @@ public class JobsTest {
         assertEquals(1, count(d.screen(), "ulubionych)"));
         assertTrue(d.screen().contains("(Miejsce na nagrania CCTV"));
         d.tap("Miejsce na nagrania CCTV");
-        assertTrue(d.screen(), d.screen().startsWith("(Wstecz)\nMiejsce na nagrania CCTV\n"));
+        assertTrue(d.screen(), d.screen().startsWith("(<Wstecz> Wstecz)\nMiejsce na nagrania CCTV\n"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class JobsTest {
         d.back();
         assertTrue(d.screen().contains("[Szukaj: ]"));
         ScreenDriver tool = ScreenDriver.start("poe", false);
-        assertTrue(tool.screen().startsWith("(Wstecz)\nBudżet mocy PoE\n"));
+        assertTrue(tool.screen().startsWith("(<Wstecz> Wstecz)\nBudżet mocy PoE\n"));
         tool.back();
         assertTrue(tool.screen(), tool.screen().contains("[Szukaj: ]"));
     }
@@ -129,7 +129,7 @@ public class JobsTest {
     public void job5_copyPutsResultsOnClipboardAndInHistory() {
         ScreenDriver d = open("raid");
         String s = d.screen();
-        assertTrue(s, s.contains("Liczy pojemność użytkową") && s.contains("Wyniki\n(Kopiuj wyniki)\n")
+        assertTrue(s, s.contains("Liczy pojemność użytkową") && s.contains("Wyniki\n(<Kopiuj wyniki> Kopiuj wyniki)\n")
                 && s.contains("Dane wejściowe\n") && s.contains("RAID nie zastępuje kopii zapasowej."));
         d.tap("Kopiuj wyniki");
         ClipboardManager clipboard = (ClipboardManager) d.activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -70,7 +70,7 @@ public final class ScreenDriver {
         return activity.findViewById(android.R.id.content);
     }
 
-    /** The screen as indented text: texts, [label: value] fields, (clickables), * for selected. */
+    /** The screen as indented text: texts, [label: value] fields, <icons>, (clickables), * for selected. */
     public String screen() {
         StringBuilder out = new StringBuilder();
         print(root(), 0, out);
@@ -85,7 +85,7 @@ public final class ScreenDriver {
         if (view instanceof EditText) {
             line = "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
         } else if (view.isClickable()) {
-            line = "(" + text(view).trim() + ")";
+            line = "(" + text(view, true).trim() + ")";
         } else if (view instanceof TextView) {
             line = ((TextView) view).getText().toString();
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
@@ -106,19 +106,31 @@ public final class ScreenDriver {
         }
     }
 
-    /** Joined texts and descriptions of a view and its descendants. */
+    /** Joined texts and descriptions of a view and its descendants; an icon followed by its own word counts once. */
     private static String text(View view) {
+        return text(view, false);
+    }
+
+    /** As text(view), with every icon's description shown as <description> when marked. */
+    private static String text(View view, boolean marked) {
         if (view instanceof TextView) {
             return ((TextView) view).getText() + " ";
         }
         if (view instanceof ImageView) {
-            return view.getContentDescription() == null ? "" : view.getContentDescription() + " ";
+            return view.getContentDescription() == null ? ""
+                    : marked ? "<" + view.getContentDescription() + "> " : view.getContentDescription() + " ";
         }
         StringBuilder joined = new StringBuilder();
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                joined.append(text(group.getChildAt(i)));
+                View child = group.getChildAt(i);
+                View next = i + 1 < group.getChildCount() ? group.getChildAt(i + 1) : null;
+                boolean worded = child instanceof ImageView && next instanceof TextView
+                        && String.valueOf(((TextView) next).getText()).equals(String.valueOf(child.getContentDescription()));
+                if (!worded || marked) {
+                    joined.append(text(child, marked));
+                }
             }
         }
         return joined.toString();
