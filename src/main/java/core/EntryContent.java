@@ -4,8 +4,6 @@
  */
 package core;
 
-import Q.t2_2;
-
 public final class EntryContent implements B3.e_2 {
     public final int kind;
     public final Object entry;
@@ -17,12 +15,6 @@ public final class EntryContent implements B3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
-        } else {
-            t2_2.b(((app.model.MeasureUnit) entry).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return o3.l_2.a;
+        return new app.ui.screens.LabelContent(((app.model.MeasureUnit) entry).label, kind).f(composerArg, changed);
     }
 }
