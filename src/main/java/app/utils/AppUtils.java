@@ -348,6 +348,8 @@ public abstract class AppUtils {
                         "Failed to inflate ColorStateList, leaving it to the framework",
                         exc
                 );
+            } finally {
+                parser.close();
             }
         }
         if (foo != null) {
