@@ -6,6 +6,7 @@ package D0;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class j {
     public static final i_2 b = new i_2();
@@ -23,7 +24,7 @@ public final class j {
             @Override
             public Object f(Object node, Object value) {
                 write.accept((View) node, value);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
         };
     }

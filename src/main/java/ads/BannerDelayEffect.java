@@ -9,6 +9,7 @@ import adsdk.AdSession;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import runtime.ValueState;
 
 public final class BannerDelayEffect implements functions.SuspendBlock {
@@ -32,6 +33,6 @@ public final class BannerDelayEffect implements functions.SuspendBlock {
         } else {
             visible.setValue(Boolean.TRUE);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

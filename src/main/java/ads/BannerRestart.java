@@ -6,6 +6,7 @@ package ads;
 
 import app.utils.AppUtils;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 public final class BannerRestart implements B3.e_2 {
@@ -25,6 +26,6 @@ public final class BannerRestart implements B3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.adBanner(modifier, (runtime.UiComposer) composer, T.d_2.U(changed | 1), defaults);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package ads;
 
 import app.utils.AppUtils;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 public final class PreviewContent implements B3.e_2 {
@@ -24,6 +25,6 @@ public final class PreviewContent implements B3.e_2 {
         } else {
             AppUtils.adBanner(modifier, c, 0, 0);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

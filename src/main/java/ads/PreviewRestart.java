@@ -5,6 +5,7 @@ package ads;
 
 import app.utils.AppUtils;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 public final class PreviewRestart implements B3.e_2 {
@@ -22,6 +23,6 @@ public final class PreviewRestart implements B3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.previewWrapper(modifier, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package ads;
 
+import kotlin.Unit;
+
 public final class TaggedCallback implements B3.c_2 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class TaggedCallback implements B3.c_2 {
     public final Object g(Object value) {
         switch (kind) {
             case 1:
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 return Integer.toHexString(((Number) value).intValue());
         }

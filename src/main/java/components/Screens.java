@@ -18,6 +18,8 @@ import app.ui.screens.SettingsState;
 import app.ui.screens.TutorialActions;
 import app.utils.AppUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.ProgressState;
 
 public abstract class Screens {
@@ -38,8 +40,8 @@ public abstract class Screens {
     }
 
     public static final void selectionScreen(String title, B3.c_2 onSelect, String selected, T.p_2 composer, int changed) {
-        C3.j.e(title, "tytul");
-        C3.j.e(onSelect, "onWybierz");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.T(1318262791);
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
@@ -52,7 +54,7 @@ public abstract class Screens {
     }
 
     public static final void progressScreen(ProgressState state, SettingsState settings, String title, T.p_2 composer, int changed) {
-        C3.j.e(state, "stan");
+        Intrinsics.checkNotNullParameter(state, "stan");
         composer.T(-398254658);
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
@@ -78,7 +80,7 @@ public abstract class Screens {
         J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1759094474, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
             T.p_2 c = (T.p_2) buttonComposer;
             Layouts.text(text, null, c);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
     }
 }

@@ -26,6 +26,8 @@ import b3.DetailText;
 
 import k4.ContentModifier;
 import k4.DetailRow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b_2 {
     /** The "Outlined.Calculate" icon of the tools navigation item, built on first use. */
@@ -51,8 +53,8 @@ public abstract class b_2 {
      * with the column scope ($this$RamkaKalkulatora).
      */
     public static void c(String title, String description, String norm, String id, ContentModifier repository, B3.a_2 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
-        C3.j.e(title, "tytul");
-        C3.j.e(onBack, "onWstecz");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.R(-1329466330);
         Layouts.column(composer, null);
         ScreenComposables.titledBackScreen(title, onBack, null, composer, 0, 4);
@@ -71,11 +73,11 @@ public abstract class b_2 {
             Context context = composer.context();
             J1_2.f(() -> {
                 copy(context, copied, repository);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, b0.f_2.b(-1829313262, (B3.e_2) (iconComposer, changed) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", c), null, 0L, c, 0, 12);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196608);
             Layouts.end(composer);
             rows(detailText.results, composer);

@@ -7,6 +7,7 @@ import app.utils.AppUtils;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import layouts.Padding;
 import layouts.Spacing;
 
@@ -49,6 +50,6 @@ public final class ListRowRestart implements B3.e_2 {
         ((Integer) changedArg).intValue();
         AppUtils.listItemRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
                 scrollEnabled, content, (runtime.UiComposer) composer, T.d_2.U(changed | 1), defaults);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import coroutines.Scope;
 
 import functions.Producer;
 
+import kotlin.Unit;
 import pager.PageState;
 
 public final class OnboardingContent implements B3.e_2 {
@@ -38,7 +39,7 @@ public final class OnboardingContent implements B3.e_2 {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         Layouts.column(composer, Layouts.padding(24.0f));
         ContentHolder.logoStyle.f(composer, 6);
@@ -55,16 +56,16 @@ public final class OnboardingContent implements B3.e_2 {
         } else {
             onClick = () -> {
                 scope.launch(() -> state.scrollToPage(current + 1));
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             };
             label = Layouts.string("samouczek_dalej", composer);
         }
         J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1392839950, (B3.f_2) (rowScope, buttonComposer, buttonChanged) -> {
             T.p_2 c = (T.p_2) buttonComposer;
             Layouts.text(label, null, c);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
         Layouts.end(composer);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

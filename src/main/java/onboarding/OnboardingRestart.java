@@ -9,6 +9,7 @@ import java.util.List;
 import app.utils.AppUtils;
 
 import functions.Producer;
+import kotlin.Unit;
 
 public final class OnboardingRestart implements B3.e_2 {
     public final List pages;
@@ -27,6 +28,6 @@ public final class OnboardingRestart implements B3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.onboardingPager(pages, onKoniec, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import k4.ContentModifier;
 
+import kotlin.Unit;
 import model.ProgressState;
 
 import org.junit.After;
@@ -242,7 +243,7 @@ public class JobsTest {
         settings.activeTask.setValue(new Task("Kopia", true, "Trwa zapis"));
         ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), b0.f_2.b(1, (B3.f_2) (s, cc, cch) -> {
             Layouts.text("Treść", null, (T.p_2) cc);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }, (T.p_2) c), 0).f(c, 0));
         String s = dialog.screen();
         assertTrue(s, s.contains("Treść\n") && s.contains("Zadanie: Kopia\nNie zamykaj aplikacji, dopóki zadanie trwa.\nTrwa zapis\n"));
@@ -254,7 +255,7 @@ public class JobsTest {
         od ad = new od();
         ScreenDriver ads = compose((c, ch) -> {
             Screens.adsScreen(ad, () -> calls.add("zamknij"), x -> calls.add(x), (T.p_2) c, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         ads.tap("Reklama", 0).tap("Zamknij");
         assertSame(ad, calls.get(0));
@@ -262,7 +263,7 @@ public class JobsTest {
 
         ScreenDriver selection = compose((c, ch) -> {
             Screens.selectionScreen("Wybierz poziom", x -> calls.add(x), "RAID 6", (T.p_2) c, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(selection.screen().contains("Wybierz poziom\n(RAID 6)"));
         selection.tap("RAID 6");
@@ -274,7 +275,7 @@ public class JobsTest {
         settings.activeTask.setValue(new Task("Kopia", false, ""));
         ScreenDriver progressScreen = compose((c, ch) -> {
             Screens.progressScreen(progress, settings, "Postęp kopii", (T.p_2) c, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(progressScreen.screen(), progressScreen.screen().contains("Postęp kopii\n45 %\nBrak miejsca\n"));
         progressScreen.tap("Zamknij");

@@ -10,11 +10,13 @@ import Q.J1_2;
 import app.model.Task;
 import app.ui.components.Layouts;
 import app.ui.screens.ScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskDialog {
     public static final void show(Task task, B3.a_2 onDismiss, T.p_2 composer, int changed) {
-        C3.j.e(task, "zadanie");
-        C3.j.e(onDismiss, "onZamknij");
+        Intrinsics.checkNotNullParameter(task, "zadanie");
+        Intrinsics.checkNotNullParameter(onDismiss, "onZamknij");
         composer.R(1841245110);
         Object progress = composer.H();
         if (progress == T.l_2.a) {
@@ -35,10 +37,10 @@ public abstract class TaskDialog {
             J1_2.j(onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1458402203, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
                 T.p_2 b = (T.p_2) buttonComposer;
                 Layouts.text(Layouts.string("zamknij", b), null, b);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, c), c, 805306374, 510);
             Layouts.end(c);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 12582918, 122);
         composer.p(false);
     }

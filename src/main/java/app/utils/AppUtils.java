@@ -99,9 +99,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
 
 import layouts.Padding;
 import layouts.Spacing;
@@ -180,7 +181,6 @@ import textlayout.LayoutInput;
 import textlayout.LayoutResult;
 import textlayout.TextStyleSpec;
 
-import tuples.UnitValue;
 import tuples.ValuePair;
 
 import ui.AlignmentSpec;
@@ -211,7 +211,7 @@ public abstract class AppUtils {
 
     // EUI-64 interface identifier derived from a MAC address
     public static String macToIpv6Address(String mac) {
-        Checks.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(mac, "mac");
         List<Integer> bytes = CollectionOps.toMutableList(Z2.MacAddresses.octets(mac));
         int firstByte = ((Number) bytes.get(0)).intValue();
         bytes.set(0, firstByte ^ 2);
@@ -275,7 +275,7 @@ public abstract class AppUtils {
         if (
                 cached != null &&
                         layoutDirection == cached.direction &&
-                        Checks.areEqual(text, cached.style) &&
+                        Intrinsics.areEqual(text, cached.style) &&
                         density.getDensity() == cached.densityInfo.density &&
                         fontFamilyResolver == cached.fontResolver
         ) return cached;
@@ -283,7 +283,7 @@ public abstract class AppUtils {
         if (
                 cached != null &&
                         layoutDirection == cached.direction &&
-                        Checks.areEqual(text, cached.style) &&
+                        Intrinsics.areEqual(text, cached.style) &&
                         density.getDensity() == cached.densityInfo.density &&
                         fontFamilyResolver == cached.fontResolver
         ) return cached;
@@ -474,7 +474,7 @@ public abstract class AppUtils {
     }
 
     public static long ipv4ToLong(String ip) {
-        Checks.checkNotNullParameter(ip, "");
+        Intrinsics.checkNotNullParameter(ip, "");
         List parts = StringOps.splitByChars(StringOps.trim(ip).toString(), new char[]{});
         if (parts.size() != 4) throw new IllegalArgumentException("");
         Iterator iterator = parts.iterator();
@@ -494,9 +494,9 @@ public abstract class AppUtils {
     }
 
     public static String compressIpv6Address(String address) {
-        Checks.checkNotNullParameter(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         String in_ = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
-        Checks.checkNotNullExpressionValue(in_, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(in_, "toLowerCase(...)");
         int colons = 0;
         int i = 0;
         while (i < in_.length()) {
@@ -571,7 +571,7 @@ public abstract class AppUtils {
             String value = InlineOps.concat("Grupa „", group, "");
             throw new IllegalArgumentException(value.toString());
         }
-        Checks.checkNotNullExpressionValue(foo, "fold(...)");
+        Intrinsics.checkNotNullExpressionValue(foo, "fold(...)");
         int start_ = -1;
         Progression shifts = new Progression(7, 0, -1);
         ArrayList words = new ArrayList<>(Iterables.collectionSize(shifts));
@@ -653,7 +653,7 @@ public abstract class AppUtils {
         StringBuilder builder = new StringBuilder("sha256/");
         Bytes nul = Bytes.COMPANION;
         byte[] encoded = cert.getPublicKey().getEncoded();
-        Checks.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 encoded,
                 "publicKey.encoded"
         );
@@ -663,15 +663,15 @@ public abstract class AppUtils {
         CoreOps.checkOffsetAndCount(byteCount, 0, length);
         checkRange(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
-        Checks.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
+        Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
         Bytes key = new Bytes(keyBytes);
         MessageDigest generator = MessageDigest.getInstance("SHA-256");
         generator.update(keyBytes, 0, key.size());
         byte[] digest = generator.digest();
-        Checks.checkNotNull(digest);
+        Intrinsics.checkNotNull(digest);
         new Bytes(digest);
         byte[] map = Base64Alphabet.BASE64;
-        Checks.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         byte[] out = new byte[(digest.length + 2) / 3 * 4];
         int end = digest.length - digest.length % 3;
         int o = 0;
@@ -709,7 +709,7 @@ public abstract class AppUtils {
     }
 
     public static Subnet parseCidr(String cidr) {
-        Checks.checkNotNullParameter(cidr, "cidr");
+        Intrinsics.checkNotNullParameter(cidr, "cidr");
         List parts = StringOps.splitByChars(StringOps.trim(cidr).toString(), new char[]{});
         if (parts.size() != 2)
             throw new IllegalArgumentException("Zapis adres/prefiks, np. 192.168.1.10/24");
@@ -931,7 +931,7 @@ public abstract class AppUtils {
             }
             ValueState visible = (ValueState) visibleState;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-936148952);
             boolean sessionChanged = composer.changedInstance(session);
             Object effect = composer.rememberedValue();
@@ -978,7 +978,7 @@ public abstract class AppUtils {
             String network,
             ArrayList orig
     ) {
-        Checks.checkNotNullParameter(network, "siec");
+        Intrinsics.checkNotNullParameter(network, "siec");
         Subnet parseCidr = parseCidr(network);
         LinkedHashMap hn = new LinkedHashMap<>();
         Iterator it = CollectionOps.sortedWith(
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
     }
 
     public static final void onboardingPager(List list, Producer onKoniec, UiComposer composer, int changed) {
-        Checks.checkNotNullParameter(onKoniec, "onKoniec");
+        Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.startRestartGroup(1213548203);
         int dirty;
         if ((changed & 6) == 0) {

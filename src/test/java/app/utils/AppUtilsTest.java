@@ -58,6 +58,7 @@ import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
+import kotlin.Unit;
 import lists.ListLayouts;
 
 import org.junit.After;
@@ -508,12 +509,12 @@ public class AppUtilsTest {
             ListLayouts.Scope list = (ListLayouts.Scope) scope;
             list.item(null, null, (B3.f_2) (item, c, changed) -> emitText((T.p_2) c, "nagłówek"));
             list.items(2, null, null, (B3.g) (item, index, c, changed) -> emitText((T.p_2) c, "pozycja " + index));
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         };
         Activity activity = compose((composer, changed) -> {
             AppUtils.listItemRow(null, null, new layouts.Padding(8f, 0f, 0f, 0f), false, new layouts.Spacing(4f),
                     null, null, true, content, (T.p_2) composer, 0, 1);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         LinearLayout row = (LinearLayout) texts(root(activity)).get(0).getParent();
@@ -526,14 +527,14 @@ public class AppUtilsTest {
         TextView view = new TextView(composer.context());
         view.setText(text);
         composer.emit(view);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Test
     public void previewWrapperShowsThePlaceholderBannerOnlyWhenAdsAreSetUp() {
         Activity none = compose((composer, changed) -> {
             AppUtils.previewWrapper(null, (T.p_2) composer, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         assertTrue(texts(root(none)).isEmpty());
@@ -543,7 +544,7 @@ public class AppUtilsTest {
         ads.AdState.initialized.set(true);
         Activity shown = compose((composer, changed) -> {
             AppUtils.previewWrapper(null, (T.p_2) composer, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         assertTrue(texts(root(shown)).isEmpty());
         idle();
@@ -556,9 +557,9 @@ public class AppUtilsTest {
             runtime.Effects.provideLocal(onboarding.PreviewLocals.inspectionMode.provides(Boolean.TRUE),
                     (B3.e_2) (c, ch) -> {
                         AppUtils.adBanner(null, (T.p_2) c, 0, 1);
-                        return o3.l_2.a;
+                        return Unit.INSTANCE;
                     }, (T.p_2) composer, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         assertTrue(texts(root(inspected)).isEmpty());
@@ -566,7 +567,7 @@ public class AppUtilsTest {
         ads.AdState.session = null;
         Activity noSession = compose((composer, changed) -> {
             AppUtils.adBanner(null, (T.p_2) composer, 0, 1);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         assertTrue(texts(root(noSession)).isEmpty());
@@ -577,12 +578,12 @@ public class AppUtilsTest {
         AtomicInteger finished = new AtomicInteger();
         B3.a_2 onKoniec = () -> {
             finished.incrementAndGet();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         };
         List<String> pages = Arrays.asList("Pierwsza strona", "Druga strona");
         Activity activity = compose((composer, changed) -> {
             AppUtils.onboardingPager(pages, onKoniec, (T.p_2) composer, 0);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         List<String> first = strings(root(activity));

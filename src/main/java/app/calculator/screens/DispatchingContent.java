@@ -10,8 +10,8 @@ import T.p_2;
 
 import k4.ContentModifier;
 import k4.Section;
+import kotlin.Unit;
 
-import o3.l_2;
 
 public final class DispatchingContent implements B3.e_2 {
     /**
@@ -48,48 +48,48 @@ public final class DispatchingContent implements B3.e_2 {
         switch (selector) {
             case 0: {
                 NetworkCalculatorKt.renderCalculator(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NetworkCalculatorKt.renderTransfer(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NetworkCalculatorKt.renderRaid(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NetworkCalculatorKt.renderPoe(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NetworkCalculatorKt.renderCctv(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NetworkCalculatorKt.renderFiber(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NetworkCalculatorKt.renderIpv6(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 NetworkCalculatorKt.renderMac(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 NetworkCalculatorKt.renderSubnet(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 NetworkCalculatorKt.renderVlsm(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // Covers 10, any larger value and any negative value; none of these throw.
             default: {
                 NetworkCalculatorKt.renderAggregation(firstMeasurement, handler, useSubnets, composer, $changed);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,8 @@ package app.calculator.screens;
 import T.Y_2;
 import T.p_2;
 
-import o3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
@@ -33,7 +34,7 @@ public final class ErrorPanel implements B3.f_2 {
         v_2 scope = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         int $dirty = ((Number) arg2).intValue();
-        C3.j.e(scope, "$this$RamkaKalkulatora");
+        Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         if (($dirty & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -49,6 +50,6 @@ public final class ErrorPanel implements B3.f_2 {
             Y_2 errorState = this.errorState;
             NetworkCalculatorKt.renderTextField(errorLabel, errorState, str2, errorText, false, composer, 48, 16);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,12 @@ import T.p_2;
 import java.util.ArrayList;
 
 import app.calculator.model.FieldSize;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n4.PoeStandard;
 import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
-import o3.l_2;
 
 import p3.m_2;
 
@@ -63,7 +64,7 @@ public final class FieldPanel implements B3.f_2 {
                 v_2 scope = (v_2) arg0;
                 p_2 composer = (p_2) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                C3.j.e(scope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 if (($dirty & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -82,13 +83,13 @@ public final class FieldPanel implements B3.f_2 {
                     Y_2 selectedIndex = this.selectedIndex;
                     NetworkCalculatorKt.renderTextField((String) field, selectedIndex, fieldLabel, null, false, composer, 48, 24);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 scope = (v_2) arg0;
                 p_2 composer = (p_2) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                C3.j.e(scope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 if (($dirty & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -125,7 +126,7 @@ public final class FieldPanel implements B3.f_2 {
                     // title takes the last slot, with "W" and the true flag.
                     InputComponents.numberField(this.multiplyUnit, (MeasurementState) title, null, "W", full, null, true, null, composer, 1575936, 164);
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,8 @@ import app.calculator.model.FieldSize;
 import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.v_2;
 
 public final class InputPanel implements B3.f_2 {
@@ -52,7 +54,7 @@ public final class InputPanel implements B3.f_2 {
                 v_2 rows2 = (v_2) rows;
                 p_2 state2 = (p_2) field;
                 int changed = ((Number) state).intValue();
-                C3.j.e(rows2, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(rows2, "$this$RamkaKalkulatora");
                 if ((changed & 0x11) == 16 && state2.y()) {
                     state2.M();
                 } else {
@@ -79,13 +81,13 @@ public final class InputPanel implements B3.f_2 {
                     // The second field gets "TB" and the true flag; the first gets neither.
                     InputComponents.numberField(secondLabel, this.secondField, null, "TB", modifier, null, true, null, state2, 1575936, 164);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 rows2 = (v_2) rows;
                 p_2 state2 = (p_2) field;
                 int changed = ((Number) state).intValue();
-                C3.j.e(rows2, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(rows2, "$this$RamkaKalkulatora");
                 if ((changed & 0x11) == 16 && state2.y()) {
                     state2.M();
                 } else {
@@ -103,7 +105,7 @@ public final class InputPanel implements B3.f_2 {
                     // was used.
                     InputComponents.numberField((String) payload, (MeasurementState) this.thirdState, null, "%", size, hint, true, null, state2, 1575936, 132);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,8 +3,8 @@ package app.calculator.screens;
 import T.c0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
-import o3.l_2;
 
 /**
  * Takes an Integer index from a dropdown and stores it into listState through i. Modes 0, 1 and 2
@@ -21,7 +21,7 @@ public final class ListUpdater implements B3.c_2 {
 
     @Override
     public final Object g(Object value) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 listState2 = listState;
         int mode = this.mode;
         // The unboxing throws if value is not an Integer; no range check is done on the index.

@@ -9,6 +9,7 @@ import Q.z0_2;
 import T.p_2;
 
 import app.ui.components.AppIcons;
+import kotlin.Unit;
 
 public final class LogoContent implements B3.e_2 {
     /**
@@ -24,6 +25,6 @@ public final class LogoContent implements B3.e_2 {
         } else {
             z0_2.a(AppIcons.icon(), j4.b_2.K(2131558451, composer), null, 0L, composer, 0, 12);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.calculator.model.FieldSize;
 import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.v_2;
 
 public final class MultiFieldPanel implements B3.f_2 {
@@ -51,7 +53,7 @@ public final class MultiFieldPanel implements B3.f_2 {
         v_2 scope = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         int $dirty = ((Number) arg2).intValue();
-        C3.j.e(scope, "$this$RamkaKalkulatora");
+        Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // With $dirty masked to 16 and y() true, only M() runs and no field is drawn.
         if (($dirty & 0x11) == 16 && composer.y()) {
             composer.M();
@@ -79,6 +81,6 @@ public final class MultiFieldPanel implements B3.f_2 {
             InputComponents.numberField(thirdLabel, thirdField, null, null, small, null, false, null, composer, 0, 236);
             InputComponents.numberField(firstLabel, this.fourthField, null, "dB", small, null, true, null, composer, 1575936, 164);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import app.ui.screens.MeasurementState;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.TextFieldUpdater;
 
+import kotlin.jvm.internal.Intrinsics;
 import n4.AddressType;
 import n4.FiberType;
 import n4.OctetFormatter;
@@ -56,8 +57,8 @@ public abstract class NetworkCalculatorKt {
 
     public static final void renderCalculator(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
         int dirty;
-        C3.j.e(contentModifier, "");
-        C3.j.e(action, "wstecz");
+        Intrinsics.checkNotNullParameter(contentModifier, "");
+        Intrinsics.checkNotNullParameter(action, "wstecz");
         composer.T(-796573567);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
@@ -74,43 +75,43 @@ public abstract class NetworkCalculatorKt {
             composer.M();
         } else {
             String id = section.id;
-            if (C3.j.a(id, "mac")) {
+            if (Intrinsics.areEqual(id, "mac")) {
                 composer.R(359451367);
                 renderMac(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "raid")) {
+            } else if (Intrinsics.areEqual(id, "raid")) {
                 composer.R(359456104);
                 renderRaid(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "swiatlowod")) {
+            } else if (Intrinsics.areEqual(id, "swiatlowod")) {
                 composer.R(359454702);
                 renderFiber(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "poe")) {
+            } else if (Intrinsics.areEqual(id, "poe")) {
                 composer.R(359453543);
                 renderPoe(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "transfer")) {
+            } else if (Intrinsics.areEqual(id, "transfer")) {
                 composer.R(359452460);
                 renderTransfer(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "ipv6")) {
+            } else if (Intrinsics.areEqual(id, "ipv6")) {
                 composer.R(359450184);
                 renderIpv6(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "vlsm")) {
+            } else if (Intrinsics.areEqual(id, "vlsm")) {
                 composer.R(359448008);
                 renderVlsm(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "podsiec")) {
+            } else if (Intrinsics.areEqual(id, "podsiec")) {
                 composer.R(359446923);
                 renderSubnet(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "agregat")) {
+            } else if (Intrinsics.areEqual(id, "agregat")) {
                 composer.R(359449099);
                 renderAggregation(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
-            } else if (C3.j.a(id, "cctv")) {
+            } else if (Intrinsics.areEqual(id, "cctv")) {
                 composer.R(359457096);
                 renderCctv(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
                 composer.p(false);
@@ -253,11 +254,11 @@ public abstract class NetworkCalculatorKt {
                 DetailRow secondRow = createTextRow$default("", (String) parts.get(1), null, 12);
                 DetailRow thirdRow = createTextRow$default("", (String) parts.get(2), null, 12);
                 String value = (String) macInput.getValue();
-                C3.j.e(value, "mac");
+                Intrinsics.checkNotNullParameter(value, "mac");
                 // lowest bit of the first octet: group vs individual address
                 DetailRow castRow = createTextRow$default("", j4.b_2.K((((Number) MacAddresses.octets(value).get(0)).intValue() & 1) == 1 ? 2131558669 : 2131558670, composer), null, 12);
                 String value2 = (String) macInput.getValue();
-                C3.j.e(value2, "mac");
+                Intrinsics.checkNotNullParameter(value2, "mac");
                 // second bit of the first octet: locally vs universally administered
                 int scopeRes = (((Number) MacAddresses.octets(value2).get(0)).intValue() & 2) == 2 ? 2131558671 : 2131558668;
                 DetailRow[] rows = new DetailRow[6];
@@ -589,9 +590,9 @@ public abstract class NetworkCalculatorKt {
                 }
                 // number of /64 networks inside the prefix
                 BigInteger count = BigInteger.ONE.shiftLeft(64 - lengthValue);
-                C3.j.d(count, "shiftLeft(...)");
+                Intrinsics.checkNotNullExpressionValue(count, "shiftLeft(...)");
                 String countText = count.toString();
-                C3.j.d(countText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(countText, "toString(...)");
                 results.add(createTextRow$default(subnetsLabel, countText, null, 12));
             }
             composer.p(false);
@@ -770,13 +771,13 @@ public abstract class NetworkCalculatorKt {
                 FiberType fiberType = (FiberType) FiberType.entries.get(fiberIndex.h());
                 DetailRow[] rows = new DetailRow[4];
                 String totalLabel = j4.b_2.K(2131558815, composer);
-                C3.j.e(fiberType, "");
+                Intrinsics.checkNotNullParameter(fiberType, "");
                 double fiberLoss = lengthValue * fiberType.lossPerKm;
                 double connectorCountValue = connectorCount;
                 double connectorLoss = 0.75 * connectorCountValue;
                 double spliceCountValue = spliceCount;
                 double spliceLoss = spliceCountValue * 0.3;
-                C3.j.e(totalLabel, "etykieta");
+                Intrinsics.checkNotNullParameter(totalLabel, "etykieta");
                 String total = NumberText.format(spliceLoss + (connectorLoss + fiberLoss) + extraLossValue, 3, 4);
                 rows[0] = new DetailRow(totalLabel, total, "", true);
                 rows[1] = createNumericRow(j4.b_2.K(2131558818, composer), fiberLoss, "", false, 3, 8);
@@ -1196,8 +1197,8 @@ public abstract class NetworkCalculatorKt {
         }
         boolean highlight = (defaults & 8) != 0 ? false : highlighted;
         int digits = (defaults & 16) != 0 ? 4 : decimals;
-        C3.j.e(label, "etykieta");
-        C3.j.e(unit, "");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(unit, "");
         String formatted = NumberText.format(value, digits, 4);
         return new DetailRow(label, formatted, unit, highlight);
     }

@@ -9,7 +9,8 @@ import T.p_2;
 
 import java.util.ArrayList;
 
-import o3.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
@@ -31,7 +32,7 @@ public final class ResultPanel implements B3.f_2 {
         v_2 scope = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         int $dirty = ((Number) arg2).intValue();
-        C3.j.e(scope, "$this$RamkaKalkulatora");
+        Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // If $dirty masked with 0x11 is 16 and y() is true, only M() runs. For example, 16 skips
         // the field, while 17 or 0 draws it.
         if (($dirty & 0x11) == 16 && composer.y()) {
@@ -46,6 +47,6 @@ public final class ResultPanel implements B3.f_2 {
             Y_2 input = this.input;
             NetworkCalculatorKt.renderTextField(title, input, str, errorText, true, composer, 24624, 0);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import app.ui.screens.SettingsState;
 import app.ui.screens.StateCallback;
 import app.utils.AppUtils;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.K_2;
 import z.m_2;
 import z.t_2;
@@ -71,7 +73,7 @@ public final class SettingsContent implements B3.g {
         ((Boolean) dark).getClass();
         p_2 composer2 = (p_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        C3.j.e(padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer2.f(padding). Masking
         // with 0x83 then gives 130 only when 0x80 and 0x2 are set and 0x1 is clear. For example,
         // 128 with f false gives 130, so if y() is true only M() runs and nothing below is
@@ -107,13 +109,13 @@ public final class SettingsContent implements B3.g {
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
-            if (composer2.O || !C3.j.a(composer2.H(), boxKeyHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxKeyHash)) {
                 c.b_2.q(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
             T.d_2.R(setModifier, composer2, boxModifier);
             // The settings route shows its own screen; any other route shows the option list.
-            if (C3.j.a((String) screenName.getValue(), "ustawienia")) {
+            if (Intrinsics.areEqual((String) screenName.getValue(), "ustawienia")) {
                 // Each branch opens with R under its own integer key and closes with p(false)
                 // before it leaves, so the two branches stay in separate groups.
                 composer2.R(-813228041);
@@ -136,7 +138,7 @@ public final class SettingsContent implements B3.g {
                 }
                 T.d_2.R(setPolicy, composer2, columnPolicy);
                 T.d_2.R(setLocalMap, composer2, columnLocalMap);
-                if (composer2.O || !C3.j.a(composer2.H(), columnKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
                     c.b_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 T.d_2.R(setModifier, composer2, columnModifier);
@@ -184,6 +186,6 @@ public final class SettingsContent implements B3.g {
             // This p(true) closes the box node, which is emitted in both branches.
             composer2.p(true);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

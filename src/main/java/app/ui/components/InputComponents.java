@@ -31,6 +31,8 @@ import app.utils.AppUtils;
 
 import k4.Section;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.EditableSpeedOption;
 
 public abstract class InputComponents {
@@ -41,9 +43,9 @@ public abstract class InputComponents {
      * Bit n of defaults set = parameter n left at its default.
      */
     public static void numberField(String label, MeasurementState state, List units, String suffix, FieldSize range, String hint, boolean last, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
-        C3.j.e(label, "etykieta");
-        C3.j.e(state, "stan");
-        C3.j.e(range, "zakres");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(state, "stan");
+        Intrinsics.checkNotNullParameter(range, "zakres");
         composer.R(-1032155745);
         if ((defaults & 4) != 0) {
             units = null;
@@ -104,9 +106,9 @@ public abstract class InputComponents {
      * choosing one reports its index to onSelect and closes the menu.
      */
     public static void dropdownField(String label, List options, int selected, B3.c_2 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
-        C3.j.e(label, "etykieta");
-        C3.j.e(options, "opcje");
-        C3.j.e(onSelect, "onWybierz");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
+        Intrinsics.checkNotNullParameter(options, "opcje");
+        Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.R(1716315405);
         Object remembered = composer.H();
         if (remembered == T.l_2.a) {
@@ -130,11 +132,11 @@ public abstract class InputComponents {
             J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (B3.e_2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, c, 0, 12);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, (T.p_2) buttonComposer), (T.p_2) buttonComposer, 196608);
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        v1_2.a((String) options.get(selected), (B3.c_2) text -> o3.l_2.a, androidx.compose.foundation.layout.b_2.a, false, true, null,
+        v1_2.a((String) options.get(selected), (B3.c_2) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
                 b0.f_2.b(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
         Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (B3.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
@@ -150,10 +152,10 @@ public abstract class InputComponents {
      * header (null: none) is composed above the search field.
      */
     public static void checkList(List tools, Set favourites, B3.c_2 onToggle, B3.c_2 onSelect, boolean hideMarks, f0.q_2 modifier, B3.e_2 header, T.p_2 composer, int changed) {
-        C3.j.e(tools, "narzedzia");
-        C3.j.e(favourites, "ulubione");
-        C3.j.e(onToggle, "onUlubione");
-        C3.j.e(onSelect, "onWybierz");
+        Intrinsics.checkNotNullParameter(tools, "narzedzia");
+        Intrinsics.checkNotNullParameter(favourites, "ulubione");
+        Intrinsics.checkNotNullParameter(onToggle, "onUlubione");
+        Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.R(-1480290301);
         Layouts.column(composer, modifier);
         if (header != null) {
@@ -175,7 +177,7 @@ public abstract class InputComponents {
                 b0.f_2.b(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
                 b0.f_2.b(1000950215, (B3.e_2) (iconComposer, iconChanged) -> {
                     Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (T.p_2) iconComposer, 48, 12);
-                    return o3.l_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7688120 & ~(1 << 8));
         String needle = queryText.trim().toLowerCase(Locale.ROOT);

@@ -4,6 +4,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ChoiceScreenRestartLambda implements B3.e_2 {
     public final String title;
@@ -32,6 +33,6 @@ public final class ChoiceScreenRestartLambda implements B3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (T.p_2) composer, T.d_2.U(changed | 1));
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

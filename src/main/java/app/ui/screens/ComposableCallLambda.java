@@ -9,6 +9,7 @@ package app.ui.screens;
 import com.google.android.gms.internal.ads.od;
 
 import components.Screens;
+import kotlin.Unit;
 import model.ProgressState;
 
 public final class ComposableCallLambda implements B3.e_2 {
@@ -53,7 +54,7 @@ public final class ComposableCallLambda implements B3.e_2 {
                 B3.a_2 closeScreen = (B3.a_2) this.second;
                 B3.c_2 openBannerExperiment = (B3.c_2) this.third;
                 Screens.adsScreen(adsScreenState, closeScreen, openBannerExperiment, composer, updatedFlags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 numValueOf.intValue();
@@ -61,14 +62,14 @@ public final class ComposableCallLambda implements B3.e_2 {
                 String str = (String) this.first;
                 B3.c_2 consumer = (B3.c_2) this.third;
                 Screens.selectionScreen(str, consumer, (String) this.second, composer, updatedFlags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 numValueOf.getClass();
                 int updatedFlags = T.d_2.U(this.flags | 1);
                 ProgressState dftProgressState = (ProgressState) this.first;
                 Screens.progressScreen(dftProgressState, (SettingsState) this.second, (String) this.third, composer, updatedFlags);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ package app.ui.screens;
 
 import Q.o2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import subnets.Subnet;
 import core.EntryContent;
 import app.model.MeasureUnit;
@@ -53,7 +55,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
 
     /**
      * Casts `receiver`, `composerArg` and `changedArg` per variant, emits that variant's UI
-     * through the composer, and always returns the shared `o3.l_2.a` value. Only variant 2
+     * through the composer, and always returns the shared `Unit.INSTANCE` value. Only variant 2
      * receives a `SettingsState` as `receiver`; the others receive a `z.v_2`.
      */
     @Override
@@ -68,7 +70,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
         // nothing has been stored yet, so a fresh object must be built and handed to
         // `composer.b0`.
         T.S_2 empty = T.l_2.a;
-        o3.l_2 unit = o3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -77,7 +79,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 z.v_2 scope = (z.v_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skip test: with `changed` = 16, `16 & 17` is 16, so `M()` runs if `y()` also
                 // returns true. With `changed` = 17 or 0 the mask gives 17 or 0, and the items are
                 // rebuilt.
@@ -128,7 +130,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 z.v_2 scope = (z.v_2) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(scope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -171,7 +173,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 SettingsState settingsState = (SettingsState) receiver;
                 T.p_2 composer = (T.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C3.j.e(settingsState, "s");
+                Intrinsics.checkNotNullParameter(settingsState, "s");
                 // Recompose unless the state is unchanged and the composer allows skipping
                 if ((((changed & 6) == 0 ? ((((changed & 8) == 0 ? composer.f(settingsState) : composer.h(settingsState)) ? 4 : 2) | changed) : changed) & 19) != 18 || !composer.y()) {
                     // Worked mask: if `changed` = 16 and `f(settingsState)` is false, the value
@@ -275,7 +277,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         // given.
                         NetworkCalculatorKt.renderCalculator(tool, repository, onBack, composer, 72);
                         composer.p(false);
-                    } else if (C3.j.a((String) screen.getValue(), "historia")) {
+                    } else if (Intrinsics.areEqual((String) screen.getValue(), "historia")) {
                         composer.R(1478817965);
                         // The third argument is the `n` field of the value `composer.k(Q.V_2.a)`
                         // returns.
@@ -506,7 +508,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         // For "ustawienia", the title is loaded from the same resource as the
                         // settings label. Any other value, including "narzedzia" or an unknown
                         // name, shows `ScreenInfo.title` from `third`.
-                        String title = C3.j.a((String) screen.getValue(), "ustawienia") ? j4.b_2.K(2131558597, composer) : ((ScreenInfo) third).title;
+                        String title = Intrinsics.areEqual((String) screen.getValue(), "ustawienia") ? j4.b_2.K(2131558597, composer) : ((ScreenInfo) third).title;
                         composer.p(false);
                         String current = (String) screen.getValue();
                         composer.R(1478838319);
@@ -539,7 +541,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Variant 3 reads the label string from `second`, the text state from `third` and
                 // the parsed list from `first`, matching the `List` constructor.
-                C3.j.e(scope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -563,7 +565,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Default case, reached with variant 4. The label is in `first` and the parse
                 // result in `second`, the reverse of case 3's layout.
-                C3.j.e(scope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

@@ -8,6 +8,7 @@ import Q.J1_2;
 
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
+import kotlin.Unit;
 
 public final class IconButtonLambda implements B3.e_2 {
     public final B3.a_2 action;
@@ -27,9 +28,9 @@ public final class IconButtonLambda implements B3.e_2 {
             J1_2.f(action, null, false, null, null, b0.f_2.b(-1445315372, (B3.e_2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", c), null, 0L, c, 0, 12);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196608);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class InputChangeLambda implements B3.c_2 {
     public final T.Y_2 input;
     public final int kind;
@@ -16,6 +18,6 @@ public final class InputChangeLambda implements B3.c_2 {
     @Override
     public final Object g(Object text) {
         input.setValue(text);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

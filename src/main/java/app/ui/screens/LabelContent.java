@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import Q.t2_2;
+import kotlin.Unit;
 
 public final class LabelContent implements B3.e_2 {
     public final String text;
@@ -23,6 +24,6 @@ public final class LabelContent implements B3.e_2 {
         } else {
             t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationItem {
     public final String key;
     public final String label;
@@ -12,14 +14,14 @@ public final class NavigationItem {
 
     public NavigationItem(String key, String label, s0.e_2 icon) {
         // Only the label is checked for null at construction.
-        C3.j.e(label, "etykieta");
+        Intrinsics.checkNotNullParameter(label, "etykieta");
         this.key = key;
         this.label = label;
         this.icon = icon;
     }
 
     /**
-     * Two items are equal only when key, label and icon all match by C3.j.a.
+     * Two items are equal only when key, label and icon all match by Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object simulationMode) {
@@ -31,13 +33,13 @@ public final class NavigationItem {
         }
         NavigationItem simulationMode2 = (NavigationItem) simulationMode;
         String result = simulationMode2.key;
-        if (!C3.j.a(key, result)) {
+        if (!Intrinsics.areEqual(key, result)) {
             return false;
         }
-        if (!C3.j.a(label, simulationMode2.label)) {
+        if (!Intrinsics.areEqual(label, simulationMode2.label)) {
             return false;
         }
-        if (!C3.j.a(icon, simulationMode2.icon)) {
+        if (!Intrinsics.areEqual(icon, simulationMode2.icon)) {
             return false;
         }
         return true;

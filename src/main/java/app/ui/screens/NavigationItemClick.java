@@ -3,6 +3,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class NavigationItemClick implements B3.a_2 {
     public final B3.c_2 onClick;
     public final NavigationItem item;
@@ -17,6 +19,6 @@ public final class NavigationItemClick implements B3.a_2 {
     @Override
     public final Object a() {
         onClick.g(item.key);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

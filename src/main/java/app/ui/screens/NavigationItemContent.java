@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import Q.t2_2;
+import kotlin.Unit;
 
 public final class NavigationItemContent implements B3.e_2 {
     public final NavigationItem item;
@@ -25,6 +26,6 @@ public final class NavigationItemContent implements B3.e_2 {
         } else {
             t2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationItemsContent implements B3.f_2 {
     public final int kind;
@@ -33,7 +35,7 @@ public final class NavigationItemsContent implements B3.f_2 {
                 z.v_2 columnScope = (z.v_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                C3.j.e(columnScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // The whole body is skipped only when changed has bit 16 set and bit 1 clear (16
                 // or 18 qualify, 17 does not) and composer.y() is true; it then calls M and emits
                 // no entries.
@@ -67,7 +69,7 @@ public final class NavigationItemsContent implements B3.f_2 {
                 z.S_2 rowScope = (z.S_2) scope;
                 T.p_2 composer = (T.p_2) composerArg;
                 int intValue = ((Number) changed).intValue();
-                C3.j.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, they are filled in from composer.f(rowScope):
                 // 4 if it returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -98,6 +100,6 @@ public final class NavigationItemsContent implements B3.f_2 {
                 }
             }
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class OptionSelectAction implements B3.a_2 {
     public final B3.c_2 onSelect;
     public final int index;
@@ -19,6 +21,6 @@ public final class OptionSelectAction implements B3.a_2 {
     public final Object a() {
         onSelect.g(Integer.valueOf(index));
         expanded.setValue(Boolean.FALSE);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import Q.t2_2;
 import Q.w2_2;
 import Q.x2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import model.EditableSpeedOption;
 
 public final class OutlinedCardContent implements B3.f_2 {
@@ -39,11 +41,11 @@ public final class OutlinedCardContent implements B3.f_2 {
         z.v_2 cardScope = (z.v_2) o;
         T.p_2 composer = (T.p_2) o1;
         int changed = ((Number) o2).intValue();
-        C3.j.e(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Skips when the card scope and composer flags read as unchanged and skipping is allowed.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }
         f0.n_2 d = f0.n_2.a;
         float vertical = 8;
@@ -71,7 +73,7 @@ public final class OutlinedCardContent implements B3.f_2 {
         D0.h_2 setLocals = D0.j.e;
         T.d_2.R(setLocals, composer, locals);
         D0.h_2 setKeyHash = D0.j.g;
-        if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             c.b_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j.d;
@@ -89,7 +91,7 @@ public final class OutlinedCardContent implements B3.f_2 {
         }
         T.d_2.R(setPolicy, composer, columnPolicy);
         T.d_2.R(setLocals, composer, locals2);
-        if (composer.O || !C3.j.a(composer.H(), keyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
             c.b_2.q(keyHash2, composer, keyHash2, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
@@ -105,7 +107,7 @@ public final class OutlinedCardContent implements B3.f_2 {
         }
         T.d_2.R(setPolicy, composer, titleRowPolicy);
         T.d_2.R(setLocals, composer, locals3);
-        if (composer.O || !C3.j.a(composer.H(), keyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
             c.b_2.q(keyHash3, composer, keyHash3, setKeyHash);
         }
         T.d_2.R(setModifier, composer, titleRowModifier);
@@ -148,7 +150,7 @@ public final class OutlinedCardContent implements B3.f_2 {
         // The star icon lambda is the button content; the final p(true) closes the outer row.
         J1_2.f(onClick, null, false, null, null, b0.f_2.b(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
         composer.p(true);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

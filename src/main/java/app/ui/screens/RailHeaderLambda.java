@@ -4,6 +4,9 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RailHeaderLambda implements B3.f_2 {
     public final B3.e_2 content;
     public final int kind;
@@ -16,12 +19,12 @@ public final class RailHeaderLambda implements B3.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(scope, "$this$NavigationRail");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             content.f(composer, 0);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

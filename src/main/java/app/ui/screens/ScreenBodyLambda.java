@@ -6,6 +6,8 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenBodyLambda implements B3.f_2 {
     public final String selected;
@@ -23,7 +25,7 @@ public final class ScreenBodyLambda implements B3.f_2 {
     @Override
     public final Object d(Object padding, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int flags = ((Number) changed).intValue();
         if ((flags & 6) == 0) {
             flags |= composer.f(padding) ? 4 : 2;
@@ -33,6 +35,6 @@ public final class ScreenBodyLambda implements B3.f_2 {
         } else {
             body.c(padding, Boolean.valueOf(kind == 0), composer, flags & 14);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.ui.screens;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.DefaultFactoryLambda;
 
 public abstract class ScreenComposables {
@@ -23,9 +24,9 @@ public abstract class ScreenComposables {
 
     public static final void choiceScreen(String str, List list, String str2, B3.c_2 consumer, B3.f_2 action3, B3.e_2 action2, I.v_2 hostState, b0.a_2 body, T.p_2 composer, int i) {
         int dirty;
-        C3.j.e(str, "tytul");
-        C3.j.e(str2, "wybrany");
-        C3.j.e(consumer, "onWybierz");
+        Intrinsics.checkNotNullParameter(str, "tytul");
+        Intrinsics.checkNotNullParameter(str2, "wybrany");
+        Intrinsics.checkNotNullParameter(consumer, "onWybierz");
         composer.T(-1093627774);
         // Each parameter has a three-bit slot in the flags. If the caller left a slot at zero, the
         // composer is asked whether that value changed: the first slot gets 4 for changed or 2 for
@@ -114,8 +115,8 @@ public abstract class ScreenComposables {
     public static final void titledBackScreen(String str, B3.a_2 action, B3.f_2 action3, T.p_2 composer, int i, int defaultsMask) {
         int dirty;
         B3.f_2 actualActions;
-        C3.j.e(str, "tytul");
-        C3.j.e(action, "onWstecz");
+        Intrinsics.checkNotNullParameter(str, "tytul");
+        Intrinsics.checkNotNullParameter(action, "onWstecz");
         composer.T(1228688601);
         if ((i & 6) == 0) {
             if (composer.f(str)) {

@@ -18,6 +18,8 @@ import Q.w2_2;
 import Q.x2_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements B3.e_2 {
     public final int kind;
@@ -132,7 +134,7 @@ public final class ScreenContent implements B3.e_2 {
                     D0.h_2 keySetter = D0.j.g;
                     // The composite key is written through c.b_2.q only when composer.O is set or
                     // the stored value differs from compositeKey.
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     T.d_2.R(D0.j.d, composer, materialized);
@@ -184,7 +186,7 @@ public final class ScreenContent implements B3.e_2 {
                     T.d_2.R(D0.j.f, composer, measurePolicy);
                     T.d_2.R(D0.j.e, composer, locals);
                     D0.h_2 keySetter = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     T.d_2.R(D0.j.d, composer, materialized);
@@ -264,7 +266,7 @@ public final class ScreenContent implements B3.e_2 {
                 break;
             }
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +293,7 @@ public final class ScreenContent implements B3.e_2 {
         app.ui.components.Layouts.column(composer, null);
         ScreenComposables.titledBackScreen(app.ui.components.Layouts.string("historia", composer), () -> {
             screen.setValue("narzedzia");
-            return o3.l_2.a;
+            return Unit.INSTANCE;
         }, null, composer, 0, 4);
         app.ui.components.Layouts.column(composer, app.ui.components.Layouts.padding(16.0f));
         List<String> entries = repository.history();

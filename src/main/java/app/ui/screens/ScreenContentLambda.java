@@ -17,6 +17,8 @@ import java.util.List;
 
 import app.ui.components.InputComponents;
 import app.calculator.model.FieldSize;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Określa zawartość ekranu wyboru.
@@ -75,13 +77,13 @@ public final class ScreenContentLambda implements B3.f_2 {
                 z.s_2 constraintsScope = (z.s_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.j.e(constraintsScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // The scope's slot is compared only when the caller left it unset. If the masked
                 // flags then read as unchanged and the composer allows skipping, the whole group
                 // is skipped and the previous layout stays.
                 if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                     composer.M();
-                    return o3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 long constraints = constraintsScope.b;
                 float maxWidth;
@@ -125,7 +127,7 @@ public final class ScreenContentLambda implements B3.f_2 {
                     T.d_2.R(D0.j.f, composer, rowPolicy);
                     T.d_2.R(D0.j.e, composer, locals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !C3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.R(D0.j.d, composer, rowModifier);
@@ -152,13 +154,13 @@ public final class ScreenContentLambda implements B3.f_2 {
                     Q1_2.a(null, topBar, bottomBar, snackbarHost, (B3.e_2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.p(false);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.v_2 columnScope = (z.v_2) obj;
                 T.p_2 composer = (T.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C3.j.e(columnScope, "$this$RamkaKalkulatora");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$RamkaKalkulatora");
                 // Skips drawing when the flags read as unchanged and skipping is allowed.
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
@@ -177,7 +179,7 @@ public final class ScreenContentLambda implements B3.f_2 {
                     String secondHint = j4.b_2.K(2131558741, composer);
                     InputComponents.numberField((String) this.state, (MeasurementState) this.actions, null, "TB", defaultRange, secondHint, true, null, composer, 1575936, 132);
                 }
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

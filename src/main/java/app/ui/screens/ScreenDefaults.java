@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ScreenDefaults implements B3.e_2, B3.f_2 {
     public static final b0.a_2 extraContent = new b0.a_2(-1781624318, new ScreenDefaults(0), false);
     public static final b0.a_2 topBarActions = new b0.a_2(1305402451, new ScreenDefaults(1), false);
@@ -17,11 +19,11 @@ public final class ScreenDefaults implements B3.e_2, B3.f_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import k4.ContentModifier;
+import kotlin.Unit;
 
 public final class SelectionCallback implements B3.c_2 {
     public final ContentModifier store;
@@ -28,6 +29,6 @@ public final class SelectionCallback implements B3.c_2 {
         }
         store.save(updated);
         ((T.Y_2) favourites).setValue(updated);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class SnackbarHostLambda implements B3.e_2 {
     public final I.v_2 hostState;
     public final int kind;
@@ -20,6 +22,6 @@ public final class SnackbarHostLambda implements B3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

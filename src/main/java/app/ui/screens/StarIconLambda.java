@@ -7,6 +7,7 @@
 package app.ui.screens;
 
 import components.Screens;
+import kotlin.Unit;
 
 /**
  * Ikona gwiazdki: wypełniona albo obrysowana; wektory budowane raz i zapamiętywane.
@@ -95,6 +96,6 @@ public final class StarIconLambda implements B3.e_2 {
                 composer.p(false);
             }
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StateAction implements B3.a_2 {
     public final T.Y_2 expanded;
     public final int kind;
@@ -16,6 +18,6 @@ public final class StateAction implements B3.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(kind == 10 ? Boolean.TRUE : Boolean.FALSE);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StateCallback implements B3.a_2, B3.c_2 {
     public final T.Y_2 state;
     public final int kind;
@@ -17,12 +19,12 @@ public final class StateCallback implements B3.a_2, B3.c_2 {
     @Override
     public final Object a() {
         state.setValue(null);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object value) {
         state.setValue(value);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import Q.J1_2;
 
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateContent implements B3.f_2 {
     public final T.Y_2 screen;
@@ -21,19 +23,19 @@ public final class StateContent implements B3.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
             J1_2.f(() -> {
                 screen.setValue("historia");
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, b0.f_2.b(-1917530290, (B3.e_2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", c), null, 0L, c, 0, 12);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196608);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

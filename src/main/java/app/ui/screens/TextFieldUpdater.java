@@ -4,6 +4,7 @@
 package app.ui.screens;
 
 import app.calculator.screens.NetworkCalculatorKt;
+import kotlin.Unit;
 
 public final class TextFieldUpdater implements B3.e_2 {
     public final String label;
@@ -28,6 +29,6 @@ public final class TextFieldUpdater implements B3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         NetworkCalculatorKt.renderTextField(label, input, supportingText, errorText, multiline, (T.p_2) composer, T.d_2.U(changed | 1), defaults);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

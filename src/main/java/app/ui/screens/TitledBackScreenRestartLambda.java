@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class TitledBackScreenRestartLambda implements B3.e_2 {
     public final String title;
     public final B3.a_2 onBack;
@@ -23,6 +25,6 @@ public final class TitledBackScreenRestartLambda implements B3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.titledBackScreen(title, onBack, actions, (T.p_2) composer, T.d_2.U(changed | 1), defaults);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

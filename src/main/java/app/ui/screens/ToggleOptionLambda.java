@@ -4,6 +4,7 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
 import model.EditableSpeedOption;
 
 public final class ToggleOptionLambda implements B3.a_2 {
@@ -20,6 +21,6 @@ public final class ToggleOptionLambda implements B3.a_2 {
     @Override
     public final Object a() {
         onToggle.g(option);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

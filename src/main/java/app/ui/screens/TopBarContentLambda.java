@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class TopBarContentLambda implements B3.e_2 {
     public final B3.f_2 actions;
     public final int kind;
@@ -24,6 +26,6 @@ public final class TopBarContentLambda implements B3.e_2 {
             b0.a_2 titleContent = b0.f_2.b(-1214931386, new TextLambda(title, 11), composer);
             Q.w_2.b(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

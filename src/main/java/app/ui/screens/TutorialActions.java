@@ -1,11 +1,12 @@
 /*
  * Zero-argument callback whose a() runs one of three actions on a SettingsState, chosen by kind: 0
  * shows the tutorial, 1 stores a completion flag and hides the tutorial, and any other value
- * clears the active task; every branch returns o3.l_2.a.
+ * clears the active task; every branch returns Unit.INSTANCE.
  */
 package app.ui.screens;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class TutorialActions implements B3.a_2 {
     public final int kind;
@@ -23,17 +24,17 @@ public final class TutorialActions implements B3.a_2 {
         switch (kind) {
             case 0:
                 settingsState.tutorialVisible.setValue(Boolean.TRUE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedPreferences sharedPreferences = settingsState.storage.preferences;
                 // apply() queues the preference write without blocking the caller, and the flag is
                 // stored before the tutorial is hidden.
                 sharedPreferences.edit().putBoolean("samouczek", true).apply();
                 settingsState.tutorialVisible.setValue(Boolean.FALSE);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 settingsState.activeTask.setValue(null);
-                return o3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 import Q.t2_2;
 
 import app.model.MeasureUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitContent implements B3.f_2 {
     public final List units;
@@ -24,7 +26,7 @@ public final class UnitContent implements B3.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
-        C3.j.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -32,6 +34,6 @@ public final class UnitContent implements B3.f_2 {
             t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Q.z0_2.a(app.ui.components.AppIcons.icon("Filled.ArrowDropDown"), "Jednostka", null, 0L, composer, 0, 12);
         }
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

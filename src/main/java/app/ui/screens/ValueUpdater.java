@@ -10,6 +10,8 @@ import app.model.MeasureUnit;
 import app.model.NumberText;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueUpdater implements B3.a_2 {
     public final MeasurementState state;
@@ -36,9 +38,9 @@ public final class ValueUpdater implements B3.a_2 {
             int mode = Conversion.mode;
             int currentUnit = measurementState.unitIndex();
             MeasureUnit fromUnit = (MeasureUnit) this.items.get(currentUnit);
-            C3.j.e(fromUnit, "z");
+            Intrinsics.checkNotNullParameter(fromUnit, "z");
             MeasureUnit toUnit = this.baseline;
-            C3.j.e(toUnit, "na");
+            Intrinsics.checkNotNullParameter(toUnit, "na");
             // The value passes through a shared base as value*factor+offset, then comes back out
             // as (base - to.offset)/to.factor; e.g. 2 with factor 1000 and offset 0, converted
             // into factor 1 and offset 0, gives 2000.
@@ -49,6 +51,6 @@ public final class ValueUpdater implements B3.a_2 {
         // nothing to convert.
         measurementState.unitIndex.setValue(Integer.valueOf(this.index));
         this.loading.setValue(Boolean.FALSE);
-        return o3.l_2.a;
+        return Unit.INSTANCE;
     }
 }
