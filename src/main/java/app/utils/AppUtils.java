@@ -181,7 +181,6 @@ import textlayout.LayoutInput;
 import textlayout.LayoutResult;
 import textlayout.TextStyleSpec;
 
-import tuples.ValuePair;
 
 import ui.AlignmentSpec;
 import ui.Alignments;
@@ -511,19 +510,19 @@ public abstract class AppUtils {
                         new String[]{"::"}
                 ).size() > 2
         ) throw new IllegalArgumentException("Nieprawidłowy adres IPv6");
-        ValuePair bar;
+        kotlin.Pair bar;
         if (StringOps.contains(in_, "::")) {
             List foo_ = StringOps.splitByStrings(
                     in_,
                     new String[]{"::"}
             );
-            bar = new ValuePair(
+            bar = new kotlin.Pair(
                     foo_.get(0),
                     foo_.get(1)
             );
-        } else bar = new ValuePair(in_, null);
-        String head = (String) bar.first;
-        String tail = (String) bar.second;
+        } else bar = new kotlin.Pair(in_, null);
+        String head = (String) bar.getFirst();
+        String tail = (String) bar.getSecond();
         List tailGroups = EmptyLists.EMPTY;
         List headGroups;
         if (head.length() == 0) headGroups = tailGroups;
@@ -1021,7 +1020,7 @@ public abstract class AppUtils {
         while (((ProgressionIterator) it2).hasMore) {
             int tag = ((ProgressionIterator) it2).nextValue();
             map.add(
-                    new ValuePair(
+                    new kotlin.Pair(
                             orig.get(tag),
                             MapOps.getValue(
                                     hn,
@@ -1330,7 +1329,7 @@ public abstract class AppUtils {
         return foo;
     }
 
-    public static ValuePair aggregateCidrs(
+    public static kotlin.Pair aggregateCidrs(
             ArrayList foo
     ) {
         if (foo.isEmpty())
@@ -1395,7 +1394,7 @@ public abstract class AppUtils {
             exact = false;
         }
         Boolean covered = exact;
-        return new ValuePair(supernet, covered);
+        return new kotlin.Pair(supernet, covered);
     }
 
     public static void buildTrie(long nodeOffset, ByteSink node, int offset, ArrayList byteStrings, int fromIndex,

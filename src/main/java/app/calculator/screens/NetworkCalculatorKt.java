@@ -38,6 +38,7 @@ import app.ui.screens.MeasurementState;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.TextFieldUpdater;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import n4.AddressType;
 import n4.FiberType;
@@ -163,7 +164,7 @@ public abstract class NetworkCalculatorKt {
                     prefixes.add(item);
                 }
             }
-            o3.f_2 aggregate;
+            Pair aggregate;
             if (prefixes.isEmpty()) {
                 aggregate = null;
             } else {
@@ -173,15 +174,15 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     result = j4.b_2.r(e);
                 }
-                aggregate = (o3.f_2) (result instanceof o3.h_2 ? null : result);
+                aggregate = (Pair) (result instanceof o3.h_2 ? null : result);
             }
             composer.R(1082953408);
             DetailText detailText;
             if (aggregate == null) {
                 detailText = null;
             } else {
-                Subnet summary = (Subnet) aggregate.k;
-                boolean exact = (Boolean) aggregate.l;
+                Subnet summary = (Subnet) aggregate.getFirst();
+                boolean exact = (Boolean) aggregate.getSecond();
                 String summaryLabel = j4.b_2.K(2131558792, composer);
                 String summaryText = summary.toString();
                 List results = p3.l_2.U(new DetailRow[]{new DetailRow(summaryLabel, summaryText, "", true),
@@ -488,9 +489,9 @@ public abstract class NetworkCalculatorKt {
                         p3.l_2.W();
                         throw null;
                     }
-                    o3.f_2 pair = (o3.f_2) item;
-                    long hosts = ((Number) pair.k).longValue();
-                    Subnet subnet = (Subnet) pair.l;
+                    Pair pair = (Pair) item;
+                    long hosts = ((Number) pair.getFirst()).longValue();
+                    Subnet subnet = (Subnet) pair.getSecond();
                     String label = position + ". " + hosts + " " + hostsWord;
                     String value = String.valueOf(subnet);
                     rows.add(new DetailRow(label, value, "", index == 0));

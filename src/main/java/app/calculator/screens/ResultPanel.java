@@ -9,6 +9,7 @@ import T.p_2;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,9 +19,9 @@ public final class ResultPanel implements B3.f_2 {
     public final String title;
     public final Y_2 input;
     public final ArrayList errors;
-    public final o3.f_2 result;
+    public final Pair result;
 
-    public ResultPanel(String title, Y_2 input, ArrayList errors, o3.f_2 result) {
+    public ResultPanel(String title, Y_2 input, ArrayList errors, Pair result) {
         this.title = title;
         this.input = input;
         this.errors = errors;
