@@ -3,5 +3,7 @@
  */
 package D0;
 
-public abstract class h_2 implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public abstract class h_2 implements Function2 {
 }

@@ -22,7 +22,7 @@ public final class j {
     private static h_2 setter(java.util.function.BiConsumer<View, Object> write) {
         return new h_2() {
             @Override
-            public Object f(Object node, Object value) {
+            public Object invoke(Object node, Object value) {
                 write.accept((View) node, value);
                 return Unit.INSTANCE;
             }

@@ -6,18 +6,19 @@ package Q;
 
 import android.widget.ProgressBar;
 
+import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
 public final class E1_2 {
     private E1_2() {
     }
 
-    public static void a(B3.a_2 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void a(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object drawStopIndicator, T.p_2 composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);
         bar.setMax(100);
-        float fraction = ((Number) progress.a()).floatValue();
+        float fraction = ((Number) progress.invoke()).floatValue();
         bar.setProgress(Math.round(Math.max(0.0f, Math.min(1.0f, fraction)) * 100));
         composer.emit(bar);
         if (modifier != null) {

@@ -6,6 +6,9 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -13,17 +16,17 @@ public final class J1_2 {
     private J1_2() {
     }
 
-    public static void f(B3.a_2 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
-                         B3.e_2 content, T.p_2 composer, int changed) {
+    public static void f(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+                         Function2 content, T.p_2 composer, int changed) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick, true, false);
         Views.content(content, composer);
         Views.wordForIcon(button);
         composer.pop();
     }
 
-    public static void j(B3.a_2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void j(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
-                         B3.f_2 content, T.p_2 composer, int changed, int defaults) {
+                         Function3 content, T.p_2 composer, int changed, int defaults) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick,
                 (defaults & 4) != 0 || enabled, false);
         Views.content(content, z.S_2.a, composer);

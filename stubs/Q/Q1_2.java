@@ -5,6 +5,8 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -12,9 +14,9 @@ public final class Q1_2 {
     private Q1_2() {
     }
 
-    public static void a(UiModifier modifier, B3.e_2 topBar, B3.e_2 bottomBar, B3.e_2 snackbarHost,
-                         B3.e_2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-                         long contentColor, Object contentWindowInsets, B3.f_2 content, T.p_2 composer, int changed,
+    public static void a(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                         Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                         long contentColor, Object contentWindowInsets, Function3 content, T.p_2 composer, int changed,
                          int defaults) {
         Views.open(composer, false, modifier);
         Views.content(topBar, composer);

@@ -7,6 +7,9 @@ package Q;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -15,14 +18,14 @@ public final class i1_2 {
     }
 
     public static void a(UiModifier modifier, long containerColor, long contentColor, float tonalElevation,
-                         Object windowInsets, B3.f_2 content, T.p_2 composer, int changed) {
+                         Object windowInsets, Function3 content, T.p_2 composer, int changed) {
         Views.open(composer, true, modifier);
         Views.content(content, z.S_2.a, composer);
         composer.pop();
     }
 
-    public static void b(z.S_2 scope, boolean selected, B3.a_2 onClick, B3.e_2 icon, UiModifier modifier, boolean enabled,
-                         B3.e_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer,
+    public static void b(z.S_2 scope, boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled,
+                         Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer,
                          int changed) {
         LinearLayout item = Views.openClickable(composer, false, z.S_2.a(scope, modifier), onClick, true, selected);
         Views.content(icon, composer);

@@ -8,6 +8,9 @@ package Q;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -15,8 +18,8 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    public static void a(UiModifier modifier, long containerColor, long contentColor, B3.f_2 header, Object windowInsets,
-                         B3.f_2 content, T.p_2 composer, int changed) {
+    public static void a(UiModifier modifier, long containerColor, long contentColor, Function3 header, Object windowInsets,
+                         Function3 content, T.p_2 composer, int changed) {
         LinearLayout rail = Views.open(composer, false, modifier);
         if (containerColor != Views.UNSPECIFIED && containerColor != 0L) {
             rail.setBackgroundColor(Views.argb(containerColor));
@@ -26,7 +29,7 @@ public final class l1_2 {
         composer.pop();
     }
 
-    public static void b(boolean selected, B3.a_2 onClick, B3.e_2 icon, UiModifier modifier, boolean enabled, B3.e_2 label,
+    public static void b(boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled, Function2 label,
                          boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer, int changed) {
         LinearLayout item = Views.openClickable(composer, false, modifier, onClick, true, selected);
         Views.content(icon, composer);

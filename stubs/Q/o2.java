@@ -3,12 +3,14 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o2 {
     private o2() {
     }
 
     public static void a(ui.UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                         float shadowElevation, Object border, B3.e_2 content, T.p_2 composer, int changed, int defaults) {
+                         float shadowElevation, Object border, Function2 content, T.p_2 composer, int changed, int defaults) {
         material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }

@@ -5,6 +5,9 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -12,9 +15,9 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static void a(boolean expanded, B3.a_2 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-                         Object border, B3.f_2 content, T.p_2 composer, int changed, int defaults) {
+                         Object border, Function3 content, T.p_2 composer, int changed, int defaults) {
         if (!expanded) {
             return;
         }
@@ -23,7 +26,7 @@ public final class o_2 {
         composer.pop();
     }
 
-    public static void b(B3.e_2 text, B3.a_2 onClick, UiModifier modifier, B3.e_2 leadingIcon, B3.e_2 trailingIcon,
+    public static void b(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, Function2 trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          T.p_2 composer, int changed) {
         Views.openClickable(composer, true, modifier, onClick, true, false);

@@ -13,6 +13,8 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 import ui.Views;
 
@@ -20,9 +22,9 @@ public final class v1_2 {
     private v1_2() {
     }
 
-    public static void a(String value, B3.c_2 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
-                         M0.I_2 textStyle, B3.e_2 label, B3.e_2 placeholder, B3.e_2 leadingIcon, B3.e_2 trailingIcon,
-                         B3.e_2 prefix, B3.e_2 suffix, B3.e_2 supportingText, boolean isError,
+    public static void a(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+                         M0.I_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+                         Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
                          Object visualTransformation, G.X_2 keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
                          T.p_2 composer, int changed, int changed1, int changed2, int defaults) {
@@ -76,7 +78,7 @@ public final class v1_2 {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.g(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         Views.content(suffix, composer);

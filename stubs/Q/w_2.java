@@ -4,6 +4,8 @@
  */
 package Q;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -11,7 +13,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void b(B3.e_2 title, UiModifier modifier, B3.e_2 navigationIcon, B3.f_2 actions, float expandedHeight,
+    public static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
                          Object windowInsets, Object colors, T.p_2 composer, int changed, int defaults) {
         Views.open(composer, true, modifier);
         Views.content(navigationIcon, composer);

@@ -3,8 +3,10 @@
  */
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 public class Q0_2 extends runtime.Local {
-    public Q0_2(B3.a_2 defaultFactory) {
+    public Q0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -4,6 +4,8 @@
  */
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     public static Y_2 J(Object value, S_2 policy) {
         return new Y_2(value);
@@ -14,7 +16,7 @@ public final class d_2 {
     }
 
     public static void R(Object setter, p_2 composer, Object value) {
-        ((B3.e_2) setter).f(composer.currentNode(), value);
+        ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
     public static int U(int flags) {

@@ -4,6 +4,8 @@
  */
 package T;
 
+import kotlin.jvm.functions.Function2;
+
 public final class m0_2 extends runtime.RestartScope {
-    public B3.e_2 d;
+    public Function2 d;
 }

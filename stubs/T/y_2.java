@@ -4,8 +4,10 @@
  */
 package T;
 
+import kotlin.jvm.functions.Function0;
+
 public final class y_2 extends Q0_2 {
-    public y_2(B3.a_2 factory, S_2 policy) {
+    public y_2(Function0 factory, S_2 policy) {
         super(factory);
     }
 }

@@ -4,7 +4,11 @@
  */
 package b0;
 
-public final class a_2 implements B3.e_2, B3.f_2, B3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -33,17 +37,17 @@ public final class a_2 implements B3.e_2, B3.f_2, B3.g {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return run(() -> ((B3.e_2) block).f(composer, changed), composer);
+    public Object invoke(Object composer, Object changed) {
+        return run(() -> ((Function2) block).invoke(composer, changed), composer);
     }
 
     @Override
-    public Object d(Object receiver, Object composer, Object changed) {
-        return run(() -> ((B3.f_2) block).d(receiver, composer, changed), composer);
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return run(() -> ((Function3) block).invoke(receiver, composer, changed), composer);
     }
 
     @Override
-    public Object c(Object first, Comparable second, Object composer, Object changed) {
-        return run(() -> ((B3.g) block).c(first, second, composer, changed), composer);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return run(() -> ((Function4) block).invoke(first, second, composer, changed), composer);
     }
 }

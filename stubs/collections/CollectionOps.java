@@ -2,13 +2,13 @@
    joinToString and plus are also p3.k_2.h0 and p3.k_2.l0. */
 package collections;
 
-import functions.Callback;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps {
     private CollectionOps() {
@@ -19,7 +19,7 @@ public final class CollectionOps {
      * (""), bits 3-4 limit/truncated (not taken here: no limit), bit 5 transform (none).
      */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Callback transform, int mask) {
+            CharSequence postfix, Function1 transform, int mask) {
         if ((mask & 1) != 0) {
             separator = ", ";
         }
@@ -39,7 +39,7 @@ public final class CollectionOps {
                 out.append(separator);
             }
             if (transform != null) {
-                out.append((CharSequence) transform.g(element));
+                out.append((CharSequence) transform.invoke(element));
             } else if (element == null || element instanceof CharSequence) {
                 out.append((CharSequence) element);
             } else if (element instanceof Character) {

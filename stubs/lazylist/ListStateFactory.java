@@ -3,7 +3,9 @@
  */
 package lazylist;
 
-public final class ListStateFactory implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ListStateFactory implements Function0 {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
 
@@ -13,7 +15,7 @@ public final class ListStateFactory implements B3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ListScrollState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.UiComposer;
 import ui.UiModifier;
 import ui.Views;
@@ -22,17 +25,17 @@ public final class ListLayouts {
     public static void list(UiModifier modifier, lazylist.ListScrollState state, layouts.Padding contentPadding,
                             boolean reverseLayout, scrolling.Fling fling, boolean userScrollEnabled,
                             int beyondBoundsItemCount, ui.AlignmentSpec alignment, layouts.Spacing arrangement,
-                            Object verticalArrangement, Object horizontalAlignment, functions.Callback content,
+                            Object verticalArrangement, Object horizontalAlignment, Function1 content,
                             UiComposer composer, int changed, int changed1) {
         Scope scope = new Scope();
-        content.g(scope);
+        content.invoke(scope);
         List<Runnable> items = new ArrayList<>();
         for (int i = 0; i < scope.items.size(); i++) {
             Object item = scope.items.get(i);
             int index = scope.indexes.get(i);
             items.add(() -> {
-                if (item instanceof B3.g) {
-                    ((B3.g) item).c(scope, index, composer, 0);
+                if (item instanceof Function4) {
+                    ((Function4) item).invoke(scope, index, composer, 0);
                 } else {
                     Views.content(item, scope, composer);
                 }
@@ -58,13 +61,13 @@ public final class ListLayouts {
         final List<Integer> indexes = new ArrayList<>();
 
         /** One item: content is called as d(itemScope, composer, changed). */
-        public void item(Object key, Object contentType, B3.f_2 content) {
+        public void item(Object key, Object contentType, Function3 content) {
             items.add(content);
             indexes.add(items.size() - 1);
         }
 
         /** count items: content is called as c(itemScope, index, composer, changed). */
-        public void items(int count, Object key, Object contentType, B3.g content) {
+        public void items(int count, Object key, Object contentType, Function4 content) {
             for (int i = 0; i < count; i++) {
                 items.add(content);
                 indexes.add(i);

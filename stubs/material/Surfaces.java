@@ -6,6 +6,7 @@ package material;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 import ui.UiModifier;
 import ui.Views;
@@ -15,7 +16,7 @@ public final class Surfaces {
     }
 
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                               float shadowElevation, Object border, B3.e_2 content, UiComposer composer, int changed,
+                               float shadowElevation, Object border, Function2 content, UiComposer composer, int changed,
                                int defaults) {
         LinearLayout box = Views.open(composer, false, modifier);
         if ((defaults & 4) == 0 && color != Views.UNSPECIFIED) {

@@ -2,9 +2,9 @@
 package p3;
 
 import collections.CollectionOps;
-import functions.Callback;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     private k_2() {
@@ -12,7 +12,7 @@ public final class k_2 {
 
     /** joinToString(iterable, separator, prefix, postfix, transform, default mask) */
     public static String h0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Callback transform, int mask) {
+            Function1 transform, int mask) {
         return CollectionOps.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 

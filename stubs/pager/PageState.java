@@ -4,13 +4,15 @@
  */
 package pager;
 
+import kotlin.jvm.functions.Function0;
+
 public class PageState {
     public static final saveable.StateSaver SAVER = new saveable.StateSaver();
 
     public final T.Y_2 pageCountState;
     private final T.c0_2 currentPageState;
 
-    public PageState(int currentPage, float currentPageOffsetFraction, functions.Producer pageCount) {
+    public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = T.d_2.I(currentPage);
         this.pageCountState = T.d_2.J(pageCount, T.S_2.p);
     }
@@ -20,7 +22,7 @@ public class PageState {
     }
 
     public int pageCount() {
-        return ((Number) ((functions.Producer) pageCountState.getValue()).a()).intValue();
+        return ((Number) ((Function0) pageCountState.getValue()).invoke()).intValue();
     }
 
     public void scrollToPage(int page) {

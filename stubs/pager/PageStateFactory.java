@@ -3,19 +3,21 @@
  */
 package pager;
 
-public final class PageStateFactory implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PageStateFactory implements Function0 {
     public final int initialPage;
     public final float initialPageOffsetFraction;
-    public final functions.Producer pageCount;
+    public final Function0 pageCount;
 
-    public PageStateFactory(int initialPage, float initialPageOffsetFraction, functions.Producer pageCount) {
+    public PageStateFactory(int initialPage, float initialPageOffsetFraction, Function0 pageCount) {
         this.initialPage = initialPage;
         this.initialPageOffsetFraction = initialPageOffsetFraction;
         this.pageCount = pageCount;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new PageState(initialPage, initialPageOffsetFraction, pageCount);
     }
 }

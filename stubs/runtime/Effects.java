@@ -4,6 +4,8 @@
  */
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Effects {
     public static ValueState mutableStateOf(Object value, Marker policy) {
         return T.d_2.J(value, (T.S_2) policy);
@@ -12,7 +14,7 @@ public final class Effects {
     public static void launchEffect(functions.SuspendBlock block, UiComposer composer, Object key) {
         if (composer.changed(key)) {
             coroutines.Scope scope = coroutineScope(composer);
-            composer.afterComposition(() -> block.f(scope, null));
+            composer.afterComposition(() -> block.invoke(scope, null));
         }
     }
 
@@ -21,6 +23,6 @@ public final class Effects {
     }
 
     public static void provideLocal(ProvidedValue value, Object content, UiComposer composer, int changed) {
-        composer.provide(value, () -> ((B3.e_2) content).f(composer, 0));
+        composer.provide(value, () -> ((Function2) content).invoke(composer, 0));
     }
 }

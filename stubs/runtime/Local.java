@@ -4,15 +4,17 @@
  */
 package runtime;
 
-public class Local {
-    private final B3.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public Local(B3.a_2 defaultFactory) {
+public class Local {
+    private final Function0 defaultFactory;
+
+    public Local(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     public ProvidedValue provides(Object value) {

@@ -20,6 +20,7 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
     static final class Group {
@@ -45,7 +46,7 @@ public class UiComposer {
     private boolean pending;
     private boolean changedWhileComposing;
 
-    /** Composes `content` (a B3.e_2 called with this composer) into `root` now and after every state change. */
+    /** Composes `content` (a Function2 called with this composer) into `root` now and after every state change. */
     public UiComposer(Context context, ViewGroup root, Object content, Map<Local, Object> locals) {
         this.context = context;
         this.root = root;
@@ -78,7 +79,7 @@ public class UiComposer {
             group.visited.clear();
             composing = this;
             try {
-                ((B3.e_2) content).f(this, 0);
+                ((Function2) content).invoke(this, 0);
             } finally {
                 composing = null;
             }

@@ -4,11 +4,13 @@
  */
 package saving;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, saveable.StateSaver saver, functions.Producer init, runtime.UiComposer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, saveable.StateSaver saver, Function0 init, runtime.UiComposer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == runtime.Slots.EMPTY) {
-            value = init.a();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

@@ -16,6 +16,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
 
 public final class Views {
@@ -46,13 +49,13 @@ public final class Views {
         return box;
     }
 
-    /** Opens a clickable LinearLayout whose click runs onClick.a(). Close it with composer.pop(). */
+    /** Opens a clickable LinearLayout whose click runs onClick.invoke(). Close it with composer.pop(). */
     public static LinearLayout openClickable(UiComposer composer, boolean horizontal, UiModifier modifier,
-                                             B3.a_2 onClick, boolean enabled, boolean selected) {
+                                             Function0 onClick, boolean enabled, boolean selected) {
         LinearLayout box = open(composer, horizontal, modifier);
         box.setClickable(true);
         if (enabled) {
-            box.setOnClickListener(v -> onClick.a());
+            box.setOnClickListener(v -> onClick.invoke());
         } else {
             box.setEnabled(false);
         }
@@ -102,14 +105,14 @@ public final class Views {
     /** Calls a composable content slot (Function2) with the composer; null means no slot. */
     public static void content(Object slot, UiComposer composer) {
         if (slot != null) {
-            ((B3.e_2) slot).f(composer, 0);
+            ((Function2) slot).invoke(composer, 0);
         }
     }
 
     /** Calls a composable content slot with a receiver scope (Function3); null means no slot. */
     public static void content(Object slot, Object scope, UiComposer composer) {
         if (slot != null) {
-            ((B3.f_2) slot).d(scope, composer, 0);
+            ((Function3) slot).invoke(scope, composer, 0);
         }
     }
 

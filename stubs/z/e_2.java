@@ -7,6 +7,7 @@ package z;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
@@ -14,7 +15,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(UiModifier modifier, Object contentAlignment, boolean propagateMinConstraints, B3.f_2 content,
+    public static void a(UiModifier modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
                          T.p_2 composer, int changed) {
         Context context = composer.context();
         float density = context.getResources().getDisplayMetrics().density;

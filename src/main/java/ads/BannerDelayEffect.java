@@ -26,7 +26,7 @@ public final class BannerDelayEffect implements functions.SuspendBlock {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         long remaining = startTime + AdState.config.bannerDelayMillis - System.currentTimeMillis();
         if (remaining > 0L) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> visible.setValue(Boolean.TRUE), remaining);

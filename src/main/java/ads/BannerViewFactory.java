@@ -6,8 +6,9 @@ package ads;
 import adsdk.AdSession;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class BannerViewFactory implements B3.c_2 {
+public final class BannerViewFactory implements Function1 {
     public final String unitId;
     public final int screenWidthDp;
 
@@ -17,7 +18,7 @@ public final class BannerViewFactory implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object context) {
+    public final Object invoke(Object context) {
         return AdSession.createBannerView((Context) context, unitId, screenWidthDp);
     }
 }

@@ -5,8 +5,9 @@
 package ads;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ListCallback implements B3.a_2 {
+public final class ListCallback implements Function0 {
     public final int kind;
     public final List list;
 
@@ -16,7 +17,7 @@ public final class ListCallback implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Integer.valueOf(list.size());
     }
 }

@@ -6,9 +6,10 @@ package ads;
 import app.utils.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
-public final class PreviewContent implements B3.e_2 {
+public final class PreviewContent implements Function2 {
     public final int kind;
     public final UiModifier modifier;
 
@@ -18,7 +19,7 @@ public final class PreviewContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
             c.M();

@@ -6,9 +6,10 @@ package ads;
 import app.utils.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 
-public final class PreviewRestart implements B3.e_2 {
+public final class PreviewRestart implements Function2 {
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
@@ -20,7 +21,7 @@ public final class PreviewRestart implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.previewWrapper(modifier, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
         return Unit.INSTANCE;

@@ -6,8 +6,9 @@
 package ads;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedCallback implements B3.c_2 {
+public final class TaggedCallback implements Function1 {
     public final int kind;
 
     public TaggedCallback(int kind) {
@@ -15,7 +16,7 @@ public final class TaggedCallback implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 1:
                 return Unit.INSTANCE;

@@ -19,18 +19,21 @@ import app.ui.screens.TutorialActions;
 import app.utils.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.ProgressState;
 
 public abstract class Screens {
     public static s0.e_2 outlinedStarBorder;
 
-    public static final void adsScreen(od state, B3.a_2 closeScreen, B3.c_2 openBanner, T.p_2 composer, int changed) {
+    public static final void adsScreen(od state, Function0 closeScreen, Function1 openBanner, T.p_2 composer, int changed) {
         composer.T(-1155270263);
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(Layouts.string("reklama", composer), ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
         AppUtils.adBanner(null, composer, 0, 1);
-        button(() -> openBanner.g(state), Layouts.string("reklama", composer), composer);
+        button(() -> openBanner.invoke(state), Layouts.string("reklama", composer), composer);
         button(closeScreen, Layouts.string("zamknij", composer), composer);
         Layouts.end(composer);
         T.m0_2 scope = composer.s();
@@ -39,13 +42,13 @@ public abstract class Screens {
         }
     }
 
-    public static final void selectionScreen(String title, B3.c_2 onSelect, String selected, T.p_2 composer, int changed) {
+    public static final void selectionScreen(String title, Function1 onSelect, String selected, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.T(1318262791);
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
-        button(() -> onSelect.g(selected), selected, composer);
+        button(() -> onSelect.invoke(selected), selected, composer);
         Layouts.end(composer);
         T.m0_2 scope = composer.s();
         if (scope != null) {
@@ -76,8 +79,8 @@ public abstract class Screens {
         }
     }
 
-    private static void button(B3.a_2 onClick, String text, T.p_2 composer) {
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1759094474, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
+    private static void button(Function0 onClick, String text, T.p_2 composer) {
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1759094474, (Function3) (scope, buttonComposer, buttonChanged) -> {
             T.p_2 c = (T.p_2) buttonComposer;
             Layouts.text(text, null, c);
             return Unit.INSTANCE;

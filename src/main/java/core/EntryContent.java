@@ -4,7 +4,9 @@
  */
 package core;
 
-public final class EntryContent implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class EntryContent implements Function2 {
     public final int kind;
     public final Object entry;
 
@@ -14,7 +16,7 @@ public final class EntryContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
-        return new app.ui.screens.LabelContent(((app.model.MeasureUnit) entry).label, kind).f(composerArg, changed);
+    public final Object invoke(Object composerArg, Object changed) {
+        return new app.ui.screens.LabelContent(((app.model.MeasureUnit) entry).label, kind).invoke(composerArg, changed);
     }
 }

@@ -4,7 +4,9 @@
  */
 package core;
 
-public final class StateInitializer implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -12,7 +14,7 @@ public final class StateInitializer implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return T.d_2.J("narzedzia", T.S_2.p);
     }
 }

@@ -4,7 +4,9 @@
  */
 package core;
 
-public final class TextStateInitializer implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class TextStateInitializer implements Function0 {
     public final int kind;
     public final String text;
 
@@ -14,7 +16,7 @@ public final class TextStateInitializer implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return T.d_2.J(text, T.S_2.p);
     }
 }

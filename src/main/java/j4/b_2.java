@@ -27,6 +27,8 @@ import b3.DetailText;
 import k4.ContentModifier;
 import k4.DetailRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class b_2 {
@@ -52,7 +54,7 @@ public abstract class b_2 {
      * The calculator frame. norm and detailText may be null; content is the tool's input panel, called
      * with the column scope ($this$RamkaKalkulatora).
      */
-    public static void c(String title, String description, String norm, String id, ContentModifier repository, B3.a_2 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
+    public static void c(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.R(-1329466330);
@@ -61,7 +63,7 @@ public abstract class b_2 {
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(description, null, composer);
         Layouts.column(composer, null);
-        content.d(z.v_2.a, composer, 0);
+        content.invoke(z.v_2.a, composer, 0);
         Layouts.end(composer);
         if (detailText != null) {
             w2_2 typography = (w2_2) composer.k(x2_2.a);
@@ -74,7 +76,7 @@ public abstract class b_2 {
             J1_2.f(() -> {
                 copy(context, copied, repository);
                 return Unit.INSTANCE;
-            }, null, false, null, null, b0.f_2.b(-1829313262, (B3.e_2) (iconComposer, changed) -> {
+            }, null, false, null, null, b0.f_2.b(-1829313262, (Function2) (iconComposer, changed) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;

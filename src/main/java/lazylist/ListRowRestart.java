@@ -5,9 +5,10 @@ package lazylist;
 
 import app.utils.AppUtils;
 
-import functions.Callback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layouts.Padding;
 import layouts.Spacing;
 
@@ -16,7 +17,7 @@ import scrolling.Fling;
 import ui.AlignmentSpec;
 import ui.UiModifier;
 
-public final class ListRowRestart implements B3.e_2 {
+public final class ListRowRestart implements Function2 {
     public final UiModifier modifier;
     public final ListScrollState state;
     public final Padding contentPadding;
@@ -25,12 +26,12 @@ public final class ListRowRestart implements B3.e_2 {
     public final AlignmentSpec alignment;
     public final Fling fling;
     public final boolean scrollEnabled;
-    public final Callback content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public ListRowRestart(UiModifier modifier, ListScrollState state, Padding contentPadding, boolean reverseLayout,
-            Spacing arrangement, AlignmentSpec alignment, Fling fling, boolean scrollEnabled, Callback content,
+            Spacing arrangement, AlignmentSpec alignment, Fling fling, boolean scrollEnabled, Function1 content,
             int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
@@ -46,7 +47,7 @@ public final class ListRowRestart implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.listItemRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
                 scrollEnabled, content, (runtime.UiComposer) composer, T.d_2.U(changed | 1), defaults);

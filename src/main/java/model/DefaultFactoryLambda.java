@@ -4,7 +4,9 @@
  */
 package model;
 
-public final class DefaultFactoryLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFactoryLambda implements Function0 {
     public final int kind;
 
     public DefaultFactoryLambda(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultFactoryLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -4,7 +4,9 @@
  */
 package n4;
 
-public final class OctetFormatter implements B3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OctetFormatter implements Function1 {
     public final long address;
 
     public OctetFormatter(long address) {
@@ -12,7 +14,7 @@ public final class OctetFormatter implements B3.c_2 {
     }
 
     @Override
-    public Object g(Object shift) {
+    public Object invoke(Object shift) {
         return String.valueOf(address >> ((Number) shift).intValue() & 255);
     }
 }

@@ -14,19 +14,21 @@ import app.ui.components.Layouts;
 
 import coroutines.Scope;
 
-import functions.Producer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import pager.PageState;
 
-public final class OnboardingContent implements B3.e_2 {
+public final class OnboardingContent implements Function2 {
     public final PageState state;
     public final boolean lastPage;
-    public final Producer onKoniec;
+    public final Function0 onKoniec;
     public final Scope scope;
     public final List pages;
 
-    public OnboardingContent(PageState state, boolean lastPage, Producer onKoniec, Scope scope, List pages) {
+    public OnboardingContent(PageState state, boolean lastPage, Function0 onKoniec, Scope scope, List pages) {
         this.state = state;
         this.lastPage = lastPage;
         this.onKoniec = onKoniec;
@@ -35,23 +37,23 @@ public final class OnboardingContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
             return Unit.INSTANCE;
         }
         Layouts.column(composer, Layouts.padding(24.0f));
-        ContentHolder.logoStyle.f(composer, 6);
+        ContentHolder.logoStyle.invoke(composer, 6);
         int current = state.currentPage();
         Object page = pages.get(current);
         String text = page instanceof Integer ? composer.context().getString((Integer) page) : String.valueOf(page);
         Layouts.text(text, null, composer);
         Layouts.text((current + 1) + " / " + pages.size(), ((Q.w2_2) composer.k(Q.x2_2.a)).l, composer);
-        B3.a_2 onClick;
+        Function0 onClick;
         String label;
         if (lastPage) {
-            onClick = onKoniec::a;
+            onClick = onKoniec::invoke;
             label = Layouts.string("samouczek_koniec", composer);
         } else {
             onClick = () -> {
@@ -60,7 +62,7 @@ public final class OnboardingContent implements B3.e_2 {
             };
             label = Layouts.string("samouczek_dalej", composer);
         }
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1392839950, (B3.f_2) (rowScope, buttonComposer, buttonChanged) -> {
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1392839950, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
             T.p_2 c = (T.p_2) buttonComposer;
             Layouts.text(label, null, c);
             return Unit.INSTANCE;

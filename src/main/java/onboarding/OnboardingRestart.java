@@ -8,16 +8,17 @@ import java.util.List;
 
 import app.utils.AppUtils;
 
-import functions.Producer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OnboardingRestart implements B3.e_2 {
+public final class OnboardingRestart implements Function2 {
     public final List pages;
-    public final Producer onKoniec;
+    public final Function0 onKoniec;
     public final int changed;
     public final int kind;
 
-    public OnboardingRestart(List pages, Producer onKoniec, int changed, int kind) {
+    public OnboardingRestart(List pages, Function0 onKoniec, int changed, int kind) {
         this.pages = pages;
         this.onKoniec = onKoniec;
         this.changed = changed;
@@ -25,7 +26,7 @@ public final class OnboardingRestart implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.onboardingPager(pages, onKoniec, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
         return Unit.INSTANCE;

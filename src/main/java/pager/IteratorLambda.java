@@ -4,7 +4,9 @@
  */
 package pager;
 
-public final class IteratorLambda implements B3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IteratorLambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -14,7 +16,7 @@ public final class IteratorLambda implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((Iterable) source).iterator();
     }
 }

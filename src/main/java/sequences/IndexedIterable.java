@@ -7,20 +7,21 @@ package sequences;
 import collections.IndexedItem;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 public final class IndexedIterable implements Iterable {
     public final int kind;
     /** Makes a fresh iterator over the wrapped elements each time this is iterated. */
-    public final B3.a_2 iteratorFactory;
+    public final Function0 iteratorFactory;
 
-    public IndexedIterable(int kind, B3.a_2 iteratorFactory) {
+    public IndexedIterable(int kind, Function0 iteratorFactory) {
         this.kind = kind;
         this.iteratorFactory = iteratorFactory;
     }
 
     @Override
     public Iterator iterator() {
-        Iterator source = (Iterator) iteratorFactory.a();
+        Iterator source = (Iterator) iteratorFactory.invoke();
         return new Iterator() {
             private int index;
 

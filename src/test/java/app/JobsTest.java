@@ -28,6 +28,8 @@ import java.util.List;
 import k4.ContentModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import model.ProgressState;
 
 import org.junit.After;
@@ -231,7 +233,7 @@ public class JobsTest {
         assertThrows(IndexOutOfBoundsException.class, () -> d.tap("Bilans tłumienia światłowodu"));
     }
 
-    private static ScreenDriver compose(B3.e_2 content) {
+    private static ScreenDriver compose(Function2 content) {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         ComponentActivityKt.setContent(controller.get(), null, content);
         return ScreenDriver.of(controller);
@@ -241,10 +243,10 @@ public class JobsTest {
     public void job16_taskDialogAndScreensComposables() {
         SettingsState settings = new SettingsState(new ContentModifier(RuntimeEnvironment.getApplication()));
         settings.activeTask.setValue(new Task("Kopia", true, "Trwa zapis"));
-        ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), b0.f_2.b(1, (B3.f_2) (s, cc, cch) -> {
+        ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), b0.f_2.b(1, (Function3) (s, cc, cch) -> {
             Layouts.text("Treść", null, (T.p_2) cc);
             return Unit.INSTANCE;
-        }, (T.p_2) c), 0).f(c, 0));
+        }, (T.p_2) c), 0).invoke(c, 0));
         String s = dialog.screen();
         assertTrue(s, s.contains("Treść\n") && s.contains("Zadanie: Kopia\nNie zamykaj aplikacji, dopóki zadanie trwa.\nTrwa zapis\n"));
         dialog.tap("Zamknij");

@@ -173,7 +173,7 @@ public class RulesTest {
             OctetFormatter octets = new OctetFormatter(0xC0A8010AL);
             List<Object> parts = new ArrayList<>();
             for (int shift : new int[]{24, 16, 8, 0}) {
-                parts.add(octets.g(shift));
+                parts.add(octets.invoke(shift));
             }
             assertEquals(Arrays.asList("192", "168", "1", "10"), parts);
         }

@@ -9,9 +9,10 @@ import android.widget.LinearLayout;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static T.p_2 setContent(Activity activity, Object parent, B3.e_2 content) {
+    public static T.p_2 setContent(Activity activity, Object parent, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         Map<runtime.Local, Object> locals = new IdentityHashMap<>();

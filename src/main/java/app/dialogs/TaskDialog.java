@@ -11,10 +11,13 @@ import app.model.Task;
 import app.ui.components.Layouts;
 import app.ui.screens.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskDialog {
-    public static final void show(Task task, B3.a_2 onDismiss, T.p_2 composer, int changed) {
+    public static final void show(Task task, Function0 onDismiss, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(task, "zadanie");
         Intrinsics.checkNotNullParameter(onDismiss, "onZamknij");
         composer.R(1841245110);
@@ -30,11 +33,11 @@ public abstract class TaskDialog {
         }
         Object taskProgress = progress;
         Object taskError = error;
-        Q.o2.a(Layouts.padding(24.0f), null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1200377402, (B3.e_2) (dialogComposer, dialogChanged) -> {
+        Q.o2.a(Layouts.padding(24.0f), null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
             T.p_2 c = (T.p_2) dialogComposer;
             Layouts.column(c, Layouts.padding(16.0f));
-            b0.f_2.b(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).f(c, 0);
-            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1458402203, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
+            b0.f_2.b(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).invoke(c, 0);
+            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1458402203, (Function3) (scope, buttonComposer, buttonChanged) -> {
                 T.p_2 b = (T.p_2) buttonComposer;
                 Layouts.text(Layouts.string("zamknij", b), null, b);
                 return Unit.INSTANCE;

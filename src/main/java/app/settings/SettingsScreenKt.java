@@ -10,10 +10,13 @@ import app.ui.components.Layouts;
 import app.ui.screens.SettingsState;
 import app.ui.screens.TutorialActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
-    public static final void settingsScreen(SettingsState state, f0.q_2 modifier, String title, B3.e_2 extraContent, T.p_2 composer, int changed) {
+    public static final void settingsScreen(SettingsState state, f0.q_2 modifier, String title, Function2 extraContent, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "stan");
         composer.R(-1519786950);
         Layouts.column(composer, modifier != null ? modifier : Layouts.padding(16.0f));
@@ -28,13 +31,13 @@ public abstract class SettingsScreenKt {
             composer.b0(showTutorial);
         }
         composer.p(false);
-        J1_2.j((B3.a_2) showTutorial, null, false, null, null, null, null, null, null, b0.f_2.b(-1087460171, (B3.f_2) (scope, buttonComposer, buttonChanged) -> {
+        J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, b0.f_2.b(-1087460171, (Function3) (scope, buttonComposer, buttonChanged) -> {
             T.p_2 c = (T.p_2) buttonComposer;
             Layouts.text(Layouts.string("pokaz_samouczek", c), null, c);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
         if (extraContent != null) {
-            extraContent.f(composer, 0);
+            extraContent.invoke(composer, 0);
         }
         Layouts.end(composer);
         composer.p(false);

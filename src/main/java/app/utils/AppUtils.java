@@ -77,8 +77,6 @@ import coroutines.Scope;
 
 import fonts.FontResolver;
 
-import functions.Callback;
-import functions.Producer;
 import functions.SuspendBlock;
 
 import graphics.ColorOps;
@@ -100,6 +98,8 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
@@ -957,13 +957,13 @@ public abstract class AppUtils {
                 factory = new BannerViewFactory(unitId, screenWidthDp);
                 composer.updateRememberedValue(factory);
             }
-            Callback viewFactory = (Callback) factory;
+            Function1 viewFactory = (Function1) factory;
             Object release = InlineOps.nextRemembered(composer, false, -936127442);
             if (release == empty) {
                 release = new TaggedCallback(1);
                 composer.updateRememberedValue(release);
             }
-            Callback onRelease = (Callback) release;
+            Function1 onRelease = (Function1) release;
             composer.endGroup(false);
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, sized, null, onRelease, null, composer, 3072);
         }
@@ -1090,7 +1090,7 @@ public abstract class AppUtils {
             AlignmentSpec alignment,
             Fling fling,
             boolean scrollEnabled,
-            Callback content,
+            Function1 content,
             UiComposer composer,
             int changed,
             int defaults
@@ -1147,7 +1147,7 @@ public abstract class AppUtils {
                     factory = new ListStateFactory(0, 0);
                     composer.updateRememberedValue(factory);
                 }
-                usedState = (ListScrollState) Saveables.rememberSaveable(anyArray, saver, (Producer) factory, composer, 0, 4);
+                usedState = (ListScrollState) Saveables.rememberSaveable(anyArray, saver, (Function0) factory, composer, 0, 4);
                 BiasAlign defaultAlignment = Alignments.defaultHorizontal;
                 DecaySpec decay = DecaySpecs.remember(composer);
                 boolean decayChanged = composer.changed(decay);
@@ -1213,7 +1213,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void onboardingPager(List list, Producer onKoniec, UiComposer composer, int changed) {
+    public static final void onboardingPager(List list, Function0 onKoniec, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(onKoniec, "onKoniec");
         composer.startRestartGroup(1213548203);
         int dirty;
@@ -1234,7 +1234,7 @@ public abstract class AppUtils {
                 remembered = new ListCallback(2, list);
                 composer.updateRememberedValue(remembered);
             }
-            Producer pageCount = (Producer) remembered;
+            Function0 pageCount = (Function0) remembered;
             composer.endGroup(false);
             float spacing = PagerConstants.spacing;
             Object[] inputs = new Object[0];
@@ -1245,7 +1245,7 @@ public abstract class AppUtils {
                 stateFactory = new PageStateFactory(0, 0.0F, pageCount);
                 composer.updateRememberedValue(stateFactory);
             }
-            PageState state = (PageState) Saveables.rememberSaveable(inputs, saver, (Producer) stateFactory, composer, 0, 4);
+            PageState state = (PageState) Saveables.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             state.pageCountState.setValue(pageCount);
             Object holder = composer.rememberedValue();
             if (holder == empty) {

@@ -59,6 +59,11 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import lists.ListLayouts;
 
 import org.junit.After;
@@ -462,7 +467,7 @@ public class AppUtilsTest {
         assertFalse(search.paths.get(0).nodes.isEmpty());
     }
 
-    private Activity compose(B3.e_2 content) {
+    private Activity compose(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         hosts.add(androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content));
         return activity;
@@ -505,10 +510,10 @@ public class AppUtilsTest {
 
     @Test
     public void listItemRowComposesItsItemsInOneRow() {
-        functions.Callback content = scope -> {
+        Function1 content = scope -> {
             ListLayouts.Scope list = (ListLayouts.Scope) scope;
-            list.item(null, null, (B3.f_2) (item, c, changed) -> emitText((T.p_2) c, "nagłówek"));
-            list.items(2, null, null, (B3.g) (item, index, c, changed) -> emitText((T.p_2) c, "pozycja " + index));
+            list.item(null, null, (Function3) (item, c, changed) -> emitText((T.p_2) c, "nagłówek"));
+            list.items(2, null, null, (Function4) (item, index, c, changed) -> emitText((T.p_2) c, "pozycja " + index));
             return Unit.INSTANCE;
         };
         Activity activity = compose((composer, changed) -> {
@@ -555,7 +560,7 @@ public class AppUtilsTest {
 
         Activity inspected = compose((composer, changed) -> {
             runtime.Effects.provideLocal(onboarding.PreviewLocals.inspectionMode.provides(Boolean.TRUE),
-                    (B3.e_2) (c, ch) -> {
+                    (Function2) (c, ch) -> {
                         AppUtils.adBanner(null, (T.p_2) c, 0, 1);
                         return Unit.INSTANCE;
                     }, (T.p_2) composer, 0);
@@ -576,7 +581,7 @@ public class AppUtilsTest {
     @Test
     public void onboardingPagerPagesThroughAndFinishesOnTheLastPage() {
         AtomicInteger finished = new AtomicInteger();
-        B3.a_2 onKoniec = () -> {
+        Function0 onKoniec = () -> {
             finished.incrementAndGet();
             return Unit.INSTANCE;
         };

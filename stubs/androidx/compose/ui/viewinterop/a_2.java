@@ -7,6 +7,7 @@ package androidx.compose.ui.viewinterop;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.jvm.functions.Function1;
 import runtime.UiComposer;
 import ui.UiModifier;
 
@@ -14,9 +15,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(functions.Callback factory, UiModifier modifier, Object onReset, functions.Callback onRelease,
+    public static void a(Function1 factory, UiModifier modifier, Object onReset, Function1 onRelease,
                          Object update, UiComposer composer, int changed) {
-        View view = (View) factory.g(composer.context());
+        View view = (View) factory.invoke(composer.context());
         if (view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }

@@ -11,23 +11,25 @@ import T.p_2;
 import k4.ContentModifier;
 import k4.Section;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
-public final class DispatchingContent implements B3.e_2 {
+public final class DispatchingContent implements Function2 {
     /**
      * Fixed at construction, so a given instance always draws the same renderer.
      */
     public final int secondValue;
     public final Section state;
     public final ContentModifier handler;
-    public final B3.a_2 callback;
+    public final Function0 callback;
     /**
      * ORed with 1 and passed through T.d_2.U before use; for example, 8 becomes 9 before U is
      * applied.
      */
     public final int firstValue;
 
-    public DispatchingContent(Section state, ContentModifier handler, B3.a_2 callback, int firstValue, int secondValue) {
+    public DispatchingContent(Section state, ContentModifier handler, Function0 callback, int firstValue, int secondValue) {
         this.secondValue = secondValue;
         this.state = state;
         this.handler = handler;
@@ -36,13 +38,13 @@ public final class DispatchingContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         int selector = this.secondValue;
         p_2 composer = (p_2) arg0;
         ((Integer) arg1).intValue();
         Section firstMeasurement = this.state;
         ContentModifier handler = this.handler;
-        B3.a_2 useSubnets = this.callback;
+        Function0 useSubnets = this.callback;
         // Computed once before the switch, so every branch passes the same flags.
         int $changed = T.d_2.U(this.firstValue | 1);
         switch (selector) {

@@ -10,11 +10,12 @@ import T.Y_2;
 import T.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
-public final class ErrorPanel implements B3.f_2 {
+public final class ErrorPanel implements Function3 {
     public final String titleText;
     public final Y_2 valueState;
     public final String errorLabel;
@@ -30,7 +31,7 @@ public final class ErrorPanel implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         v_2 scope = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         int $dirty = ((Number) arg2).intValue();

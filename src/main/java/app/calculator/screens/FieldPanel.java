@@ -16,6 +16,8 @@ import java.util.ArrayList;
 
 import app.calculator.model.FieldSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import n4.PoeStandard;
 import app.ui.components.InputComponents;
@@ -26,7 +28,7 @@ import p3.m_2;
 
 import z.v_2;
 
-public final class FieldPanel implements B3.f_2 {
+public final class FieldPanel implements Function3 {
     public final int mode;
     public final String units;
     /**
@@ -58,7 +60,7 @@ public final class FieldPanel implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
                 v_2 scope = (v_2) arg0;
@@ -113,7 +115,7 @@ public final class FieldPanel implements B3.f_2 {
                         value3 = new ListUpdater(idx, 0);
                         composer.b0(value3);
                     }
-                    B3.c_2 onSelect = (B3.c_2) value3;
+                    Function1 onSelect = (Function1) value3;
                     composer.p(false);
                     InputComponents.dropdownField(label3, arrayList, read, onSelect, null, composer, 3072);
                     FieldSize size = new FieldSize(1.0, 96.0, 12);

@@ -19,10 +19,12 @@ import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.v_2;
 
-public final class InputPanel implements B3.f_2 {
+public final class InputPanel implements Function3 {
     public final int mode;
     public final String firstLabel;
     public final MeasurementState firstField;
@@ -48,7 +50,7 @@ public final class InputPanel implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object rows, Object field, Object state) {
+    public final Object invoke(Object rows, Object field, Object state) {
         switch (mode) {
             case 0: {
                 v_2 rows2 = (v_2) rows;
@@ -71,7 +73,7 @@ public final class InputPanel implements B3.f_2 {
                         updater = new ListUpdater(listState, 1);
                         state2.b0(updater);
                     }
-                    B3.c_2 onSelect = (B3.c_2) updater;
+                    Function1 onSelect = (Function1) updater;
                     state2.p(false);
                     InputComponents.dropdownField(title, (List) payload, index, onSelect, null, state2, 3120);
                     FieldSize size = new FieldSize(2.0, 64.0, 12);

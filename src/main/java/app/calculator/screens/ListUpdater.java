@@ -4,13 +4,14 @@ import T.c0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Takes an Integer index from a dropdown and stores it into listState through i. Modes 0, 1 and 2
  * all take the same path, and each always returns the unit value.
  */
-public final class ListUpdater implements B3.c_2 {
+public final class ListUpdater implements Function1 {
     public final int mode;
     public final c0_2 listState;
 
@@ -20,7 +21,7 @@ public final class ListUpdater implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         c0_2 listState2 = listState;
         int mode = this.mode;

@@ -10,15 +10,16 @@ import T.p_2;
 
 import app.ui.components.AppIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LogoContent implements B3.e_2 {
+public final class LogoContent implements Function2 {
     /**
      * A single shared instance; it holds no state.
      */
     public static final LogoContent INSTANCE = new LogoContent();
 
     @Override
-    public final Object f(Object logoRes, Object changed) {
+    public final Object invoke(Object logoRes, Object changed) {
         p_2 composer = (p_2) logoRes;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -17,10 +17,12 @@ import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import z.v_2;
 
-public final class MultiFieldPanel implements B3.f_2 {
+public final class MultiFieldPanel implements Function3 {
     public final ArrayList items;
     public final String title;
     public final MeasurementState firstField;
@@ -49,7 +51,7 @@ public final class MultiFieldPanel implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         v_2 scope = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         int $dirty = ((Number) arg2).intValue();
@@ -69,7 +71,7 @@ public final class MultiFieldPanel implements B3.f_2 {
                 listState2 = new ListUpdater(listState, 2);
                 composer.b0(listState2);
             }
-            B3.c_2 onSelect = (B3.c_2) listState2;
+            Function1 onSelect = (Function1) listState2;
             composer.p(false);
             // The order of items sets the indices that reach listState through the updater.
             InputComponents.dropdownField(str, items, key, onSelect, null, composer, 3072);

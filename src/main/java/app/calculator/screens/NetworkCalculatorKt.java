@@ -39,6 +39,8 @@ import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.TextFieldUpdater;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import n4.AddressType;
 import n4.FiberType;
@@ -56,7 +58,7 @@ public abstract class NetworkCalculatorKt {
     public static final List sizeUnits = p3.l_2.U(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1.0E12d, 10), new MeasureUnit("", null, 1048576.0d, 10), new MeasureUnit("", null, 1073741824.0d, 10)});
     public static final List rateUnits = p3.l_2.U(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1000.0d, 10)});
 
-    public static final void renderCalculator(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderCalculator(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(contentModifier, "");
         Intrinsics.checkNotNullParameter(action, "wstecz");
@@ -127,7 +129,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderAggregation(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderAggregation(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(-1405782614);
         if ((changed & 6) == 0) {
@@ -213,7 +215,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderMac(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderMac(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(197555836);
         if ((changed & 6) == 0) {
@@ -288,7 +290,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderSubnet(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderSubnet(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(1946110162);
         if ((changed & 6) == 0) {
@@ -406,7 +408,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderVlsm(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderVlsm(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(1198779393);
         if ((changed & 6) == 0) {
@@ -515,7 +517,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderIpv6(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderIpv6(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(-1332491318);
         if ((changed & 6) == 0) {
@@ -631,7 +633,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderRaid(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderRaid(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(938401479);
         if ((changed & 6) == 0) {
@@ -712,7 +714,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderFiber(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderFiber(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(215305856);
         if ((changed & 6) == 0) {
@@ -805,7 +807,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderPoe(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderPoe(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(918289317);
         if ((changed & 6) == 0) {
@@ -915,7 +917,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderTransfer(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderTransfer(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(235455430);
         if ((changed & 6) == 0) {
@@ -1004,7 +1006,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static final void renderCctv(Section section, ContentModifier contentModifier, B3.a_2 action, p_2 composer, int changed) {
+    public static final void renderCctv(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
         composer.T(-116415377);
         if ((changed & 6) == 0) {
@@ -1172,7 +1174,7 @@ public abstract class NetworkCalculatorKt {
                 remembered = new InputChangeLambda(input, 18);
                 composer.b0(remembered);
             }
-            B3.c_2 onValueChange = (B3.c_2) remembered;
+            Function1 onValueChange = (Function1) remembered;
             composer.p(false);
             v1_2.a(value, onValueChange, fillElement, false, false, null, b0.f_2.b(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
                     null, supporting, isError, null, keyboardOptions, null, singleLine, 0, lines, null, null, null, composer, 1573248, 0, 0, 7688120);

@@ -11,11 +11,12 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.v_2;
 
-public final class ResultPanel implements B3.f_2 {
+public final class ResultPanel implements Function3 {
     public final String title;
     public final Y_2 input;
     public final ArrayList errors;
@@ -29,7 +30,7 @@ public final class ResultPanel implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         v_2 scope = (v_2) arg0;
         p_2 composer = (p_2) arg1;
         int $dirty = ((Number) arg2).intValue();

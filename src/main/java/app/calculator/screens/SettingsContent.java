@@ -36,6 +36,8 @@ import app.ui.screens.StateCallback;
 import app.utils.AppUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import z.K_2;
 import z.m_2;
@@ -43,7 +45,7 @@ import z.t_2;
 import z.u_2;
 import z.v_2;
 
-public final class SettingsContent implements B3.g {
+public final class SettingsContent implements Function4 {
     public final SettingsState controller;
     public final Y_2 screenName;
     public final List items;
@@ -68,7 +70,7 @@ public final class SettingsContent implements B3.g {
     }
 
     @Override
-    public final Object c(Object modifier, Comparable dark, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object dark, Object composer, Object changed) {
         K_2 padding = (K_2) modifier;
         ((Boolean) dark).getClass();
         p_2 composer2 = (p_2) composer;
@@ -159,7 +161,7 @@ public final class SettingsContent implements B3.g {
                     toggleCallback = new SelectionCallback(onItemClick2, 2, optionsState);
                     composer2.b0(toggleCallback);
                 }
-                B3.c_2 consumer = (B3.c_2) toggleCallback;
+                Function1 consumer = (Function1) toggleCallback;
                 composer2.p(false);
                 composer2.R(-1003475151);
                 Y_2 selectedState = this.selectedValue;
@@ -171,7 +173,7 @@ public final class SettingsContent implements B3.g {
                     selectCallback = new StateCallback(selectedState, 17);
                     composer2.b0(selectCallback);
                 }
-                B3.c_2 consumer2 = (B3.c_2) selectCallback;
+                Function1 consumer2 = (Function1) selectCallback;
                 composer2.p(false);
                 q_2 listModifier = v_2.b();
                 // The order is items, ticked set, toggle callback, select callback, false, then

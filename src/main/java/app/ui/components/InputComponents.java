@@ -32,6 +32,9 @@ import app.utils.AppUtils;
 import k4.Section;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import model.EditableSpeedOption;
 
@@ -95,7 +98,7 @@ public abstract class InputComponents {
         }
         composer.p(false);
         G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
-        v1_2.a(text, (B3.c_2) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
+        v1_2.a(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
                 b0.f_2.b(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
         composer.p(false);
@@ -105,7 +108,7 @@ public abstract class InputComponents {
      * A read-only field showing options[selected] with a button that opens the menu of all options;
      * choosing one reports its index to onSelect and closes the menu.
      */
-    public static void dropdownField(String label, List options, int selected, B3.c_2 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static void dropdownField(String label, List options, int selected, Function1 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "etykieta");
         Intrinsics.checkNotNullParameter(options, "opcje");
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
@@ -126,20 +129,20 @@ public abstract class InputComponents {
             dismiss = new StateAction(expanded, 11);
             composer.b0(dismiss);
         }
-        B3.a_2 openAction = (B3.a_2) open;
+        Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
-        b0.a_2 trailing = b0.f_2.b(-1138626154, (B3.e_2) (buttonComposer, buttonChanged) -> {
-            J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (B3.e_2) (iconComposer, iconChanged) -> {
+        b0.a_2 trailing = b0.f_2.b(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
+            J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (Function2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             }, (T.p_2) buttonComposer), (T.p_2) buttonComposer, 196608);
             return Unit.INSTANCE;
         }, composer);
-        v1_2.a((String) options.get(selected), (B3.c_2) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
+        v1_2.a((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
                 b0.f_2.b(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
-        Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (B3.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 b0.f_2.b(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
         Layouts.end(composer);
         composer.p(false);
@@ -151,7 +154,7 @@ public abstract class InputComponents {
      * to onToggle. A favourite's card shows the filled star and, unless hideMarks, the favourite mark.
      * header (null: none) is composed above the search field.
      */
-    public static void checkList(List tools, Set favourites, B3.c_2 onToggle, B3.c_2 onSelect, boolean hideMarks, f0.q_2 modifier, B3.e_2 header, T.p_2 composer, int changed) {
+    public static void checkList(List tools, Set favourites, Function1 onToggle, Function1 onSelect, boolean hideMarks, f0.q_2 modifier, Function2 header, T.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tools, "narzedzia");
         Intrinsics.checkNotNullParameter(favourites, "ulubione");
         Intrinsics.checkNotNullParameter(onToggle, "onUlubione");
@@ -159,7 +162,7 @@ public abstract class InputComponents {
         composer.R(-1480290301);
         Layouts.column(composer, modifier);
         if (header != null) {
-            header.f(composer, 0);
+            header.invoke(composer, 0);
         }
         Object remembered = composer.H();
         if (remembered == T.l_2.a) {
@@ -173,9 +176,9 @@ public abstract class InputComponents {
             composer.b0(onQueryChange);
         }
         String queryText = (String) query.getValue();
-        v1_2.a(queryText, (B3.c_2) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
+        v1_2.a(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
                 b0.f_2.b(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
-                b0.f_2.b(1000950215, (B3.e_2) (iconComposer, iconChanged) -> {
+                b0.f_2.b(1000950215, (Function2) (iconComposer, iconChanged) -> {
                     Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (T.p_2) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
@@ -196,10 +199,10 @@ public abstract class InputComponents {
             for (Section tool : category.getValue()) {
                 composer.R(-1316006570);
                 boolean favourite = favourites.contains(tool.id);
-                Layouts.card(() -> onSelect.g(tool.id), composer);
-                B3.c_2 toggleTool = option -> onToggle.g(tool.id);
+                Layouts.card(() -> onSelect.invoke(tool.id), composer);
+                Function1 toggleTool = option -> onToggle.invoke(tool.id);
                 EditableSpeedOption option = new EditableSpeedOption(tool.title, tool.description, favourite);
-                b0.f_2.b(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).d(z.v_2.a, composer, 0);
+                b0.f_2.b(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.v_2.a, composer, 0);
                 Layouts.end(composer);
                 composer.p(false);
             }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import Q.t2_2;
 
+import kotlin.jvm.functions.Function0;
 import ui.Views;
 
 public final class Layouts {
@@ -52,7 +53,7 @@ public final class Layouts {
     }
 
     /** Opens an outlined card whose click runs onClick; its content goes in a column. */
-    public static LinearLayout card(B3.a_2 onClick, T.p_2 composer) {
+    public static LinearLayout card(Function0 onClick, T.p_2 composer) {
         LinearLayout card = Views.openClickable(composer, false, padding(4.0f), onClick, true, false);
         GradientDrawable outline = new GradientDrawable();
         float density = composer.context().getResources().getDisplayMetrics().density;

@@ -5,19 +5,22 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ChoiceScreenRestartLambda implements B3.e_2 {
+public final class ChoiceScreenRestartLambda implements Function2 {
     public final String title;
     public final List items;
     public final String selected;
-    public final B3.c_2 onChoose;
-    public final B3.f_2 actions;
-    public final B3.e_2 extraContent;
+    public final Function1 onChoose;
+    public final Function3 actions;
+    public final Function2 extraContent;
     public final I.v_2 hostState;
     public final b0.a_2 body;
     public final int changed;
 
-    public ChoiceScreenRestartLambda(String title, List items, String selected, B3.c_2 onChoose, B3.f_2 actions, B3.e_2 extraContent, I.v_2 hostState, b0.a_2 body, int changed) {
+    public ChoiceScreenRestartLambda(String title, List items, String selected, Function1 onChoose, Function3 actions, Function2 extraContent, I.v_2 hostState, b0.a_2 body, int changed) {
         this.title = title;
         this.items = items;
         this.selected = selected;
@@ -30,7 +33,7 @@ public final class ChoiceScreenRestartLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (T.p_2) composer, T.d_2.U(changed | 1));
         return Unit.INSTANCE;

@@ -10,9 +10,12 @@ import com.google.android.gms.internal.ads.od;
 
 import components.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.ProgressState;
 
-public final class ComposableCallLambda implements B3.e_2 {
+public final class ComposableCallLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +34,7 @@ public final class ComposableCallLambda implements B3.e_2 {
      * Kind 1 shortcut: the consumer goes into third and the second string into second, matching
      * the casts in case 1.
      */
-    public ComposableCallLambda(String first, B3.c_2 third, String second, int flags) {
+    public ComposableCallLambda(String first, Function1 third, String second, int flags) {
         this.kind = 1;
         this.first = first;
         this.third = third;
@@ -40,7 +43,7 @@ public final class ComposableCallLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         Integer numValueOf = (Integer) obj2;
@@ -51,8 +54,8 @@ public final class ComposableCallLambda implements B3.e_2 {
                 // the flags of the original call with that bit added.
                 int updatedFlags = T.d_2.U(this.flags | 1);
                 od adsScreenState = (od) this.first;
-                B3.a_2 closeScreen = (B3.a_2) this.second;
-                B3.c_2 openBannerExperiment = (B3.c_2) this.third;
+                Function0 closeScreen = (Function0) this.second;
+                Function1 openBannerExperiment = (Function1) this.third;
                 Screens.adsScreen(adsScreenState, closeScreen, openBannerExperiment, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -60,7 +63,7 @@ public final class ComposableCallLambda implements B3.e_2 {
                 numValueOf.intValue();
                 int updatedFlags = T.d_2.U(this.flags | 1);
                 String str = (String) this.first;
-                B3.c_2 consumer = (B3.c_2) this.third;
+                Function1 consumer = (Function1) this.third;
                 Screens.selectionScreen(str, consumer, (String) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

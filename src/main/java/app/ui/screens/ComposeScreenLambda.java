@@ -11,6 +11,9 @@ package app.ui.screens;
 import Q.o2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import subnets.Subnet;
 import core.EntryContent;
@@ -31,7 +34,7 @@ import java.util.List;
  * One class serves every variant, so each case casts `first`, `second` and `third` to its own
  * types. A mismatched constructor call only fails later, with a ClassCastException inside `d`.
  */
-public final class ComposeScreenLambda implements B3.f_2 {
+public final class ComposeScreenLambda implements Function3 {
     /**
      * Selects the case in `d`. Any value other than 0 to 3 falls through to the default case,
      * which reads the slots in the layout set by the Subnet constructor.
@@ -59,7 +62,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
      * receives a `SettingsState` as `receiver`; the others receive a `z.v_2`.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Stays null unless case 3 or the default case finds text that did not parse. A null error
         // is passed straight to `renderTextField`.
         String error = null;
@@ -120,7 +123,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         // Trailing arguments are all null or false except the text, the click
                         // action, the composer and the flag value 6. These are identical for every
                         // row.
-                        Q.o_2.b(text, (B3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        Q.o_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
                 }
@@ -148,7 +151,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         // before being turned into the row's text slot.
                         b0.a_2 text = b0.f_2.b(-1019257323, new LabelContent(label, 6), composer);
                         composer.R(-1117048801);
-                        B3.c_2 onSelect = (B3.c_2) second;
+                        Function1 onSelect = (Function1) second;
                         // Only the callback and the index are checked here, not the label string.
                         // A changed label at the same index with the same callback reuses the
                         // stored `OptionSelectAction`.
@@ -163,7 +166,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                             onClick = action;
                         }
                         composer.p(false);
-                        Q.o_2.b(text, (B3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        Q.o_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
                 }
@@ -189,7 +192,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         screenInit = new StateInitializer(4);
                         composer.b0(screenInit);
                     }
-                    B3.a_2 screenFactory = (B3.a_2) screenInit;
+                    Function0 screenFactory = (Function0) screenInit;
                     composer.p(false);
                     // `screen` holds the current screen name as a string. It is compared below
                     // against "historia" and "ustawienia" and is passed to every content block
@@ -206,7 +209,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                         toolInit = new TextStateInitializer(3, initialTool);
                         composer.b0(toolInit);
                     }
-                    B3.a_2 toolFactory = (B3.a_2) toolInit;
+                    Function0 toolFactory = (Function0) toolInit;
                     composer.p(false);
                     T.Y_2 selectedTool = (T.Y_2) a.a_2.c0(new Object[0], null, toolFactory, composer, 0, 6);
                     composer.R(1478807663);
@@ -270,7 +273,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                             backCached = new StateCallback(selectedTool, 21);
                             composer.b0(backCached);
                         }
-                        B3.a_2 onBack = (B3.a_2) backCached;
+                        Function0 onBack = (Function0) backCached;
                         composer.p(false);
                         // The `renderCalculator` call receives the tool, the same repository instance
                         // and the back action. The trailing constant 72 is passed through as
@@ -520,7 +523,7 @@ public final class ComposeScreenLambda implements B3.f_2 {
                             selectCached = new StateSetter(screen, 16);
                             composer.b0(selectCached);
                         }
-                        B3.c_2 onSelect = (B3.c_2) selectCached;
+                        Function1 onSelect = (Function1) selectCached;
                         composer.p(false);
                         // The last content block gets every piece of state built above, so the
                         // settings and tool-list views share the same `screen`, `selectedTool`,

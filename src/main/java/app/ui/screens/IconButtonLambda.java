@@ -9,23 +9,25 @@ import Q.J1_2;
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class IconButtonLambda implements B3.e_2 {
-    public final B3.a_2 action;
+public final class IconButtonLambda implements Function2 {
+    public final Function0 action;
     public final int kind;
 
-    public IconButtonLambda(B3.a_2 action, int kind) {
+    public IconButtonLambda(Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            J1_2.f(action, null, false, null, null, b0.f_2.b(-1445315372, (B3.e_2) (iconComposer, iconChanged) -> {
+            J1_2.f(action, null, false, null, null, b0.f_2.b(-1445315372, (Function2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;

@@ -5,8 +5,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InputChangeLambda implements B3.c_2 {
+public final class InputChangeLambda implements Function1 {
     public final T.Y_2 input;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class InputChangeLambda implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object text) {
+    public final Object invoke(Object text) {
         input.setValue(text);
         return Unit.INSTANCE;
     }

@@ -4,21 +4,23 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NavigationItemClick implements B3.a_2 {
-    public final B3.c_2 onClick;
+public final class NavigationItemClick implements Function0 {
+    public final Function1 onClick;
     public final NavigationItem item;
     public final int kind;
 
-    public NavigationItemClick(B3.c_2 onClick, NavigationItem item, int kind) {
+    public NavigationItemClick(Function1 onClick, NavigationItem item, int kind) {
         this.onClick = onClick;
         this.item = item;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        onClick.g(item.key);
+    public final Object invoke() {
+        onClick.invoke(item.key);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,18 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationItemsContent implements B3.f_2 {
+public final class NavigationItemsContent implements Function3 {
     public final int kind;
     public final List items;
     public final String selected;
-    public final B3.c_2 onClick;
+    public final Function1 onClick;
 
-    public NavigationItemsContent(List list, String selected, B3.c_2 onClick, int kind) {
+    public NavigationItemsContent(List list, String selected, Function1 onClick, int kind) {
         this.kind = kind;
         this.items = list;
         this.selected = selected;
@@ -25,9 +28,9 @@ public final class NavigationItemsContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         int kind = this.kind;
-        B3.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         String selected = this.selected;
         List<NavigationItem> list = this.items;
         switch (kind) {
@@ -59,7 +62,7 @@ public final class NavigationItemsContent implements B3.f_2 {
                             composer.b0(clickAction);
                         }
                         composer.p(false);
-                        Q.l1_2.b(isSelected, (B3.a_2) clickAction, b0.f_2.b(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, b0.f_2.b(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
+                        Q.l1_2.b(isSelected, (Function0) clickAction, b0.f_2.b(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, b0.f_2.b(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
                     }
                     break;
                 }
@@ -94,7 +97,7 @@ public final class NavigationItemsContent implements B3.f_2 {
                         composer.p(false);
                         // (intValue & 14) passes the rowScope bits on to Q.i1_2.b together with
                         // the fixed flags.
-                        Q.i1_2.b(rowScope, isSelected, (B3.a_2) clickAction, b0.f_2.b(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, b0.f_2.b(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (intValue & 14) | 1575936);
+                        Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, b0.f_2.b(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, b0.f_2.b(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (intValue & 14) | 1575936);
                     }
                     break;
                 }

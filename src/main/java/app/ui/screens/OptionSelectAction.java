@@ -5,21 +5,23 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionSelectAction implements B3.a_2 {
-    public final B3.c_2 onSelect;
+public final class OptionSelectAction implements Function0 {
+    public final Function1 onSelect;
     public final int index;
     public final T.Y_2 expanded;
 
-    public OptionSelectAction(B3.c_2 onSelect, int index, T.Y_2 expanded) {
+    public OptionSelectAction(Function1 onSelect, int index, T.Y_2 expanded) {
         this.onSelect = onSelect;
         this.index = index;
         this.expanded = expanded;
     }
 
     @Override
-    public final Object a() {
-        onSelect.g(Integer.valueOf(index));
+    public final Object invoke() {
+        onSelect.invoke(Integer.valueOf(index));
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

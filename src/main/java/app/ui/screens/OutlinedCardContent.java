@@ -14,11 +14,14 @@ import Q.w2_2;
 import Q.x2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.EditableSpeedOption;
 
-public final class OutlinedCardContent implements B3.f_2 {
-    public final B3.c_2 $onToggleValue;
+public final class OutlinedCardContent implements Function3 {
+    public final Function1 $onToggleValue;
     public final EditableSpeedOption $option;
     /**
      * A marked option shows its extra icon only while this is false.
@@ -29,7 +32,7 @@ public final class OutlinedCardContent implements B3.f_2 {
      */
     public final boolean $showDescription;
 
-    public OutlinedCardContent(B3.c_2 consumer, EditableSpeedOption option, boolean z, boolean z2) {
+    public OutlinedCardContent(Function1 consumer, EditableSpeedOption option, boolean z, boolean z2) {
         $onToggleValue = consumer;
         $option = option;
         $showIcon = z;
@@ -37,7 +40,7 @@ public final class OutlinedCardContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.v_2 cardScope = (z.v_2) o;
         T.p_2 composer = (T.p_2) o1;
         int changed = ((Number) o2).intValue();
@@ -135,7 +138,7 @@ public final class OutlinedCardContent implements B3.f_2 {
         // Closes the description group, then the column node.
         composer.p(true);
         composer.R(-1888581941);
-        B3.c_2 onToggle = this.$onToggleValue;
+        Function1 onToggle = this.$onToggleValue;
         // The click lambda is kept by the composer and rebuilt only when onToggle or the option
         // changed, or the slot is still empty, so the button gets the same instance across
         // recompositions.
@@ -145,7 +148,7 @@ public final class OutlinedCardContent implements B3.f_2 {
             objH = new ToggleOptionLambda(onToggle, option, 1);
             composer.b0(objH);
         }
-        B3.a_2 onClick = (B3.a_2) objH;
+        Function0 onClick = (Function0) objH;
         composer.p(false);
         // The star icon lambda is the button content; the final p(true) closes the outer row.
         J1_2.f(onClick, null, false, null, null, b0.f_2.b(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);

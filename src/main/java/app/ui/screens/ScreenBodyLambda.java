@@ -7,9 +7,10 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenBodyLambda implements B3.f_2 {
+public final class ScreenBodyLambda implements Function3 {
     public final String selected;
     public final List items;
     public final b0.a_2 body;
@@ -23,7 +24,7 @@ public final class ScreenBodyLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         Intrinsics.checkNotNullParameter(padding, "padding");
         int flags = ((Number) changed).intValue();
@@ -33,7 +34,7 @@ public final class ScreenBodyLambda implements B3.f_2 {
         if ((flags & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            body.c(padding, Boolean.valueOf(kind == 0), composer, flags & 14);
+            body.invoke(padding, Boolean.valueOf(kind == 0), composer, flags & 14);
         }
         return Unit.INSTANCE;
     }

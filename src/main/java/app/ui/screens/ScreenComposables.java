@@ -9,6 +9,10 @@ package app.ui.screens;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.DefaultFactoryLambda;
 
@@ -22,7 +26,7 @@ public abstract class ScreenComposables {
      */
     public static final T.y_2 defaultSpec = new T.y_2(new DefaultFactoryLambda(3), T.S_2.p);
 
-    public static final void choiceScreen(String str, List list, String str2, B3.c_2 consumer, B3.f_2 action3, B3.e_2 action2, I.v_2 hostState, b0.a_2 body, T.p_2 composer, int i) {
+    public static final void choiceScreen(String str, List list, String str2, Function1 consumer, Function3 action3, Function2 action2, I.v_2 hostState, b0.a_2 body, T.p_2 composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "tytul");
         Intrinsics.checkNotNullParameter(str2, "wybrany");
@@ -86,7 +90,7 @@ public abstract class ScreenComposables {
                 dirty2 |= 4194304;
             }
         }
-        B3.e_2 usedAction2;
+        Function2 usedAction2;
         // The mask keeps bit 0 and the lowest bit of each slot, which marks an unchanged value. A
         // result of 0x492492 means every parameter reads the same and nothing forces a run; only
         // then may the call be skipped.
@@ -112,9 +116,9 @@ public abstract class ScreenComposables {
 /**
  * Ekran z tytułem i strzałką powrotu w pasku górnym.
  */
-    public static final void titledBackScreen(String str, B3.a_2 action, B3.f_2 action3, T.p_2 composer, int i, int defaultsMask) {
+    public static final void titledBackScreen(String str, Function0 action, Function3 action3, T.p_2 composer, int i, int defaultsMask) {
         int dirty;
-        B3.f_2 actualActions;
+        Function3 actualActions;
         Intrinsics.checkNotNullParameter(str, "tytul");
         Intrinsics.checkNotNullParameter(action, "onWstecz");
         composer.T(1228688601);

@@ -19,9 +19,12 @@ import Q.x2_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContent implements B3.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     /**
      * Its type depends on kind: SettingsState for 0, the expanded T.Y_2 for 1, Task for 2 and the
@@ -35,7 +38,7 @@ public final class ScreenContent implements B3.e_2 {
     public final Object data;
     /**
      * Holds a b0.a_2 content lambda for 0, a MeasurementState for 1, the error T.Y_2 for 2 and the
-     * B3.c_2 click callback for 3.
+     * Function1 click callback for 3.
      */
     public final Object content;
 
@@ -47,7 +50,7 @@ public final class ScreenContent implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int kind = this.kind;
         Object content = this.content;
         Object data = this.data;
@@ -78,11 +81,11 @@ public final class ScreenContent implements B3.e_2 {
                             composer.b0(finishAction);
                         }
                         composer.p(false);
-                        AppUtils.onboardingPager(list, (B3.a_2) finishAction, composer, 0);
+                        AppUtils.onboardingPager(list, (Function0) finishAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(781685435);
-                        ((b0.a_2) content).d(settingsState, composer, 0);
+                        ((b0.a_2) content).invoke(settingsState, composer, 0);
                         composer.p(false);
                     }
                     // The task check follows both branches, so the dialog appears over the
@@ -98,7 +101,7 @@ public final class ScreenContent implements B3.e_2 {
                             composer.b0(dismissAction);
                         }
                         composer.p(false);
-                        TaskDialog.show(task, (B3.a_2) dismissAction, composer, 0);
+                        TaskDialog.show(task, (Function0) dismissAction, composer, 0);
                         break;
                     }
                 }
@@ -147,7 +150,7 @@ public final class ScreenContent implements B3.e_2 {
                         composer.b0(openAction);
                     }
                     composer.p(false);
-                    J1_2.j((B3.a_2) openAction, null, false, null, null, null, null, null, null, b0.f_2.b(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
+                    J1_2.j((Function0) openAction, null, false, null, null, null, null, null, null, b0.f_2.b(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     composer.R(-661916310);
                     Object dismissAction = composer.H();
@@ -156,7 +159,7 @@ public final class ScreenContent implements B3.e_2 {
                         composer.b0(dismissAction);
                     }
                     composer.p(false);
-                    Q.o_2.a(booleanValue, (B3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
+                    Q.o_2.a(booleanValue, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
                     // p(true) closes the node group begun at V, while each R group is closed by
                     // its own p(false).
                     composer.p(true);
@@ -217,16 +220,16 @@ public final class ScreenContent implements B3.e_2 {
                         boolean progressChanged = composer.c(floatValue);
                         Object progressProvider = composer.H();
                         if (progressChanged || progressProvider == T.l_2.a) {
-                            progressProvider = new B3.a_2() {
+                            progressProvider = new Function0() {
                                 @Override
-                                public final Object a() {
+                                public final Object invoke() {
                                     return Float.valueOf(floatValue);
                                 }
                             };
                             composer.b0(progressProvider);
                         }
                         composer.p(false);
-                        E1_2.a((B3.a_2) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        E1_2.a((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
                         t2_2.b(j4.b_2.L(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -259,7 +262,7 @@ public final class ScreenContent implements B3.e_2 {
                     if (list.size() > 1) {
                         // NavigationItemsContent kind 1 takes the bar branch; state is passed on
                         // as the selected route and content as the click callback.
-                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, b0.f_2.b(-622409725, new NavigationItemsContent(list, (String) state, (B3.c_2) content, 1), composer), composer, 196608);
+                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, b0.f_2.b(-622409725, new NavigationItemsContent(list, (String) state, (Function1) content, 1), composer), composer, 196608);
                         break;
                     }
                 }
@@ -273,7 +276,7 @@ public final class ScreenContent implements B3.e_2 {
      * Fixes kind at 3 and stores the fields where the default branch casts them: list in data, the
      * route in state and onClick in content.
      */
-    public ScreenContent(List list, String selected, B3.c_2 onClick) {
+    public ScreenContent(List list, String selected, Function1 onClick) {
         this.kind = 3;
         this.data = list;
         this.state = selected;

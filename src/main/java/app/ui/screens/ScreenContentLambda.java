@@ -18,6 +18,9 @@ import java.util.List;
 import app.ui.components.InputComponents;
 import app.calculator.model.FieldSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * `BoxWithConstraints` podaje szerokość ekranu, od której zależy układ: szeroki (z panelem bocznym)
  * albo wąski (z dolnym paskiem). Drugi wariant rysuje pola ramki kalkulatora.
  */
-public final class ScreenContentLambda implements B3.f_2 {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Field meaning depends on kind: items is the list of choices in kind 0 but the third field's
@@ -46,7 +49,7 @@ public final class ScreenContentLambda implements B3.f_2 {
      */
     public final int kind;
 
-    public ScreenContentLambda(B3.e_2 action2, B3.f_2 action3, String str, List list, String str2, B3.c_2 consumer, I.v_2 hostState, b0.a_2 body) {
+    public ScreenContentLambda(Function2 action2, Function3 action3, String str, List list, String str2, Function1 consumer, I.v_2 hostState, b0.a_2 body) {
         this.kind = 0;
         this.onConfirm = action2;
         this.content = action3;
@@ -71,7 +74,7 @@ public final class ScreenContentLambda implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 z.s_2 constraintsScope = (z.s_2) obj;
@@ -98,11 +101,11 @@ public final class ScreenContentLambda implements B3.f_2 {
                 // szeroki ekran od progu maxContentWidth
                 boolean wide = Float.compare(maxWidth, ScreenComposables.maxContentWidth) >= 0;
                 // The top bar is created before the branch, so both layouts share the same lambda.
-                b0.a_2 topBar = b0.f_2.b(-1584097495, new TopBarContentLambda((B3.f_2) this.content, 4, title), composer);
+                b0.a_2 topBar = b0.f_2.b(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
                 b0.a_2 body = (b0.a_2) this.actions;
                 List list2 = (List) this.items;
                 I.v_2 hostState = (I.v_2) this.state;
-                B3.c_2 choose = (B3.c_2) this.onChoose;
+                Function1 choose = (Function1) this.onChoose;
                 String str = this.selectedValue;
                 // For example, a maxWidth of 720 dp takes this branch, while 411 dp falls to the
                 // narrow one.
@@ -134,7 +137,7 @@ public final class ScreenContentLambda implements B3.f_2 {
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // str as selected and reporting picks to choose.
                     Q.l1_2.a(null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L,
-                            b0.f_2.b(380231037, new RailHeaderLambda((B3.e_2) this.onConfirm, 1), composer), null,
+                            b0.f_2.b(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
                             b0.f_2.b(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
                     // sit in the rail.
@@ -151,7 +154,7 @@ public final class ScreenContentLambda implements B3.f_2 {
                     b0.a_2 bottomBar = b0.f_2.b(685864385, new ScreenContent(list2, str, choose), composer);
                     b0.a_2 snackbarHost = b0.f_2.b(-770548670, new SnackbarHostLambda(hostState, 1), composer);
                     b0.a_2 bodyContent = b0.f_2.b(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
-                    Q1_2.a(null, topBar, bottomBar, snackbarHost, (B3.e_2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
+                    Q1_2.a(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

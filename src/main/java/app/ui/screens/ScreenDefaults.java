@@ -6,8 +6,10 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenDefaults implements B3.e_2, B3.f_2 {
+public final class ScreenDefaults implements Function2, Function3 {
     public static final b0.a_2 extraContent = new b0.a_2(-1781624318, new ScreenDefaults(0), false);
     public static final b0.a_2 topBarActions = new b0.a_2(1305402451, new ScreenDefaults(1), false);
 
@@ -18,12 +20,12 @@ public final class ScreenDefaults implements B3.e_2, B3.f_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

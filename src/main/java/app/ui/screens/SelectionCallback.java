@@ -9,8 +9,9 @@ import java.util.Set;
 
 import k4.ContentModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionCallback implements B3.c_2 {
+public final class SelectionCallback implements Function1 {
     public final ContentModifier store;
     public final int kind;
     public final T.P0_2 favourites;
@@ -22,7 +23,7 @@ public final class SelectionCallback implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object id) {
+    public final Object invoke(Object id) {
         Set<String> updated = new LinkedHashSet<>((Set<String>) favourites.getValue());
         if (!updated.remove(id)) {
             updated.add((String) id);

@@ -6,8 +6,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SnackbarHostLambda implements B3.e_2 {
+public final class SnackbarHostLambda implements Function2 {
     public final I.v_2 hostState;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SnackbarHostLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -8,11 +8,12 @@ package app.ui.screens;
 
 import components.Screens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ikona gwiazdki: wypełniona albo obrysowana; wektory budowane raz i zapamiętywane.
  */
-public final class StarIconLambda implements B3.e_2 {
+public final class StarIconLambda implements Function2 {
     public final boolean simulationMode;
 
     public StarIconLambda(boolean z) {
@@ -20,7 +21,7 @@ public final class StarIconLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object proc, Object o) {
+    public final Object invoke(Object proc, Object o) {
         T.p_2 composer = (T.p_2) proc;
         // Skips the group when nothing changed and the composer allows skipping.
         if ((((Number) o).intValue() & 3) == 2 && composer.y()) {

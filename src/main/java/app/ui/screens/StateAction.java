@@ -5,8 +5,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements B3.a_2 {
+public final class StateAction implements Function0 {
     public final T.Y_2 expanded;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateAction implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(kind == 10 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,10 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StateCallback implements B3.a_2, B3.c_2 {
+public final class StateCallback implements Function0, Function1 {
     public final T.Y_2 state;
     public final int kind;
 
@@ -17,13 +19,13 @@ public final class StateCallback implements B3.a_2, B3.c_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

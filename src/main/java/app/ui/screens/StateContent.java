@@ -9,9 +9,11 @@ import Q.J1_2;
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateContent implements B3.f_2 {
+public final class StateContent implements Function3 {
     public final T.Y_2 screen;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class StateContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
@@ -30,7 +32,7 @@ public final class StateContent implements B3.f_2 {
             J1_2.f(() -> {
                 screen.setValue("historia");
                 return Unit.INSTANCE;
-            }, null, false, null, null, b0.f_2.b(-1917530290, (B3.e_2) (iconComposer, iconChanged) -> {
+            }, null, false, null, null, b0.f_2.b(-1917530290, (Function2) (iconComposer, iconChanged) -> {
                 T.p_2 c = (T.p_2) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;

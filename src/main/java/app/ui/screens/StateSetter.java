@@ -5,8 +5,9 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements B3.c_2 {
+public final class StateSetter implements Function1 {
     public final T.Y_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements B3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -5,8 +5,9 @@ package app.ui.screens;
 
 import app.calculator.screens.NetworkCalculatorKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldUpdater implements B3.e_2 {
+public final class TextFieldUpdater implements Function2 {
     public final String label;
     public final T.Y_2 input;
     public final String supportingText;
@@ -26,7 +27,7 @@ public final class TextFieldUpdater implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         NetworkCalculatorKt.renderTextField(label, input, supportingText, errorText, multiline, (T.p_2) composer, T.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;

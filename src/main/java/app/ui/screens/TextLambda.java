@@ -4,7 +4,9 @@
  */
 package app.ui.screens;
 
-public final class TextLambda implements B3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2 {
     public final String text;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class TextLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
-        return new LabelContent(text, kind).f(composerArg, changed);
+    public final Object invoke(Object composerArg, Object changed) {
+        return new LabelContent(text, kind).invoke(composerArg, changed);
     }
 }

@@ -5,15 +5,18 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TitledBackScreenRestartLambda implements B3.e_2 {
+public final class TitledBackScreenRestartLambda implements Function2 {
     public final String title;
-    public final B3.a_2 onBack;
-    public final B3.f_2 actions;
+    public final Function0 onBack;
+    public final Function3 actions;
     public final int changed;
     public final int defaults;
 
-    public TitledBackScreenRestartLambda(String title, B3.a_2 onBack, B3.f_2 actions, int changed, int defaults) {
+    public TitledBackScreenRestartLambda(String title, Function0 onBack, Function3 actions, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;
@@ -22,7 +25,7 @@ public final class TitledBackScreenRestartLambda implements B3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScreenComposables.titledBackScreen(title, onBack, actions, (T.p_2) composer, T.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;

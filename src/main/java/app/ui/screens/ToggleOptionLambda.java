@@ -5,22 +5,24 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.EditableSpeedOption;
 
-public final class ToggleOptionLambda implements B3.a_2 {
-    public final B3.c_2 onToggle;
+public final class ToggleOptionLambda implements Function0 {
+    public final Function1 onToggle;
     public final EditableSpeedOption option;
     public final int kind;
 
-    public ToggleOptionLambda(B3.c_2 onToggle, EditableSpeedOption option, int kind) {
+    public ToggleOptionLambda(Function1 onToggle, EditableSpeedOption option, int kind) {
         this.onToggle = onToggle;
         this.option = option;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        onToggle.g(option);
+    public final Object invoke() {
+        onToggle.invoke(option);
         return Unit.INSTANCE;
     }
 }

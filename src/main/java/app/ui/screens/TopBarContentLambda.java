@@ -5,20 +5,22 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarContentLambda implements B3.e_2 {
-    public final B3.f_2 actions;
+public final class TopBarContentLambda implements Function2 {
+    public final Function3 actions;
     public final int kind;
     public final String title;
 
-    public TopBarContentLambda(B3.f_2 actions, int kind, String title) {
+    public TopBarContentLambda(Function3 actions, int kind, String title) {
         this.actions = actions;
         this.kind = kind;
         this.title = title;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

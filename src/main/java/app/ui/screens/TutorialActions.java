@@ -1,5 +1,5 @@
 /*
- * Zero-argument callback whose a() runs one of three actions on a SettingsState, chosen by kind: 0
+ * Zero-argument callback whose invoke() runs one of three actions on a SettingsState, chosen by kind: 0
  * shows the tutorial, 1 stores a completion flag and hides the tutorial, and any other value
  * clears the active task; every branch returns Unit.INSTANCE.
  */
@@ -7,8 +7,9 @@ package app.ui.screens;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TutorialActions implements B3.a_2 {
+public final class TutorialActions implements Function0 {
     public final int kind;
     public final SettingsState state;
 
@@ -18,7 +19,7 @@ public final class TutorialActions implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         SettingsState settingsState = this.state;
         switch (kind) {

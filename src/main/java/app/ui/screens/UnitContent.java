@@ -10,9 +10,10 @@ import Q.t2_2;
 
 import app.model.MeasureUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitContent implements B3.f_2 {
+public final class UnitContent implements Function3 {
     public final List units;
     public final int kind;
     public final MeasurementState state;
@@ -24,7 +25,7 @@ public final class UnitContent implements B3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         T.p_2 composer = (T.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {

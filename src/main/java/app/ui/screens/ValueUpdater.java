@@ -11,9 +11,10 @@ import app.model.NumberText;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueUpdater implements B3.a_2 {
+public final class ValueUpdater implements Function0 {
     public final MeasurementState state;
     public final int index;
     public final List items;
@@ -29,7 +30,7 @@ public final class ValueUpdater implements B3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MeasurementState measurementState = this.state;
         Number number = measurementState.value();
         if (number != null) {
