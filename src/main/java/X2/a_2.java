@@ -1,11 +1,8 @@
 /*
- * Calculator helpers under a shrunk name: x works out a RAID array's usable capacity and fault
- * tolerance, u is listOf(element).
+ * Calculator helper under a shrunk name: x works out a RAID array's usable capacity and fault
+ * tolerance.
  */
 package X2;
-
-import java.util.Collections;
-import java.util.List;
 
 import n4.RaidLevel;
 import n4.RaidResult;
@@ -37,10 +34,6 @@ public final class a_2 {
                 require(disks >= 4 && disks % 2 == 0, "RAID 10 wymaga parzystej liczby dysków, co najmniej 4");
                 return new RaidResult(disks / 2 * diskSize, 1);
         }
-    }
-
-    public static List u(Object element) {
-        return Collections.singletonList(element);
     }
 
     private static void require(boolean condition, String message) {

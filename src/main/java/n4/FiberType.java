@@ -4,13 +4,16 @@
  */
 package n4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum FiberType {
     SINGLE_MODE_1310(0.35),
     SINGLE_MODE_1550(0.25),
     MULTIMODE_850(3.5),
     MULTIMODE_1300(1.5);
 
-    public static final p3.d_2 entries = new p3.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final double lossPerKm;
 

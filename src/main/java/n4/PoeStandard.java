@@ -5,13 +5,16 @@
  */
 package n4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PoeStandard {
     AF("802.3af (PoE)", "802.3af", 15.4, 12.95),
     AT("802.3at (PoE+)", "802.3at", 30.0, 25.5),
     BT_TYPE_3("802.3bt Type 3 (PoE++)", "802.3bt Type 3", 60.0, 51.0),
     BT_TYPE_4("802.3bt Type 4 (PoE++)", "802.3bt Type 4", 90.0, 71.3);
 
-    public static final p3.d_2 entries = new p3.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final String name;

@@ -1,6 +1,9 @@
 /* The RAID levels the RAID calculator offers, in the order of its level dropdown. */
 package n4;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum RaidLevel {
     RAID_0,
     RAID_1,
@@ -8,5 +11,5 @@ public enum RaidLevel {
     RAID_6,
     RAID_10;
 
-    public static final p3.d_2 entries = new p3.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

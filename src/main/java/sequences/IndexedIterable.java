@@ -4,9 +4,8 @@
  */
 package sequences;
 
-import collections.IndexedItem;
-
 import java.util.Iterator;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedIterable implements Iterable {
@@ -32,7 +31,7 @@ public final class IndexedIterable implements Iterable {
 
             @Override
             public Object next() {
-                return new IndexedItem(index++, source.next());
+                return new IndexedValue(index++, source.next());
             }
         };
     }

@@ -4,15 +4,14 @@
  */
 package subnets;
 
-import collections.IndexedItem;
-
 import java.util.Comparator;
+import kotlin.collections.IndexedValue;
 
 public final class DemandComparator implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
-        long firstHosts = ((Number) ((IndexedItem) first).value).longValue();
-        long secondHosts = ((Number) ((IndexedItem) second).value).longValue();
+        long firstHosts = ((Number) ((IndexedValue) first).getValue()).longValue();
+        long secondHosts = ((Number) ((IndexedValue) second).getValue()).longValue();
         return Long.compare(secondHosts, firstHosts);
     }
 }

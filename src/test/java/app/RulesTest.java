@@ -9,13 +9,13 @@ import Z2.MacAddresses;
 import app.calculator.screens.NetworkCalculatorKt;
 import app.model.NumberText;
 import app.ui.screens.MeasurementState;
-import collections.IndexedItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import k4.ContentModifier;
+import kotlin.collections.IndexedValue;
 import n4.OctetFormatter;
 import n4.PoeStandard;
 import n4.RaidLevel;
@@ -155,15 +155,15 @@ public class RulesTest {
 
         @Test
         public void demandsOrderedLargestFirstKeepingTies() {
-            List<IndexedItem> demands = new ArrayList<>();
+            List<IndexedValue> demands = new ArrayList<>();
             long[] hosts = {10, 50, 3_000_000_000L, 50, 1};
             for (int i = 0; i < hosts.length; i++) {
-                demands.add(new IndexedItem(i, i % 2 == 0 ? (Number) hosts[i] : (Number) (int) hosts[i]));
+                demands.add(new IndexedValue(i, i % 2 == 0 ? (Number) hosts[i] : (Number) (int) hosts[i]));
             }
             demands.sort(new DemandComparator());
             List<Integer> order = new ArrayList<>();
-            for (IndexedItem item : demands) {
-                order.add(item.index);
+            for (IndexedValue item : demands) {
+                order.add(item.getIndex());
             }
             assertEquals(Arrays.asList(2, 1, 3, 0, 4), order);
         }

@@ -57,19 +57,12 @@ import bytes.Base64Alphabet;
 import bytes.ByteSink;
 import bytes.Bytes;
 
-import collections.CollectionOps;
-import collections.EmptyLists;
-import collections.IndexedItem;
-import collections.Iterables;
-import collections.ListFactory;
-import collections.MapOps;
 
 import com.google.android.gms.internal.ads.J7;
 import com.google.android.gms.internal.ads.Qd;
 import com.google.android.gms.internal.ads.cr;
 import com.google.android.gms.internal.ads.zl;
 
-import conversions.Conversions;
 
 import core.CoreOps;
 
@@ -98,9 +91,18 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambdas;
 
 
@@ -129,9 +131,6 @@ import pager.PageState;
 import pager.PageStateFactory;
 import pager.PagerConstants;
 
-import ranges.Progression;
-import ranges.ProgressionIterator;
-import ranges.Range;
 
 import resources.ColorCache;
 import resources.ColorCacheEntry;
@@ -169,9 +168,6 @@ import tasks.Task;
 import tasks.TaskQueue;
 import tasks.TaskRunner;
 
-import text.NumberParsing;
-import text.StringOps;
-import text.TextCharsets;
 
 import textcache.LayoutCache;
 
@@ -211,19 +207,19 @@ public abstract class AppUtils {
     // EUI-64 interface identifier derived from a MAC address
     public static String macToIpv6Address(String mac) {
         Intrinsics.checkNotNullParameter(mac, "mac");
-        List<Integer> bytes = CollectionOps.toMutableList(Z2.MacAddresses.octets(mac));
+        List<Integer> bytes = CollectionsKt.toMutableList(Z2.MacAddresses.octets(mac));
         int firstByte = ((Number) bytes.get(0)).intValue();
         bytes.set(0, firstByte ^ 2);
-        List<Integer> eui64 = CollectionOps.plus(CollectionOps.plus(bytes.subList(0, 3), ListFactory.listOf(new Integer[]{255, 254})), bytes.subList(3, 6));
-        Progression range = Conversions.until(0, 4);
-        ArrayList<Integer> groups = new ArrayList<>(Iterables.collectionSize(range));
+        List<Integer> eui64 = CollectionsKt.plus(CollectionsKt.plus(bytes.subList(0, 3), CollectionsKt.listOf(new Integer[]{255, 254})), bytes.subList(3, 6));
+        IntProgression range = RangesKt.until(0, 4);
+        ArrayList<Integer> groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((ProgressionIterator) it).hasMore) {
-            int i = ((ProgressionIterator) it).nextValue() * 2;
+        while (((IntProgressionIterator) it).hasNext()) {
+            int i = ((IntProgressionIterator) it).nextInt() * 2;
             int g = (((Number) eui64.get(i)).intValue() << 8) | ((Number) eui64.get(i + 1)).intValue();
             groups.add(Integer.valueOf(g));
         }
-        return "::".concat(CollectionOps.joinToString(groups, ":", null, null, new TaggedCallback(8), 30));
+        return "::".concat(CollectionsKt.joinToString(groups, ":", "", "", -1, "...", new TaggedCallback(8)));
     }
 
     public static String joinWithSeparator(List<?> entries, String s) {
@@ -474,18 +470,18 @@ public abstract class AppUtils {
 
     public static long ipv4ToLong(String ip) {
         Intrinsics.checkNotNullParameter(ip, "");
-        List parts = StringOps.splitByChars(StringOps.trim(ip).toString(), new char[]{});
+        List parts = StringsKt.split(StringsKt.trim(ip).toString(), new char[]{}, false, 0);
         if (parts.size() != 4) throw new IllegalArgumentException("");
         Iterator iterator = parts.iterator();
         String part;
         long foo = 0;
         while (iterator.hasNext()) {
             part = (String) iterator.next();
-            Integer oct = NumberParsing.toIntOrNull(part);
+            Integer oct = StringsKt.toIntOrNull(part);
             if (oct == null) throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
-            Progression octetRange = new Range(0, 255, 1);
+            IntProgression octetRange = new IntRange(0, 255);
             int oct_ = oct;
-            if (!(oct_ >= 0 && oct_ <= octetRange.last) || !part.equals(oct.toString()))
+            if (!(oct_ >= 0 && oct_ <= octetRange.getLast()) || !part.equals(oct.toString()))
                 throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
             foo = foo << 8 | oct_;
         }
@@ -494,7 +490,7 @@ public abstract class AppUtils {
 
     public static String compressIpv6Address(String address) {
         Intrinsics.checkNotNullParameter(address, "");
-        String in_ = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
+        String in_ = StringsKt.trim(address).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(in_, "toLowerCase(...)");
         int colons = 0;
         int i = 0;
@@ -505,16 +501,16 @@ public abstract class AppUtils {
             ++i;
         }
         if (colons < 2 ||
-                StringOps.splitByStrings(
+                StringsKt.split(
                         in_,
-                        new String[]{"::"}
+                        new String[]{"::"}, false, 0
                 ).size() > 2
         ) throw new IllegalArgumentException("Nieprawidłowy adres IPv6");
         kotlin.Pair bar;
-        if (StringOps.contains(in_, "::")) {
-            List foo_ = StringOps.splitByStrings(
+        if (StringsKt.contains(in_, "::", false)) {
+            List foo_ = StringsKt.split(
                     in_,
-                    new String[]{"::"}
+                    new String[]{"::"}, false, 0
             );
             bar = new kotlin.Pair(
                     foo_.get(0),
@@ -523,16 +519,16 @@ public abstract class AppUtils {
         } else bar = new kotlin.Pair(in_, null);
         String head = (String) bar.getFirst();
         String tail = (String) bar.getSecond();
-        List tailGroups = EmptyLists.EMPTY;
+        List tailGroups = CollectionsKt.emptyList();
         List headGroups;
         if (head.length() == 0) headGroups = tailGroups;
-        else headGroups = StringOps.splitByChars(
+        else headGroups = StringsKt.split(
                 head,
-                new char[]{}
+                new char[]{}, false, 0
         );
-        if (tail != null && tail.length() != 0) tailGroups = StringOps.splitByChars(
+        if (tail != null && tail.length() != 0) tailGroups = StringsKt.split(
                 tail,
-                new char[]{}
+                new char[]{}, false, 0
         );
         int missing = 8 - headGroups.size() - tailGroups.size();
         // Without "::" all 8 groups must be present; with it, at least one group is elided
@@ -542,8 +538,8 @@ public abstract class AppUtils {
         for (int ii = 0; ii < missing; ii++) {
             zeros.add("0");
         }
-        ArrayList list1 = CollectionOps.plus(
-                CollectionOps.plus(
+        List list1 = CollectionsKt.plus(
+                CollectionsKt.plus(
                         headGroups,
                         zeros
                 ),
@@ -572,11 +568,11 @@ public abstract class AppUtils {
         }
         Intrinsics.checkNotNullExpressionValue(foo, "fold(...)");
         int start_ = -1;
-        Progression shifts = new Progression(7, 0, -1);
-        ArrayList words = new ArrayList<>(Iterables.collectionSize(shifts));
+        IntProgression shifts = IntProgression.Companion.fromClosedRange(7, 0, -1);
+        ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shifts, 10));
         Iterator values = shifts.iterator();
-        while (((ProgressionIterator) values).hasMore) {
-            words.add(Integer.valueOf(foo.shiftRight(((ProgressionIterator) values).nextValue() * 16).and(
+        while (((IntProgressionIterator) values).hasNext()) {
+            words.add(Integer.valueOf(foo.shiftRight(((IntProgressionIterator) values).nextInt() * 16).and(
                     BigInteger.valueOf(65535L)
             ).intValue()));
         }
@@ -600,36 +596,39 @@ public abstract class AppUtils {
             }
             i2++;
         }
-        return length_ < 2 ? CollectionOps.joinToString(
+        return length_ < 2 ? CollectionsKt.joinToString(
                 words,
                 ":",
-                null,
-                null,
-                new TaggedCallback(9),
-                30
+                "",
+                "",
+                -1,
+                "...",
+                new TaggedCallback(9)
         ) : StringJoins.join(
-                CollectionOps.joinToString(
+                CollectionsKt.joinToString(
                         words.subList(
                                 0,
                                 start_
                         ),
                         ":",
-                        null,
-                        null,
-                        new TaggedCallback(10),
-                        30
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        new TaggedCallback(10)
                 ),
                 "::",
-                CollectionOps.joinToString(
+                CollectionsKt.joinToString(
                         words.subList(
                                 start_ + length_,
                                 btn
                         ),
                         ":",
-                        null,
-                        null,
-                        new TaggedCallback(11),
-                        30
+                        "",
+                        "",
+                        -1,
+                        "...",
+                        new TaggedCallback(11)
                 )
         );
     }
@@ -703,18 +702,18 @@ public abstract class AppUtils {
                 out[o + 3] = 61;
             }
         }
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         return builder.append(new String(out, charset)).toString();
     }
 
     public static Subnet parseCidr(String cidr) {
         Intrinsics.checkNotNullParameter(cidr, "cidr");
-        List parts = StringOps.splitByChars(StringOps.trim(cidr).toString(), new char[]{});
+        List parts = StringsKt.split(StringsKt.trim(cidr).toString(), new char[]{}, false, 0);
         if (parts.size() != 2)
             throw new IllegalArgumentException("Zapis adres/prefiks, np. 192.168.1.10/24");
         String address = (String) parts.get(0);
         String suffix = (String) parts.get(1);
-        Integer parsedPrefix = NumberParsing.toIntOrNull(suffix);
+        Integer parsedPrefix = StringsKt.toIntOrNull(suffix);
         long mask;
         int prefix;
         if (parsedPrefix == null) {
@@ -891,7 +890,7 @@ public abstract class AppUtils {
             String unitId = null;
             if (settings != null) {
                 String bannerId = settings.bannerId;
-                if (bannerId != null && !StringOps.isBlank(bannerId) && AdState.initialized.get()) {
+                if (bannerId != null && !StringsKt.isBlank(bannerId) && AdState.initialized.get()) {
                     AdConfig config = AdState.config;
                     if (config.enabled && config.bannersEnabled) {
                         unitId = bannerId;
@@ -980,16 +979,16 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(network, "siec");
         Subnet parseCidr = parseCidr(network);
         LinkedHashMap hn = new LinkedHashMap<>();
-        Iterator it = CollectionOps.sortedWith(
+        Iterator it = CollectionsKt.sortedWith(
                 new IndexedIterable(1, new IteratorLambda(2, orig)),
                 new DemandComparator()
         ).iterator();
         long cursor = parseCidr.network;
         outer:
         while (it.hasNext()) {
-            IndexedItem entry = (IndexedItem) it.next();
-            int tag = entry.index;
-            long minHosts = ((Number) entry.value).longValue();
+            IndexedValue entry = (IndexedValue) it.next();
+            int tag = entry.getIndex();
+            long minHosts = ((Number) entry.getValue()).longValue();
             if (minHosts < 1L) throw new IllegalArgumentException("");
             for (int prefix = 32; -1 < prefix; prefix--) {
                 // /32 holds one host, /31 two; larger blocks lose network and broadcast addresses
@@ -1014,15 +1013,15 @@ public abstract class AppUtils {
         for (Subnet subnet : (Collection<Subnet>) hn.values()) {
             used += subnet.addressCount();
         }
-        Progression offset_ = new Range(0, orig.size() - 1, 1);
-        ArrayList map = new ArrayList<>(Iterables.collectionSize(offset_));
+        IntProgression offset_ = new IntRange(0, orig.size() - 1);
+        ArrayList map = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offset_, 10));
         Iterator it2 = offset_.iterator();
-        while (((ProgressionIterator) it2).hasMore) {
-            int tag = ((ProgressionIterator) it2).nextValue();
+        while (((IntProgressionIterator) it2).hasNext()) {
+            int tag = ((IntProgressionIterator) it2).nextInt();
             map.add(
                     new kotlin.Pair(
                             orig.get(tag),
-                            MapOps.getValue(
+                            MapsKt.getValue(
                                     hn,
                                     tag
                             )
@@ -1335,7 +1334,7 @@ public abstract class AppUtils {
         if (foo.isEmpty())
             throw new IllegalArgumentException("Failed requirement.");
         ArrayList bar = new ArrayList(
-                Iterables.collectionSize(foo)
+                CollectionsKt.collectionSizeOrDefault(foo, 10)
         );
         for (String cidr : (ArrayList<String>) foo) {
             // parse each CIDR into network/prefix
@@ -1359,7 +1358,7 @@ public abstract class AppUtils {
             exact = true;
             if (shortest <= 0) break;
             ArrayList map = new ArrayList(
-                    Iterables.collectionSize(bar)
+                    CollectionsKt.collectionSizeOrDefault(bar, 10)
             );
             for (Subnet element : (ArrayList<Subnet>) bar) {
                 // compute each network's base under this mask
@@ -1367,7 +1366,7 @@ public abstract class AppUtils {
             }
 
             // if all bases are identical, this is our common supernet
-            if (CollectionOps.toSet(map).size() <= 1) break;
+            if (CollectionsKt.toSet(map).size() <= 1) break;
 
             // otherwise, lower the prefix and retry
             shortest--;
@@ -1382,12 +1381,12 @@ public abstract class AppUtils {
         }
         if (totalIndependent == supernet.addressCount()) {
             ArrayList destination = new ArrayList(
-                    Iterables.collectionSize(bar)
+                    CollectionsKt.collectionSizeOrDefault(bar, 10)
             );
             for (Subnet net : (ArrayList<Subnet>) bar) {
                 destination.add(Long.valueOf(net.network));
             }
-            if (CollectionOps.toSet(destination).size() != bar.size()) {
+            if (CollectionsKt.toSet(destination).size() != bar.size()) {
                 exact = false;
             }
         } else {

@@ -16,15 +16,17 @@ import java.util.ArrayList;
 
 import app.calculator.model.FieldSize;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n4.PoeStandard;
 import app.ui.components.InputComponents;
 import app.ui.screens.MeasurementState;
 
 
-import p3.m_2;
 
 import z.v_2;
 
@@ -73,7 +75,7 @@ public final class FieldPanel implements Function3 {
                     composer.R(1599891118);
                     // An error label is set only when j0 returns false for title's text and hint
                     // is null. A non-null hint always suppresses it.
-                    String label = !K3.f_2.j0((CharSequence) ((Y_2) title).getValue()) && hint == null
+                    String label = !StringsKt.isBlank((CharSequence) ((Y_2) title).getValue()) && hint == null
                             ? j4.b_2.K(2131558562, composer) : null;
                     composer.p(false);
                     NetworkCalculatorKt.renderTextField(units, (Y_2) title, null, label, false, composer, 432, 16);
@@ -96,10 +98,10 @@ public final class FieldPanel implements Function3 {
                     composer.M();
                 } else {
                     String label3 = j4.b_2.K(2131558729, composer);
-                    p3.d_2 entries = PoeStandard.entries;
-                    // Capacity is sized from m_2.X(entries). The labels keep ENTRIES order, so a
+                    EnumEntries entries = PoeStandard.entries;
+                    // Capacity is sized from CollectionsKt.collectionSizeOrDefault(entries, 10). The labels keep ENTRIES order, so a
                     // dropdown position is the index of a PoeStandard.
-                    ArrayList arrayList = new ArrayList<>(m_2.X(entries));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (PoeStandard option : (Iterable<PoeStandard>) entries) {
                         arrayList.add(option.label);
                     }

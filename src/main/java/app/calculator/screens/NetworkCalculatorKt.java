@@ -39,9 +39,11 @@ import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.TextFieldUpdater;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n4.AddressType;
 import n4.FiberType;
 import n4.OctetFormatter;
@@ -51,12 +53,10 @@ import n4.RaidResult;
 import subnets.Subnet;
 import subnets.Allocation;
 
-import p3.m_2;
-import p3.s_2;
 
 public abstract class NetworkCalculatorKt {
-    public static final List sizeUnits = p3.l_2.U(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1.0E12d, 10), new MeasureUnit("", null, 1048576.0d, 10), new MeasureUnit("", null, 1073741824.0d, 10)});
-    public static final List rateUnits = p3.l_2.U(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1000.0d, 10)});
+    public static final List sizeUnits = CollectionsKt.listOf(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1.0E12d, 10), new MeasureUnit("", null, 1048576.0d, 10), new MeasureUnit("", null, 1073741824.0d, 10)});
+    public static final List rateUnits = CollectionsKt.listOf(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1000.0d, 10)});
 
     public static final void renderCalculator(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
         int dirty;
@@ -155,10 +155,10 @@ public abstract class NetworkCalculatorKt {
             Y_2 prefixesInput = (Y_2) remembered;
             composer.p(false);
             String prefixesLabel = j4.b_2.K(2131558719, composer);
-            Iterable parts = K3.f_2.r0((CharSequence) prefixesInput.getValue(), new char[]{});
-            ArrayList trimmed = new ArrayList<>(m_2.X(parts));
+            Iterable parts = StringsKt.split((CharSequence) prefixesInput.getValue(), new char[]{}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmed.add(K3.f_2.y0(part).toString());
+                trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList prefixes = new ArrayList<>();
             for (Object item : trimmed) {
@@ -187,14 +187,14 @@ public abstract class NetworkCalculatorKt {
                 boolean exact = (Boolean) aggregate.getSecond();
                 String summaryLabel = j4.b_2.K(2131558792, composer);
                 String summaryText = summary.toString();
-                List results = p3.l_2.U(new DetailRow[]{new DetailRow(summaryLabel, summaryText, "", true),
+                List results = CollectionsKt.listOf(new DetailRow[]{new DetailRow(summaryLabel, summaryText, "", true),
                         createTextRow$default(j4.b_2.K(2131558794, composer), j4.b_2.K(exact ? 2131558786 : 2131558688, composer), null, 12)});
-                ArrayList inputs = new ArrayList<>(m_2.X(prefixes));
+                ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prefixes, 10));
                 int index = 0;
                 for (Object item : prefixes) {
                     int position = index + 1;
                     if (index < 0) {
-                        p3.l_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     inputs.add(createTextRow$default(String.valueOf(position), (String) item, null, 12));
@@ -273,8 +273,8 @@ public abstract class NetworkCalculatorKt {
                 rows[3] = castRow;
                 rows[4] = scopeRow;
                 rows[5] = eui64Row;
-                List results = p3.l_2.U(rows);
-                List inputs = X2.a_2.u(createTextRow$default(macLabel, K3.f_2.y0((String) macInput.getValue()).toString(), null, 12));
+                List results = CollectionsKt.listOf(rows);
+                List inputs = CollectionsKt.listOf(createTextRow$default(macLabel, StringsKt.trim((String) macInput.getValue()).toString(), null, 12));
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.p(false);
@@ -316,8 +316,8 @@ public abstract class NetworkCalculatorKt {
             Y_2 cidrInput = (Y_2) remembered;
             composer.p(false);
             composer.R(1661042078);
-            Iterable typeLabelIds = p3.l_2.U(new Integer[]{});
-            int size = m_2.X(typeLabelIds);
+            Iterable typeLabelIds = CollectionsKt.listOf(new Integer[]{});
+            int size = CollectionsKt.collectionSizeOrDefault(typeLabelIds, 10);
             ArrayList typeLabels = new ArrayList<>(size);
             for (Number resId : (Iterable<Number>) typeLabelIds) {
                 typeLabels.add(j4.b_2.K(resId.intValue(), composer));
@@ -338,7 +338,7 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Object addressResult;
                 try {
-                    addressResult = AppUtils.ipv4ToLong(K3.f_2.y0(K3.f_2.w0((String) cidrInput.getValue(), '/')).toString());
+                    addressResult = AppUtils.ipv4ToLong(StringsKt.trim(K3.f_2.w0((String) cidrInput.getValue(), '/')).toString());
                 } catch (Throwable e) {
                     addressResult = j4.b_2.r(e);
                 }
@@ -391,8 +391,8 @@ public abstract class NetworkCalculatorKt {
                 rows[5] = lastHostRow;
                 rows[6] = hostsRow;
                 rows[7] = typeRow;
-                List results = p3.l_2.U(rows);
-                List inputs = X2.a_2.u(createTextRow$default(cidrLabel, K3.f_2.y0((String) cidrInput.getValue()).toString(), null, 12));
+                List results = CollectionsKt.listOf(rows);
+                List inputs = CollectionsKt.listOf(createTextRow$default(cidrLabel, StringsKt.trim((String) cidrInput.getValue()).toString(), null, 12));
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.p(false);
@@ -444,10 +444,10 @@ public abstract class NetworkCalculatorKt {
             String networkLabel = j4.b_2.K(2131558727, composer);
             String sizesLabel = j4.b_2.K(2131558723, composer);
             String hostsWord = j4.b_2.K(2131558796, composer);
-            Iterable parts = K3.f_2.r0((CharSequence) sizesInput.getValue(), new char[]{});
+            Iterable parts = StringsKt.split((CharSequence) sizesInput.getValue(), new char[]{}, false, 0);
             ArrayList parsedSizes = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Long parsed = K3.m_2.a0(K3.f_2.y0(part).toString());
+                Long parsed = StringsKt.toLongOrNull(StringsKt.trim(part).toString());
                 if (parsed != null) {
                     parsedSizes.add(parsed);
                 }
@@ -483,12 +483,12 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             } else {
                 ArrayList subnets = plan.allocations;
-                ArrayList rows = new ArrayList<>(m_2.X(subnets));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subnets, 10));
                 int index = 0;
                 for (Object item : subnets) {
                     int position = index + 1;
                     if (index < 0) {
-                        p3.l_2.W();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair = (Pair) item;
@@ -499,9 +499,9 @@ public abstract class NetworkCalculatorKt {
                     rows.add(new DetailRow(label, value, "", index == 0));
                     index = position;
                 }
-                ArrayList results = p3.k_2.k0(createTextRow$default(j4.b_2.K(2131558819, composer), String.valueOf(plan.remainingAddresses), null, 12), rows);
-                List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(networkLabel, K3.f_2.y0((String) networkInput.getValue()).toString(), null, 12),
-                        createTextRow$default(sizesLabel, p3.k_2.h0(sizes, ", ", null, null, null, 62), null, 12)});
+                List results = CollectionsKt.plus(CollectionsKt.listOf(createTextRow$default(j4.b_2.K(2131558819, composer), String.valueOf(plan.remainingAddresses), null, 12)), rows);
+                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(networkLabel, StringsKt.trim((String) networkInput.getValue()).toString(), null, 12),
+                        createTextRow$default(sizesLabel, CollectionsKt.joinToString(sizes, ", ", "", "", -1, "...", null), null, 12)});
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.p(false);
@@ -599,7 +599,7 @@ public abstract class NetworkCalculatorKt {
                 results.add(createTextRow$default(subnetsLabel, countText, null, 12));
             }
             composer.p(false);
-            if (!K3.f_2.j0((CharSequence) macInput.getValue())) {
+            if (!StringsKt.isBlank((CharSequence) macInput.getValue())) {
                 Object interfaceResult;
                 try {
                     interfaceResult = AppUtils.macToIpv6Address((String) macInput.getValue());
@@ -612,12 +612,12 @@ public abstract class NetworkCalculatorKt {
                 }
             }
             if (!results.isEmpty()) {
-                DetailRow addressRow = !K3.f_2.j0((CharSequence) addressInput.getValue())
-                        ? createTextRow$default(addressLabel, K3.f_2.y0((String) addressInput.getValue()).toString(), null, 12) : null;
+                DetailRow addressRow = !StringsKt.isBlank((CharSequence) addressInput.getValue())
+                        ? createTextRow$default(addressLabel, StringsKt.trim((String) addressInput.getValue()).toString(), null, 12) : null;
                 Number prefixValue = prefixInput.value();
-                ArrayList inputs = p3.j.z0(new DetailRow[]{addressRow,
+                List inputs = CollectionsKt.listOfNotNull(new DetailRow[]{addressRow,
                         prefixValue != null ? createNumericRow(prefixLabel, prefixValue.doubleValue(), null, false, 0, 28) : null,
-                        !K3.f_2.j0((CharSequence) macInput.getValue()) ? createTextRow$default(macLabel, (String) macInput.getValue(), null, 12) : null});
+                        !StringsKt.isBlank((CharSequence) macInput.getValue()) ? createTextRow$default(macLabel, (String) macInput.getValue(), null, 12) : null});
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.p(false);
@@ -662,7 +662,7 @@ public abstract class NetworkCalculatorKt {
             MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             String disksLabel = j4.b_2.K(2131558717, composer);
             String diskSizeLabel = j4.b_2.K(2131558722, composer);
-            List levelNames = p3.l_2.U(new String[]{"RAID 0", "RAID 1", "RAID 5", "RAID 6", "RAID 10"});
+            List levelNames = CollectionsKt.listOf(new String[]{"RAID 0", "RAID 1", "RAID 5", "RAID 6", "RAID 10"});
             composer.R(551603023);
             Double disks = disksInput.value();
             DetailText detailText;
@@ -688,8 +688,8 @@ public abstract class NetworkCalculatorKt {
                         String efficiencyLabel = j4.b_2.K(2131558814, composer);
                         double diskCountValue = diskCount;
                         rows[2] = createNumericRow(efficiencyLabel, raid.capacity / (diskCountValue * diskSizeValue) * 100, "%", false, 3, 8);
-                        List results = p3.l_2.U(rows);
-                        List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558724, composer), (String) levelNames.get(levelIndex.h()), null, 12),
+                        List results = CollectionsKt.listOf(rows);
+                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558724, composer), (String) levelNames.get(levelIndex.h()), null, 12),
                                 createNumericRow(disksLabel, diskCountValue, null, false, 0, 28), createNumericRow(diskSizeLabel, diskSizeValue, "", false, 0, 24)});
                         String note = j4.b_2.K(2131558791, composer);
                         detailText = new DetailText(results, inputs, note, 24);
@@ -748,8 +748,8 @@ public abstract class NetworkCalculatorKt {
             String splicesLabel = j4.b_2.K(2131558728, composer);
             String extraLossLabel = j4.b_2.K(2131558734, composer);
             composer.R(-1161570720);
-            Iterable typeLabelIds = p3.l_2.U(new Integer[]{});
-            int size = m_2.X(typeLabelIds);
+            Iterable typeLabelIds = CollectionsKt.listOf(new Integer[]{});
+            int size = CollectionsKt.collectionSizeOrDefault(typeLabelIds, 10);
             ArrayList typeLabels = new ArrayList<>(size);
             for (Number resId : (Iterable<Number>) typeLabelIds) {
                 typeLabels.add(j4.b_2.K(resId.intValue(), composer));
@@ -786,8 +786,8 @@ public abstract class NetworkCalculatorKt {
                 rows[1] = createNumericRow(j4.b_2.K(2131558818, composer), fiberLoss, "", false, 3, 8);
                 rows[2] = createNumericRow(j4.b_2.K(2131558821, composer), connectorLoss, "", false, 3, 8);
                 rows[3] = createNumericRow(j4.b_2.K(2131558813, composer), spliceLoss, "", false, 3, 8);
-                List results = p3.l_2.U(rows);
-                List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558732, composer), (String) typeLabels.get(fiberIndex.h()), null, 12),
+                List results = CollectionsKt.listOf(rows);
+                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558732, composer), (String) typeLabels.get(fiberIndex.h()), null, 12),
                         createNumericRow(lengthLabel, lengthValue, "", false, 0, 24), createNumericRow(connectorsLabel, connectorCountValue, null, false, 0, 28),
                         createNumericRow(splicesLabel, spliceCountValue, null, false, 0, 28), createNumericRow(extraLossLabel, extraLossValue, "", false, 0, 24)});
                 detailText = new DetailText(results, inputs, null, 24);
@@ -878,7 +878,7 @@ public abstract class NetworkCalculatorKt {
                             DetailRow standardRow = createTextRow$default(standardLabel, "" + psePower + "" + NumberText.format(maxDevicePower, 0, 6) + "", null, 12);
                             rows[2] = statusRow;
                             rows[3] = standardRow;
-                            List results = p3.l_2.U(rows);
+                            List results = CollectionsKt.listOf(rows);
                             composer.R(293820469);
                             DetailRow warningRow;
                             if (powerValue > maxDevicePower) {
@@ -887,8 +887,8 @@ public abstract class NetworkCalculatorKt {
                                 warningRow = null;
                             }
                             composer.p(false);
-                            ArrayList allResults = p3.k_2.l0(results, warningRow != null ? X2.a_2.u(warningRow) : s_2.k);
-                            List inputs = p3.l_2.U(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558729, composer), standard.name, null, 12),
+                            List allResults = CollectionsKt.plus(results, warningRow != null ? CollectionsKt.listOf(warningRow) : CollectionsKt.emptyList());
+                            List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.b_2.K(2131558729, composer), standard.name, null, 12),
                                     createNumericRow(portsLabel, portsValue, null, false, 0, 28), createNumericRow(powerLabel, powerValue, "", false, 0, 24),
                                     createNumericRow(budgetLabel, budgetValue, "", false, 0, 24)});
                             detailText = new DetailText(allResults, inputs, null, 24);
@@ -978,11 +978,11 @@ public abstract class NetworkCalculatorKt {
                         String time = String.format("", Arrays.copyOf(timeParts, 3));
                         resultRows[0] = new DetailRow(timeLabel, time, "h:min:s", true);
                         resultRows[1] = createNumericRow(j4.b_2.K(2131558810, composer), secondsValue, "", false, 0, 24);
-                        List results = p3.l_2.U(resultRows);
+                        List results = CollectionsKt.listOf(resultRows);
                         inputRows[0] = createTextRow$default(sizeLabel, c.b_2.k((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
                         inputRows[1] = createTextRow$default(rateLabel, c.b_2.k((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
                         inputRows[2] = createNumericRow(efficiencyLabel, efficiencyRatio * hundred, "%", false, 0, 24);
-                        List inputs = p3.l_2.U(inputRows);
+                        List inputs = CollectionsKt.listOf(inputRows);
                         detailText = new DetailText(results, inputs, null, 24);
                     } else {
                         detailText = null;
@@ -1069,12 +1069,12 @@ public abstract class NetworkCalculatorKt {
                                 disksRow = createTextRow$default(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.b_2.K(2131558603, composer), 8);
                             }
                             composer.p(false);
-                            ArrayList results = p3.j.z0(new DetailRow[]{totalRow, perDayRow, disksRow});
+                            List results = CollectionsKt.listOfNotNull(new DetailRow[]{totalRow, perDayRow, disksRow});
                             DetailRow bitrateRow = createNumericRow(bitrateLabel, bitrateValue, "", false, 0, 24);
                             DetailRow daysRow = createNumericRow(daysLabel, daysValue, null, false, 0, 28);
                             DetailRow camerasRow = createNumericRow(camerasLabel, count, null, false, 0, 28);
                             Number diskSizeEntered = diskSizeInput.value();
-                            ArrayList inputs = p3.j.z0(new DetailRow[]{bitrateRow, daysRow, camerasRow,
+                            List inputs = CollectionsKt.listOfNotNull(new DetailRow[]{bitrateRow, daysRow, camerasRow,
                                     diskSizeEntered != null ? createNumericRow(diskSizeLabel, diskSizeEntered.doubleValue(), "", false, 0, 24) : null});
                             String note = j4.b_2.K(2131558790, composer);
                             detailText = new DetailText(results, inputs, note, 24);
@@ -1105,7 +1105,7 @@ public abstract class NetworkCalculatorKt {
 
     public static final Section createSection(String id, int titleRes, String category, int descriptionRes, int keywordsRes, p_2 composer) {
         composer.R(95515072);
-        Section section = new Section(id, j4.b_2.K(titleRes, composer), category, j4.b_2.K(descriptionRes, composer), K3.f_2.r0(j4.b_2.K(keywordsRes, composer), new char[]{}));
+        Section section = new Section(id, j4.b_2.K(titleRes, composer), category, j4.b_2.K(descriptionRes, composer), StringsKt.split(j4.b_2.K(keywordsRes, composer), new char[]{}, false, 0));
         composer.p(false);
         return section;
     }
@@ -1191,7 +1191,7 @@ public abstract class NetworkCalculatorKt {
     }
 
     public static final String toDottedAddress(long address) {
-        return p3.k_2.h0(p3.l_2.U(new Integer[]{}), ".", null, null, new OctetFormatter(address), 30);
+        return CollectionsKt.joinToString(CollectionsKt.listOf(new Integer[]{}), ".", "", "", -1, "...", new OctetFormatter(address));
     }
 
     public static DetailRow createNumericRow(String label, double value, String unit, boolean highlighted, int decimals, int defaults) {

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.EditableSpeedOption;
 
 public abstract class InputComponents {
@@ -66,7 +67,7 @@ public abstract class InputComponents {
         String text = (String) state.text.getValue();
         Double value = state.value();
         String error = null;
-        if (!K3.f_2.j0(text) && (value == null || value < range.min || value > range.max)) {
+        if (!StringsKt.isBlank(text) && (value == null || value < range.min || value > range.max)) {
             error = "Nieprawidłowa wartość (" + NumberText.format(range.min, 4, 0) + "–" + NumberText.format(range.max, 4, 0) + ")";
         }
         String supporting = error != null ? error : hint;

@@ -11,10 +11,12 @@ package app.ui.screens;
 import Q.o2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import subnets.Subnet;
 import core.EntryContent;
 import app.model.MeasureUnit;
@@ -94,10 +96,10 @@ public final class ComposeScreenLambda implements Function3 {
                     for (MeasureUnit entry : entries) {
                         int nextIndex = index + 1;
                         // `index` starts at 0 and only grows by one, so it turns negative only
-                        // after wrapping past Integer.MAX_VALUE. That case calls `p3.l_2.W()` and
+                        // after wrapping past Integer.MAX_VALUE. That case calls `CollectionsKt.throwIndexOverflow()` and
                         // then throws a NullPointerException through `throw null`.
                         if (index < 0) {
-                            p3.l_2.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each row's text slot is built from an `EntryContent` holding this entry,
@@ -143,7 +145,7 @@ public final class ComposeScreenLambda implements Function3 {
                     for (Object option : (List) first) {
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            p3.l_2.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) option;
@@ -244,7 +246,7 @@ public final class ComposeScreenLambda implements Function3 {
                     toolArray[9] = NetworkCalculatorKt.createSection("cctv", 2131558674, thirdCategory, 2131558694, 2131558763, composer);
                     // The array order becomes the list order, which fixes both the match priority
                     // in the lookup and the order handed to `SettingsContent`.
-                    List toolList = p3.l_2.U(toolArray);
+                    List toolList = CollectionsKt.listOf(toolArray);
                     composer.p(false);
                     // Linear search that stops at the first tool whose id equals the selected
                     // value. If two ids were equal, the earlier entry would win. A null selected
@@ -506,7 +508,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The list's order fixes the order of the two navigation items:
                         // "narzedzia" first, then "ustawienia".
-                        List navigationItems = p3.l_2.U(new NavigationItem[]{toolsItem, new NavigationItem("ustawienia", settingsLabel, settingsIcon)});
+                        List navigationItems = CollectionsKt.listOf(new NavigationItem[]{toolsItem, new NavigationItem("ustawienia", settingsLabel, settingsIcon)});
                         composer.R(1478833653);
                         // For "ustawienia", the title is loaded from the same resource as the
                         // settings label. Any other value, including "narzedzia" or an unknown
@@ -552,7 +554,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.R(1380840104);
                     // An error is chosen only when `K3.f_2.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
-                    if (!K3.f_2.j0((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
+                    if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
                         error = j4.b_2.K(2131558563, composer);
                     }
                     composer.p(false);
@@ -576,7 +578,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.R(-2875916);
                     // Same rule as case 3, with a null `Subnet` standing for text that failed
                     // to parse and a different error resource.
-                    if (!K3.f_2.j0((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
+                    if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
                         error = j4.b_2.K(2131558562, composer);
                     }
                     composer.p(false);

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -204,8 +205,8 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     composer.R(775801419);
                     String details = task.details;
-                    // Details are shown only when K3.f_2.j0(details) returns false.
-                    if (!K3.f_2.j0(details)) {
+                    // Details are shown only when StringsKt.isBlank(details) returns false.
+                    if (!StringsKt.isBlank(details)) {
                         t2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
