@@ -54,8 +54,6 @@ import animation.DecaySpec;
 import appcompat.DrawableLoader;
 
 import bytes.Base64Alphabet;
-import bytes.ByteSink;
-import bytes.Bytes;
 
 
 import com.google.android.gms.internal.ads.J7;
@@ -76,6 +74,7 @@ import graphics.ColorOps;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
@@ -122,6 +121,8 @@ import material.Surfaces;
 
 import motion.DecaySpecs;
 
+import okio.Buffer;
+import okio.ByteString;
 import onboarding.OnboardingContent;
 import onboarding.OnboardingRestart;
 import onboarding.PreviewLocals;
@@ -649,7 +650,7 @@ public abstract class AppUtils {
             X509Certificate cert
     ) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        Bytes nul = Bytes.COMPANION;
+        ByteString nul = ByteString.EMPTY;
         byte[] encoded = cert.getPublicKey().getEncoded();
         Intrinsics.checkNotNullExpressionValue(
                 encoded,
@@ -662,12 +663,12 @@ public abstract class AppUtils {
         checkRange(length, encoded.length);
         byte[] keyBytes = Arrays.copyOfRange(encoded, 0, length);
         Intrinsics.checkNotNullExpressionValue(keyBytes, "copyOfRange(...)");
-        Bytes key = new Bytes(keyBytes);
+        ByteString key = ByteString.of(keyBytes);
         MessageDigest generator = MessageDigest.getInstance("SHA-256");
         generator.update(keyBytes, 0, key.size());
         byte[] digest = generator.digest();
         Intrinsics.checkNotNull(digest);
-        new Bytes(digest);
+        ByteString.of(digest);
         byte[] map = Base64Alphabet.BASE64;
         Intrinsics.checkNotNullParameter(map, "map");
         byte[] out = new byte[(digest.length + 2) / 3 * 4];
@@ -1396,49 +1397,49 @@ public abstract class AppUtils {
         return new kotlin.Pair(supernet, covered);
     }
 
-    public static void buildTrie(long nodeOffset, ByteSink node, int offset, ArrayList byteStrings, int fromIndex,
-            int toIndex, ArrayList indexes) {
+    public static void buildTrie(long nodeOffset, Buffer node, int offset, ArrayList byteStrings, int fromIndex,
+            int toIndex, ArrayList indexes) throws IOException {
         if (fromIndex >= toIndex) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int i = fromIndex; i < toIndex; i++) {
-            if (((Bytes) byteStrings.get(i)).size() < offset) {
+            if (((ByteString) byteStrings.get(i)).size() < offset) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        Bytes from = (Bytes) byteStrings.get(fromIndex);
-        Bytes to = (Bytes) byteStrings.get(toIndex - 1);
+        ByteString from = (ByteString) byteStrings.get(fromIndex);
+        ByteString to = (ByteString) byteStrings.get(toIndex - 1);
         int prefixIndex;
         if (offset == from.size()) {
             prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
             fromIndex++;
-            from = (Bytes) byteStrings.get(fromIndex);
+            from = (ByteString) byteStrings.get(fromIndex);
         } else {
             prefixIndex = -1;
         }
-        if (from.byteAt(offset) != to.byteAt(offset)) {
+        if (from.getByte(offset) != to.getByte(offset)) {
             // Entries diverge at this offset: write a select node
             int selectChoiceCount = 1;
             for (int i = fromIndex + 1; i < toIndex; i++) {
-                if (((Bytes) byteStrings.get(i - 1)).byteAt(offset) != ((Bytes) byteStrings.get(i)).byteAt(offset)) {
+                if (((ByteString) byteStrings.get(i - 1)).getByte(offset) != ((ByteString) byteStrings.get(i)).getByte(offset)) {
                     selectChoiceCount++;
                 }
             }
-            long sinkSize = node.size;
+            long sinkSize = node.size();
             long four = 4;
             long childOffset = sinkSize / four + nodeOffset + 2 + selectChoiceCount * 2;
             node.writeInt(selectChoiceCount);
             node.writeInt(prefixIndex);
             for (int i = fromIndex; i < toIndex; i++) {
-                byte current = ((Bytes) byteStrings.get(i)).byteAt(offset);
-                if (i == fromIndex || current != ((Bytes) byteStrings.get(i - 1)).byteAt(offset)) {
+                byte current = ((ByteString) byteStrings.get(i)).getByte(offset);
+                if (i == fromIndex || current != ((ByteString) byteStrings.get(i - 1)).getByte(offset)) {
                     node.writeInt(current & 0xff);
                 }
             }
-            ByteSink children = new ByteSink();
+            Buffer children = new Buffer();
             int rangeEnd;
             for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                byte current = ((Bytes) byteStrings.get(fromIndex)).byteAt(offset);
+                byte current = ((ByteString) byteStrings.get(fromIndex)).getByte(offset);
                 int scan;
                 int next = scan = fromIndex + 1;
                 while (true) {
@@ -1446,16 +1447,16 @@ public abstract class AppUtils {
                         rangeEnd = toIndex;
                         break;
                     }
-                    if (current != ((Bytes) byteStrings.get(scan)).byteAt(offset)) {
+                    if (current != ((ByteString) byteStrings.get(scan)).getByte(offset)) {
                         rangeEnd = scan;
                         break;
                     }
                     scan++;
                 }
-                if (next == rangeEnd && offset + 1 == ((Bytes) byteStrings.get(fromIndex)).size()) {
+                if (next == rangeEnd && offset + 1 == ((ByteString) byteStrings.get(fromIndex)).size()) {
                     node.writeInt(((Number) indexes.get(fromIndex)).intValue());
                 } else {
-                    node.writeInt((int) (children.size / four + childOffset) * -1);
+                    node.writeInt((int) (children.size() / four + childOffset) * -1);
                     buildTrie(childOffset, children, offset + 1, byteStrings, fromIndex, rangeEnd, indexes);
                 }
             }
@@ -1464,26 +1465,26 @@ public abstract class AppUtils {
             // All entries share bytes from this offset: write a scan node
             int min = Math.min(from.size(), to.size());
             int scanCount = 0;
-            for (int i = offset; i < min && from.byteAt(i) == to.byteAt(i); i++) {
+            for (int i = offset; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanCount++;
             }
-            long sinkSize = node.size;
+            long sinkSize = node.size();
             long four = 4;
             long childOffset = sinkSize / four + nodeOffset + 2 + scanCount + 1L;
             node.writeInt(-scanCount);
             node.writeInt(prefixIndex);
             int scanEnd = scanCount + offset;
             for (; offset < scanEnd; offset++) {
-                node.writeInt(from.byteAt(offset) & 0xff);
+                node.writeInt(from.getByte(offset) & 0xff);
             }
             if (fromIndex + 1 == toIndex) {
-                if (scanEnd != ((Bytes) byteStrings.get(fromIndex)).size()) {
+                if (scanEnd != ((ByteString) byteStrings.get(fromIndex)).size()) {
                     throw new IllegalStateException("Check failed.");
                 }
                 node.writeInt(((Number) indexes.get(fromIndex)).intValue());
             } else {
-                ByteSink child = new ByteSink();
-                node.writeInt((int) (child.size / four + childOffset) * -1);
+                Buffer child = new Buffer();
+                node.writeInt((int) (child.size() / four + childOffset) * -1);
                 buildTrie(childOffset, child, scanEnd, byteStrings, fromIndex, toIndex, indexes);
                 node.writeAll(child);
             }

@@ -33,12 +33,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bytes.ByteSink;
-import bytes.Bytes;
 
 import com.google.android.gms.internal.ads.cr;
 import com.google.android.gms.internal.ads.zl;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPairGenerator;
@@ -66,6 +65,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import lists.ListLayouts;
 
+import okio.Buffer;
+import okio.ByteString;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -279,25 +280,25 @@ public class AppUtilsTest {
         assertEquals("sha256/" + Base64.getEncoder().encodeToString(digest), AppUtils.computeSha256Pin(cert));
     }
 
-    private static Bytes bytes(String text) {
-        return new Bytes(text.getBytes(StandardCharsets.US_ASCII));
+    private static ByteString bytes(String text) {
+        return ByteString.of(text.getBytes(StandardCharsets.US_ASCII));
     }
 
     @Test
-    public void buildTrieWritesSelectAndScanNodes() {
-        ArrayList<Bytes> keys = new ArrayList<>(List.of(bytes("a"), bytes("ab"), bytes("b")));
+    public void buildTrieWritesSelectAndScanNodes() throws IOException {
+        ArrayList<ByteString> keys = new ArrayList<>(List.of(bytes("a"), bytes("ab"), bytes("b")));
         ArrayList<Integer> indexes = new ArrayList<>(List.of(10, 11, 12));
-        ByteSink sink = new ByteSink();
+        Buffer sink = new Buffer();
         AppUtils.buildTrie(0L, sink, 0, keys, 0, 3, indexes);
+        assertEquals(40L, sink.size());
 
-        ByteBuffer buffer = ByteBuffer.wrap(sink.toByteArray());
+        ByteBuffer buffer = ByteBuffer.wrap(sink.readByteArray());
         int[] ints = new int[buffer.remaining() / 4];
         buffer.asIntBuffer().get(ints);
         assertArrayEquals(new int[]{2, -1, 'a', 'b', -6, 12, -1, 10, 'b', 11}, ints);
-        assertEquals(40L, sink.size);
 
-        assertThrows(IllegalArgumentException.class, () -> AppUtils.buildTrie(0L, new ByteSink(), 0, keys, 1, 1, indexes));
-        assertThrows(IllegalArgumentException.class, () -> AppUtils.buildTrie(0L, new ByteSink(), 2, keys, 0, 3, indexes));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.buildTrie(0L, new Buffer(), 0, keys, 1, 1, indexes));
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.buildTrie(0L, new Buffer(), 2, keys, 0, 3, indexes));
     }
 
     @Test
