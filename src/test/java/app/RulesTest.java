@@ -34,7 +34,7 @@ public class RulesTest {
     public static class Logic {
 
         private static void assertRaid(RaidLevel level, int disks, double capacity, int tolerance) {
-            RaidResult result = X2.a_2.x(level, disks, 4.0);
+            RaidResult result = X2.RaidCalculator.calculate(level, disks, 4.0);
             assertEquals(level + " x" + disks, capacity, result.capacity, 1e-9);
             assertEquals(level + " x" + disks, tolerance, result.faultTolerance);
         }
@@ -57,7 +57,7 @@ public class RulesTest {
                     {RaidLevel.RAID_6, 3}, {RaidLevel.RAID_10, 2}, {RaidLevel.RAID_10, 5}, {RaidLevel.RAID_10, 0}};
             for (Object[] c : refused) {
                 assertThrows(c[0] + " x" + c[1], IllegalArgumentException.class,
-                        () -> X2.a_2.x((RaidLevel) c[0], (Integer) c[1], 4.0));
+                        () -> X2.RaidCalculator.calculate((RaidLevel) c[0], (Integer) c[1], 4.0));
             }
             assertRaid(RaidLevel.RAID_10, 4, 8, 1);
             assertRaid(RaidLevel.RAID_6, 5, 12, 2);

@@ -39,14 +39,14 @@ public final class ErrorPanel implements Function3 {
         if (($dirty & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            String str = j4.b_2.K(2131558737, composer);
+            String str = j4.ScreenHelpers.stringResource(2131558737, composer);
             NetworkCalculatorKt.renderTextField(titleText, valueState, str, null, false, composer, 48, 24);
-            String str2 = j4.b_2.K(2131558743, composer);
+            String str2 = j4.ScreenHelpers.stringResource(2131558743, composer);
             o3.i_2 result = this.error;
             // A null error skips the call to a and leaves failure null, so no error text is shown.
             Throwable failure = result != null ? o3.i_2.a(result.k) : null;
             composer.R(-1047885778);
-            String errorText = failure != null ? j4.b_2.K(2131558564, composer) : null;
+            String errorText = failure != null ? j4.ScreenHelpers.stringResource(2131558564, composer) : null;
             composer.p(false);
             Y_2 errorState = this.errorState;
             NetworkCalculatorKt.renderTextField(errorLabel, errorState, str2, errorText, false, composer, 48, 16);

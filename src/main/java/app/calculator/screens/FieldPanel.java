@@ -76,14 +76,14 @@ public final class FieldPanel implements Function3 {
                     // An error label is set only when j0 returns false for title's text and hint
                     // is null. A non-null hint always suppresses it.
                     String label = !StringsKt.isBlank((CharSequence) ((Y_2) title).getValue()) && hint == null
-                            ? j4.b_2.K(2131558562, composer) : null;
+                            ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
                     composer.p(false);
                     NetworkCalculatorKt.renderTextField(units, (Y_2) title, null, label, false, composer, 432, 16);
                     FieldSize size = new FieldSize(0.0, 64.0, 12);
-                    String multiplyHint = j4.b_2.K(2131558744, composer);
+                    String multiplyHint = j4.ScreenHelpers.stringResource(2131558744, composer);
                     MeasurementState otherField = this.otherField;
                     InputComponents.numberField(this.multiplyUnit, otherField, null, null, size, multiplyHint, false, null, composer, 0, 204);
-                    String fieldLabel = j4.b_2.K(2131558740, composer);
+                    String fieldLabel = j4.ScreenHelpers.stringResource(2131558740, composer);
                     Y_2 selectedIndex = this.selectedIndex;
                     NetworkCalculatorKt.renderTextField((String) field, selectedIndex, fieldLabel, null, false, composer, 48, 24);
                 }
@@ -97,7 +97,7 @@ public final class FieldPanel implements Function3 {
                 if (($dirty & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String label3 = j4.b_2.K(2131558729, composer);
+                    String label3 = j4.ScreenHelpers.stringResource(2131558729, composer);
                     EnumEntries entries = PoeStandard.entries;
                     // Capacity is sized from CollectionsKt.collectionSizeOrDefault(entries, 10). The labels keep ENTRIES order, so a
                     // dropdown position is the index of a PoeStandard.
@@ -124,7 +124,7 @@ public final class FieldPanel implements Function3 {
                     MeasurementState otherField = this.otherField;
                     InputComponents.numberField(units, otherField, null, null, size, null, false, null, composer, 0, 236);
                     FieldSize full = FieldSize.STANDARD;
-                    String hintText = j4.b_2.K(2131558742, composer);
+                    String hintText = j4.ScreenHelpers.stringResource(2131558742, composer);
                     // field is labelled by hint, with the unit "W" and the string for 2131558742.
                     InputComponents.numberField(hint, (MeasurementState) field, null, "W", full, hintText, false, null, composer, 3072, 196);
                     // title takes the last slot, with "W" and the true flag.

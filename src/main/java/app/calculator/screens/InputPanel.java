@@ -60,7 +60,7 @@ public final class InputPanel implements Function3 {
                 if ((changed & 0x11) == 16 && state2.y()) {
                     state2.M();
                 } else {
-                    String title = j4.b_2.K(2131558724, state2);
+                    String title = j4.ScreenHelpers.stringResource(2131558724, state2);
                     c0_2 listState = (c0_2) this.thirdState;
                     // The index comes from h() on each composition, and the entry at that position
                     // in payload is shown as selected.
@@ -102,7 +102,7 @@ public final class InputPanel implements Function3 {
                     List rateUnits = NetworkCalculatorKt.rateUnits;
                     InputComponents.numberField(secondLabel, this.secondField, rateUnits, null, modifier, null, false, null, state2, 0, 232);
                     FieldSize size = new FieldSize(1.0, 100.0, 12);
-                    String hint = j4.b_2.K(2131558745, state2);
+                    String hint = j4.ScreenHelpers.stringResource(2131558745, state2);
                     // payload is cast to String here, so this branch fails if the List constructor
                     // was used.
                     InputComponents.numberField((String) payload, (MeasurementState) this.thirdState, null, "%", size, hint, true, null, state2, 1575936, 132);

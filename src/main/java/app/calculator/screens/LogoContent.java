@@ -1,5 +1,5 @@
 /*
- * Draws the result of AppIcons.icon() together with the string j4.b_2.K returns for 2131558451.
+ * Draws the result of AppIcons.icon() together with the string j4.ScreenHelpers.K returns for 2131558451.
  * When the changed bits masked with 3 equal 2 and y() holds, only M() runs.
  */
 package app.calculator.screens;
@@ -24,7 +24,7 @@ public final class LogoContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            z0_2.a(AppIcons.icon(), j4.b_2.K(2131558451, composer), null, 0L, composer, 0, 12);
+            z0_2.a(AppIcons.icon(), j4.ScreenHelpers.stringResource(2131558451, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class MultiFieldPanel implements Function3 {
         if (($dirty & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            String str = j4.b_2.K(2131558732, composer);
+            String str = j4.ScreenHelpers.stringResource(2131558732, composer);
             c0_2 listState = this.listState;
             int key = listState.h();
             composer.R(496773968);

@@ -1,5 +1,5 @@
 /*
- * Renders one text field for input, labelled by title, with the string from j4.b_2.K(2131558738)
+ * Renders one text field for input, labelled by title, with the string from j4.ScreenHelpers.stringResource(2131558738)
  * as its third argument.
  */
 package app.calculator.screens;
@@ -40,11 +40,11 @@ public final class ResultPanel implements Function3 {
         if (($dirty & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            String str = j4.b_2.K(2131558738, composer);
+            String str = j4.ScreenHelpers.stringResource(2131558738, composer);
             composer.R(1428021690);
             // The error text appears only when errors is non-empty and result is null. An empty
             // list, or any result at all, passes null.
-            String errorText = !errors.isEmpty() && result == null ? j4.b_2.K(2131558562, composer) : null;
+            String errorText = !errors.isEmpty() && result == null ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
             composer.p(false);
             Y_2 input = this.input;
             NetworkCalculatorKt.renderTextField(title, input, str, errorText, true, composer, 24624, 0);

@@ -231,9 +231,9 @@ public final class ComposeScreenLambda implements Function3 {
                     // resource numbers for its texts. The ids are what `selectedTool`'s value is
                     // matched against.
                     Section[] toolArray = new Section[10];
-                    String firstCategory = j4.b_2.K(2131558608, composer);
-                    String secondCategory = j4.b_2.K(2131558610, composer);
-                    String thirdCategory = j4.b_2.K(2131558609, composer);
+                    String firstCategory = j4.ScreenHelpers.stringResource(2131558608, composer);
+                    String secondCategory = j4.ScreenHelpers.stringResource(2131558610, composer);
+                    String thirdCategory = j4.ScreenHelpers.stringResource(2131558609, composer);
                     toolArray[0] = NetworkCalculatorKt.createSection("podsiec", 2131558677, firstCategory, 2131558697, 2131558766, composer);
                     toolArray[1] = NetworkCalculatorKt.createSection("vlsm", 2131558682, firstCategory, 2131558702, 2131558771, composer);
                     toolArray[2] = NetworkCalculatorKt.createSection("agregat", 2131558673, firstCategory, 2131558693, 2131558762, composer);
@@ -293,9 +293,9 @@ public final class ComposeScreenLambda implements Function3 {
                         // "ustawienia" and any unknown string. All of them get the navigation
                         // choice screen.
                         composer.R(-1401054931);
-                        String toolsLabel = j4.b_2.K(2131558596, composer);
+                        String toolsLabel = j4.ScreenHelpers.stringResource(2131558596, composer);
                         // The icon is built once and cached in a static field
-                        s0.e_2 calculateIcon = j4.b_2.b;
+                        s0.e_2 calculateIcon = j4.ScreenHelpers.calculateIcon;
                         // Built only on the first pass through this branch. Six path groups, each
                         // with its own brush of colour `m0.u_2.b`, are added to one builder in
                         // order, and `builder.b()` produces the `s0.e_2` stored for reuse.
@@ -379,12 +379,12 @@ public final class ComposeScreenLambda implements Function3 {
                             times.a();
                             s0.d_2.a(builder, times.k, timesBrush);
                             calculateIcon = builder.b();
-                            j4.b_2.b = calculateIcon;
+                            j4.ScreenHelpers.calculateIcon = calculateIcon;
                         }
                         // The first argument of each `NavigationItem` is the string compared with
                         // `screen`'s value when that item is chosen through `StateSetter`.
                         NavigationItem toolsItem = new NavigationItem("narzedzia", toolsLabel, calculateIcon);
-                        String settingsLabel = j4.b_2.K(2131558597, composer);
+                        String settingsLabel = j4.ScreenHelpers.stringResource(2131558597, composer);
                         s0.e_2 settingsIcon = Z2.g.p;
                         // Same build-once pattern as above, cached in `Z2.g.p`. A single path made
                         // of several closed outlines is added with one brush.
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // For "ustawienia", the title is loaded from the same resource as the
                         // settings label. Any other value, including "narzedzia" or an unknown
                         // name, shows `ScreenInfo.title` from `third`.
-                        String title = Intrinsics.areEqual((String) screen.getValue(), "ustawienia") ? j4.b_2.K(2131558597, composer) : ((ScreenInfo) third).title;
+                        String title = Intrinsics.areEqual((String) screen.getValue(), "ustawienia") ? j4.ScreenHelpers.stringResource(2131558597, composer) : ((ScreenInfo) third).title;
                         composer.p(false);
                         String current = (String) screen.getValue();
                         composer.R(1478838319);
@@ -550,12 +550,12 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String label = j4.b_2.K(2131558739, composer);
+                    String label = j4.ScreenHelpers.stringResource(2131558739, composer);
                     composer.R(1380840104);
                     // An error is chosen only when `K3.f_2.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
                     if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
-                        error = j4.b_2.K(2131558563, composer);
+                        error = j4.ScreenHelpers.stringResource(2131558563, composer);
                     }
                     composer.p(false);
                     // The `renderTextField` call receives the `second` slot as its first argument and
@@ -574,12 +574,12 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    String label = j4.b_2.K(2131558737, composer);
+                    String label = j4.ScreenHelpers.stringResource(2131558737, composer);
                     composer.R(-2875916);
                     // Same rule as case 3, with a null `Subnet` standing for text that failed
                     // to parse and a different error resource.
                     if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
-                        error = j4.b_2.K(2131558562, composer);
+                        error = j4.ScreenHelpers.stringResource(2131558562, composer);
                     }
                     composer.p(false);
                     NetworkCalculatorKt.renderTextField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);

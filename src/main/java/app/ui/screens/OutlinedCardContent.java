@@ -122,7 +122,7 @@ public final class OutlinedCardContent implements Function3 {
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.z0_2.a(v0.c_2.z(), j4.b_2.K(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((Q.T_2) composer.k(Q.V_2.a)).j, composer, 384, 0);
+            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((Q.T_2) composer.k(Q.V_2.a)).j, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.p(false);

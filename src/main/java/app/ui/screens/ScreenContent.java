@@ -197,10 +197,10 @@ public final class ScreenContent implements Function2 {
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.
-                    t2_2.b(j4.b_2.L(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).i, composer, 0, 0, 65534);
+                    t2_2.b(j4.ScreenHelpers.stringResource(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).i, composer, 0, 0, 65534);
                     composer.R(775797329);
                     if (task.warning) {
-                        t2_2.b(j4.b_2.K(2131558431, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        t2_2.b(j4.ScreenHelpers.stringResource(2131558431, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     composer.R(775801419);
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function2 {
                         E1_2.a((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
-                        t2_2.b(j4.b_2.L(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t2_2.b(j4.ScreenHelpers.stringResource(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     String error = (String) ((T.Y_2) content).getValue();

@@ -53,7 +53,7 @@ public final class StarIconLambda implements Function2 {
                     s0.d_2.a(builder, path.k, fill);
                     E3.a_2.l = builder.b();
                 }
-                Q.z0_2.a(E3.a_2.l, j4.b_2.K(2131558461, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).a, composer, 0, 4);
+                Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(2131558461, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).a, composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.R(907056612);
@@ -93,7 +93,7 @@ public final class StarIconLambda implements Function2 {
                 }
                 // The outlined form passes 0L for the tint and a different defaults mask, so
                 // unlike the filled form it sets no theme colour here.
-                Q.z0_2.a(Screens.outlinedStarBorder, j4.b_2.K(2131558449, composer), null, 0L, composer, 0, 12);
+                Q.z0_2.a(Screens.outlinedStarBorder, j4.ScreenHelpers.stringResource(2131558449, composer), null, 0L, composer, 0, 12);
                 composer.p(false);
             }
         }

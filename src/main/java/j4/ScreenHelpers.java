@@ -1,8 +1,9 @@
 /*
- * Shrunk file facade of the app's shared screen helpers: K and L read string resources through the host's
- * Context, r wraps a caught exception as a failed Result, b caches the tools icon, and c is the calculator
- * frame ("RamkaKalkulatora") every tool screen draws: the top bar with the title and back, the description,
- * the tool's input panel, the results with the copy action, the inputs, the note and the norm.
+ * The app's shared screen helpers: stringResource reads string resources through the host's Context,
+ * createFailure wraps a caught exception as a failed Result, calculateIcon caches the tools icon, and
+ * calculatorFrame is the calculator frame ("RamkaKalkulatora") every tool screen draws: the top bar with the
+ * title and back, the description, the tool's input panel, the results with the copy action, the inputs, the
+ * note and the norm.
  */
 package j4;
 
@@ -31,22 +32,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class b_2 {
+public abstract class ScreenHelpers {
     /** The "Outlined.Calculate" icon of the tools navigation item, built on first use. */
-    public static s0.e_2 b;
+    public static s0.e_2 calculateIcon;
 
     /** The string resource resId. */
-    public static String K(int resId, T.p_2 composer) {
+    public static String stringResource(int resId, T.p_2 composer) {
         return composer.context().getString(resId);
     }
 
     /** The string resource resId formatted with args. */
-    public static String L(int resId, Object[] args, T.p_2 composer) {
+    public static String stringResource(int resId, Object[] args, T.p_2 composer) {
         return composer.context().getString(resId, args);
     }
 
     /** The value of a Result that failed with e (Kotlin's createFailure). */
-    public static Object r(Throwable e) {
+    public static Object createFailure(Throwable e) {
         return new o3.h_2(e);
     }
 
@@ -54,7 +55,7 @@ public abstract class b_2 {
      * The calculator frame. norm and detailText may be null; content is the tool's input panel, called
      * with the column scope ($this$RamkaKalkulatora).
      */
-    public static void c(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
+    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.R(-1329466330);

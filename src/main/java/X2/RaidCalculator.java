@@ -1,14 +1,13 @@
 /*
- * Calculator helper under a shrunk name: x works out a RAID array's usable capacity and fault
- * tolerance.
+ * Works out a RAID array's usable capacity and fault tolerance.
  */
 package X2;
 
 import n4.RaidLevel;
 import n4.RaidResult;
 
-public final class a_2 {
-    private a_2() {
+public final class RaidCalculator {
+    private RaidCalculator() {
     }
 
     /**
@@ -16,7 +15,7 @@ public final class a_2 {
      * (for RAID 10 the number that is always survivable: one per mirror, so at least 1).
      * Too few disks for the level, or an odd count for RAID 10, is refused.
      */
-    public static RaidResult x(RaidLevel level, int disks, double diskSize) {
+    public static RaidResult calculate(RaidLevel level, int disks, double diskSize) {
         switch (level) {
             case RAID_0:
                 require(disks >= 2, "RAID 0 wymaga co najmniej 2 dysków");
