@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class MainActivityTest {
     private static final String TITLE = "Kalkulator sieciowy";
 
     @After
@@ -63,7 +63,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job1_startsOnToolsWithBottomBarWhenNarrowAndRailWhenWide() {
+    public void startsOnToolsWithBottomBarWhenNarrowAndRailWhenWide() {
         String narrow = open(null).screen();
         assertTrue(narrow, narrow.contains(TITLE) && narrow.contains("*(narzędzia)\n(ustawienia)\n"));
         assertTrue(narrow, narrow.indexOf(TITLE) < narrow.indexOf("(narzędzia)"));
@@ -73,7 +73,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job2_tutorialPagesFinishIsStoredAndSettingsShowItAgain() {
+    public void tutorialPagesFinishIsStoredAndSettingsShowItAgain() {
         ScreenDriver first = ScreenDriver.start(null, false);
         assertTrue(first.screen().contains("1 / 3"));
         assertFalse(first.screen().contains(TITLE));
@@ -88,7 +88,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job3_toolsListFavouritesSearchOpenAndBanner() {
+    public void toolsListFavouritesSearchOpenAndBanner() {
         ScreenDriver d = open(null);
         String list = d.screen();
         assertEquals(10, count(list, "Dodaj do ulubionych)"));
@@ -111,7 +111,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job4_navigationBarHistoryBackAndToolExtra() {
+    public void navigationBarHistoryBackAndToolExtra() {
         ScreenDriver d = open(null);
         d.tap("ustawienia");
         assertTrue(d.screen(), d.screen().contains("*(ustawienia)") && d.screen().contains("(Pokaż samouczek ponownie)"));
@@ -129,7 +129,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job5_copyPutsResultsOnClipboardAndInHistory() {
+    public void copyPutsResultsOnClipboardAndInHistory() {
         ScreenDriver d = open("raid");
         String s = d.screen();
         assertTrue(s, s.contains("Liczy pojemność użytkową") && s.contains("Wyniki\n(<Kopiuj wyniki> Kopiuj wyniki)\n")
@@ -144,7 +144,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job6_raidLevelsAndTooFewDisks() {
+    public void raidLevelsAndTooFewDisks() {
         ScreenDriver d = open("raid");
         assertRow(d.screen(), "Pojemność użytkowa", "12");
         assertRow(d.screen(), "Dopuszczalna liczba awarii dysków", "1");
@@ -158,7 +158,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job7_poeBudgetWarningAndOverBudget() {
+    public void poeBudgetWarningAndOverBudget() {
         ScreenDriver d = open("poe");
         assertRow(d.screen(), "Łączny pobór mocy", "103,6");
         assertRow(d.screen(), "Zapas mocy", "16,4");
@@ -172,7 +172,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job8_cctvStorage() {
+    public void cctvStorage() {
         String s = open("cctv").screen();
         assertRow(s, "Wymagana pojemność", "4,8384");
         assertRow(s, "Dane na dobę", "345,6");
@@ -180,7 +180,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job9_transferTimeUnitSwitchAndZeroEfficiency() {
+    public void transferTimeUnitSwitchAndZeroEfficiency() {
         ScreenDriver d = open("transfer");
         assertRow(d.screen(), "Czas całkowity", "888,8889");
         d.tap("Jednostka").tap("", 0);
@@ -192,7 +192,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job10_macNotationsKindsEui64AndInvalid() {
+    public void macNotationsKindsEui64AndInvalid() {
         ScreenDriver d = open("mac").type("Adres MAC", "00:1A:2B:3C:4D:5E");
         String s = d.screen();
         for (String line : new String[]{"00:1A:2B:3C:4D:5E", "00-1A-2B-3C-4D-5E", "001a.2b3c.4d5e",
@@ -205,7 +205,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job11_ipv6NetworksEui64AndPrefixOutOfRange() {
+    public void ipv6NetworksEui64AndPrefixOutOfRange() {
         ScreenDriver d = open("ipv6").type("Adres IPv6", "fe80::1");
         assertRow(d.screen(), "Zapis kanoniczny adresu", "fe80::1");
         assertRow(d.screen(), "Liczba sieci /64", "65536");
@@ -218,7 +218,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job12to14_hiddenDelimitersMakeAddressesInvalid() {
+    public void hiddenDelimitersMakeAddressesInvalid() {
         String subnet = open("podsiec").type("Adres IP z prefiksem (CIDR)", "192.168.1.0/24").screen();
         assertTrue(subnet, subnet.contains("Nieprawidłowy adres lub prefiks") && !subnet.contains("Wyniki"));
         String vlsm = open("vlsm").type("Sieć do podziału", "192.168.1.0/24").type("Liczby hostów w podsieciach", "50").screen();
@@ -228,7 +228,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job15_fibreFailsOnEmptyTypeList() {
+    public void fibreFailsOnEmptyTypeList() {
         ScreenDriver d = open(null);
         assertThrows(IndexOutOfBoundsException.class, () -> d.tap("Bilans tłumienia światłowodu"));
     }
@@ -240,7 +240,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job16_taskDialogAndScreensComposables() {
+    public void taskDialogAndScreensComposables() {
         SettingsState settings = new SettingsState(new ContentModifier(RuntimeEnvironment.getApplication()));
         settings.activeTask.setValue(new Task("Kopia", true, "Trwa zapis"));
         ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), b0.f_2.b(1, (Function3) (s, cc, cch) -> {
