@@ -108,7 +108,6 @@ import lambdas.ComposableLambdas;
 import layouts.Padding;
 import layouts.Spacing;
 
-import lazylist.ListDefaults;
 import lazylist.ListRowRestart;
 import lazylist.ListScrollState;
 import lazylist.ListStateFactory;
@@ -130,7 +129,6 @@ import onboarding.PreviewLocals;
 import pager.IteratorLambda;
 import pager.PageState;
 import pager.PageStateFactory;
-import pager.PagerConstants;
 
 
 import resources.ColorCache;
@@ -193,7 +191,6 @@ import units.TextUnits;
 import units.UnitTypes;
 
 import vectors.VectorBuilder;
-import vectors.VectorDefaults;
 import vectors.VectorIcon;
 
 public abstract class AppUtils {
@@ -375,7 +372,6 @@ public abstract class AppUtils {
         VectorIcon icon = contentCopyIcon;
         if (icon != null) return icon;
         VectorBuilder builder = new VectorBuilder("Outlined.ContentCopy", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValues.BLACK);
         int z = 1;
         IconPathBuilder path = new IconPathBuilder(z);
@@ -419,7 +415,6 @@ public abstract class AppUtils {
         VectorIcon icon = searchIcon;
         if (icon != null) return icon;
         VectorBuilder builder = new VectorBuilder("Outlined.Search", false);
-        int fillType = VectorDefaults.defaultFillType;
         SolidBrush brush = new SolidBrush(ColorValues.BLACK);
         int z = 1;
         IconPathBuilder path = new IconPathBuilder(z);
@@ -650,7 +645,6 @@ public abstract class AppUtils {
             X509Certificate cert
     ) throws NoSuchAlgorithmException {
         StringBuilder builder = new StringBuilder("sha256/");
-        ByteString nul = ByteString.EMPTY;
         byte[] encoded = cert.getPublicKey().getEncoded();
         Intrinsics.checkNotNullExpressionValue(
                 encoded,
@@ -1138,7 +1132,6 @@ public abstract class AppUtils {
             } else {
                 current = defaultModifier != 0 ? Modifiers.EMPTY : current;
                 Marker empty = Slots.EMPTY;
-                float anyFloat = ListDefaults.spacing;
                 Object[] anyArray = new Object[0];
                 StateSaver saver = ListScrollState.SAVER;
                 boolean initialChanged = composer.changedInt(0) | composer.changedInt(0);
@@ -1236,7 +1229,6 @@ public abstract class AppUtils {
             }
             Function0 pageCount = (Function0) remembered;
             composer.endGroup(false);
-            float spacing = PagerConstants.spacing;
             Object[] inputs = new Object[0];
             StateSaver saver = PageState.SAVER;
             boolean inputsChanged = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCount);

@@ -2,10 +2,8 @@ package app.calculator.screens;
 
 import T.c0_2;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 
 /**
  * Takes an Integer index from a dropdown and stores it into listState through i. Modes 0, 1 and 2
@@ -29,17 +27,14 @@ public final class ListUpdater implements Function1 {
         int index = (Integer) value;
         switch (mode) {
             case 0: {
-                List sizeUnits = NetworkCalculatorKt.sizeUnits;
                 listState2.i(index);
                 return unit;
             }
             case 1: {
-                List sizeUnits = NetworkCalculatorKt.sizeUnits;
                 listState2.i(index);
                 return unit;
             }
             default: {
-                List sizeUnits = NetworkCalculatorKt.sizeUnits;
                 listState2.i(index);
                 return unit;
             }

@@ -301,7 +301,6 @@ public final class ComposeScreenLambda implements Function3 {
                         // order, and `builder.b()` produces the `s0.e_2` stored for reuse.
                         if (calculateIcon == null) {
                             s0.d_2 builder = new s0.d_2("Outlined.Calculate", false);
-                            int fillType = s0.z_2.a;
                             long black = m0.u_2.b;
                             m0.S_2 frameBrush = new m0.S_2(black);
                             T.O0_2 frame = new T.O0_2(1);
@@ -390,7 +389,6 @@ public final class ComposeScreenLambda implements Function3 {
                         // of several closed outlines is added with one brush.
                         if (settingsIcon == null) {
                             s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
-                            int fillType = s0.z_2.a;
                             long black = m0.u_2.b;
                             m0.S_2 gearBrush = new m0.S_2(black);
                             T.O0_2 gear = new T.O0_2(1);

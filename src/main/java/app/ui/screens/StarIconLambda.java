@@ -35,7 +35,6 @@ public final class StarIconLambda implements Function2 {
                 // time.
                 if (E3.a_2.l == null) {
                     s0.d_2 builder = new s0.d_2("Filled.Star", false);
-                    int defaultFillType = s0.z_2.a;
                     m0.S_2 fill = new m0.S_2(m0.u_2.b);
                     T.O0_2 path = new T.O0_2(1);
                     // One closed outline of ten points, opened by h and closed by a().
@@ -59,7 +58,6 @@ public final class StarIconLambda implements Function2 {
                 composer.R(907056612);
                 if (Screens.outlinedStarBorder == null) {
                     s0.d_2 builder2 = new s0.d_2("Outlined.StarBorder", false);
-                    int defaultFillType2 = s0.z_2.a;
                     m0.S_2 fill2 = new m0.S_2(m0.u_2.b);
                     T.O0_2 path2 = new T.O0_2(1);
                     // The outer outline comes first; the second one, starting at 12.0, 15.4,

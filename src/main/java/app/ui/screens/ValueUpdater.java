@@ -5,7 +5,6 @@
  */
 package app.ui.screens;
 
-import app.model.Conversion;
 import app.model.MeasureUnit;
 import app.model.NumberText;
 
@@ -36,7 +35,6 @@ public final class ValueUpdater implements Function0 {
         if (number != null) {
             // Convert the current value from its unit into the target unit.
             double doubleValue = number.doubleValue();
-            int mode = Conversion.mode;
             int currentUnit = measurementState.unitIndex();
             MeasureUnit fromUnit = (MeasureUnit) this.items.get(currentUnit);
             Intrinsics.checkNotNullParameter(fromUnit, "z");
