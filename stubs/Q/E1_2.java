@@ -14,7 +14,7 @@ public final class E1_2 {
     }
 
     public static void a(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-                         Object drawStopIndicator, T.p_2 composer, int changed) {
+                         Object drawStopIndicator, runtime.UiComposer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);
         bar.setMax(100);

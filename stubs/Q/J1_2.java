@@ -17,7 +17,7 @@ public final class J1_2 {
     }
 
     public static void f(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
-                         Function2 content, T.p_2 composer, int changed) {
+                         Function2 content, runtime.UiComposer composer, int changed) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick, true, false);
         Views.content(content, composer);
         Views.wordForIcon(button);
@@ -26,7 +26,7 @@ public final class J1_2 {
 
     public static void j(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
-                         Function3 content, T.p_2 composer, int changed, int defaults) {
+                         Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick,
                 (defaults & 4) != 0 || enabled, false);
         Views.content(content, z.S_2.a, composer);

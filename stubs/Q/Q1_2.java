@@ -16,7 +16,7 @@ public final class Q1_2 {
 
     public static void a(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                          Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-                         long contentColor, Object contentWindowInsets, Function3 content, T.p_2 composer, int changed,
+                         long contentColor, Object contentWindowInsets, Function3 content, runtime.UiComposer composer, int changed,
                          int defaults) {
         Views.open(composer, false, modifier);
         Views.content(topBar, composer);

@@ -18,14 +18,14 @@ public final class i1_2 {
     }
 
     public static void a(UiModifier modifier, long containerColor, long contentColor, float tonalElevation,
-                         Object windowInsets, Function3 content, T.p_2 composer, int changed) {
+                         Object windowInsets, Function3 content, runtime.UiComposer composer, int changed) {
         Views.open(composer, true, modifier);
         Views.content(content, z.S_2.a, composer);
         composer.pop();
     }
 
     public static void b(z.S_2 scope, boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled,
-                         Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer,
+                         Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.UiComposer composer,
                          int changed) {
         LinearLayout item = Views.openClickable(composer, false, z.S_2.a(scope, modifier), onClick, true, selected);
         Views.content(icon, composer);

@@ -19,7 +19,7 @@ public final class l1_2 {
     }
 
     public static void a(UiModifier modifier, long containerColor, long contentColor, Function3 header, Object windowInsets,
-                         Function3 content, T.p_2 composer, int changed) {
+                         Function3 content, runtime.UiComposer composer, int changed) {
         LinearLayout rail = Views.open(composer, false, modifier);
         if (containerColor != Views.UNSPECIFIED && containerColor != 0L) {
             rail.setBackgroundColor(Views.argb(containerColor));
@@ -30,7 +30,7 @@ public final class l1_2 {
     }
 
     public static void b(boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled, Function2 label,
-                         boolean alwaysShowLabel, Object colors, Object interactionSource, T.p_2 composer, int changed) {
+                         boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.UiComposer composer, int changed) {
         LinearLayout item = Views.openClickable(composer, false, modifier, onClick, true, selected);
         Views.content(icon, composer);
         Views.content(label, composer);

@@ -10,7 +10,7 @@ public final class o2 {
     }
 
     public static void a(ui.UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-                         float shadowElevation, Object border, Function2 content, T.p_2 composer, int changed, int defaults) {
+                         float shadowElevation, Object border, Function2 content, runtime.UiComposer composer, int changed, int defaults) {
         material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
                 composer, changed, defaults);
     }

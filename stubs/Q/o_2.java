@@ -17,7 +17,7 @@ public final class o_2 {
 
     public static void a(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-                         Object border, Function3 content, T.p_2 composer, int changed, int defaults) {
+                         Object border, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         if (!expanded) {
             return;
         }
@@ -28,7 +28,7 @@ public final class o_2 {
 
     public static void b(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, Function2 trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
-                         T.p_2 composer, int changed) {
+                         runtime.UiComposer composer, int changed) {
         Views.openClickable(composer, true, modifier, onClick, true, false);
         Views.content(leadingIcon, composer);
         Views.content(text, composer);

@@ -19,7 +19,7 @@ public final class t2_2 {
     public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style,
-                         T.p_2 composer, int changed, int changed1, int defaults) {
+                         runtime.UiComposer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context());
         view.setText(text);
         M0.I_2 usedStyle = (defaults & 0x10000) != 0 ? null : style;

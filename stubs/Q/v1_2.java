@@ -27,7 +27,7 @@ public final class v1_2 {
                          Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
                          Object visualTransformation, G.X_2 keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
-                         T.p_2 composer, int changed, int changed1, int changed2, int defaults) {
+                         runtime.UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
         boolean usedReadOnly = (defaults & 0x10) == 0 && readOnly;
         boolean usedError = (defaults & 0x2000) == 0 && isError;
@@ -89,7 +89,7 @@ public final class v1_2 {
             Views.content(supportingText, composer);
             composer.pop();
             if (usedError) {
-                Views.tintTexts(below, ((T_2) composer.k(V_2.a)).w);
+                Views.tintTexts(below, ((T_2) composer.consume(V_2.a)).w);
             }
         }
         composer.pop();

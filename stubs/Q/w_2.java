@@ -14,7 +14,7 @@ public final class w_2 {
     }
 
     public static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
-                         Object windowInsets, Object colors, T.p_2 composer, int changed, int defaults) {
+                         Object windowInsets, Object colors, runtime.UiComposer composer, int changed, int defaults) {
         Views.open(composer, true, modifier);
         Views.content(navigationIcon, composer);
         Views.open(composer, false, z.S_2.a(z.S_2.a, null));

@@ -16,7 +16,7 @@ public final class z0_2 {
     }
 
     public static void a(vectors.VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
-                         T.p_2 composer, int changed, int defaults) {
+                         runtime.UiComposer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.context());
         view.setContentDescription(contentDescription);
         long usedTint = (defaults & 8) != 0 || tint == Views.UNSPECIFIED ? m0.u_2.b : tint;

@@ -15,7 +15,7 @@ public final class d_2 {
         return new c0_2(value);
     }
 
-    public static void R(Object setter, p_2 composer, Object value) {
+    public static void R(Object setter, runtime.UiComposer composer, Object value) {
         ((Function2) setter).invoke(composer.currentNode(), value);
     }
 

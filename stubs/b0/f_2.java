@@ -4,7 +4,7 @@
 package b0;
 
 public final class f_2 {
-    public static a_2 b(int key, Object block, T.p_2 composer) {
+    public static a_2 b(int key, Object block, runtime.UiComposer composer) {
         return lambdas.ComposableLambdas.create(key, block, composer);
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 {
         return InlineOps.concat(a, b, c);
     }
 
-    public static void q(int keyHash, T.p_2 composer, int key, D0.h_2 setter) {
+    public static void q(int keyHash, runtime.UiComposer composer, int key, D0.h_2 setter) {
         T.d_2.R(setter, composer, key);
     }
 }

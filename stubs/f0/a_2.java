@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(T.p_2 composer, ui.UiModifier modifier) {
+    public static q_2 d(runtime.UiComposer composer, ui.UiModifier modifier) {
         if (modifier instanceof q_2) {
             return (q_2) modifier;
         }

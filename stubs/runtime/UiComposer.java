@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Composer (readable name; T.p_2 is its shrunk twin). It keeps remembered values per
+ * Stand-in for Compose's Composer. It keeps remembered values per
  * group path (group key and its occurrence under the parent), so branches and loops keep their own slots across
  * recompositions, and it builds plain Android views: composables add views to the current parent.
  * There is no partial recomposition: the host recomposes the whole root whenever a state object changes.
@@ -23,6 +23,10 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
+    /** inserting: always true, every composition builds its nodes anew. */
+    public final boolean inserting = true;
+    public int compositeKeyHash;
+
     static final class Group {
         final Map<String, Group> children = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
@@ -148,7 +152,7 @@ public class UiComposer {
 
     public RestartScope endRestartGroup() {
         endGroup(false);
-        return new T.m0_2();
+        return new RestartScope();
     }
 
     public void startDefaults() {
@@ -229,6 +233,14 @@ public class UiComposer {
     /** The view that node setters write into: the innermost open container. */
     public ViewGroup currentNode() {
         return parents.peek();
+    }
+
+    /** The node's composition locals (nothing reads them). */
+    public T.i0_2 getCurrentCompositionLocalMap() {
+        return T.i0_2.a;
+    }
+
+    public void useNode() {
     }
 
     public void startNode() {

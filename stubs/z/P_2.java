@@ -7,7 +7,7 @@ public final class P_2 {
     private P_2() {
     }
 
-    public static Q_2 a(layouts.Spacing arrangement, ui.AlignmentSpec alignment, T.p_2 composer, int changed) {
+    public static Q_2 a(layouts.Spacing arrangement, ui.AlignmentSpec alignment, runtime.UiComposer composer, int changed) {
         return new Q_2(arrangement, alignment);
     }
 }

@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     public static void a(UiModifier modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
-                         T.p_2 composer, int changed) {
+                         runtime.UiComposer composer, int changed) {
         Context context = composer.context();
         float density = context.getResources().getDisplayMetrics().density;
         int maxWidthPx = Math.round(context.getResources().getConfiguration().screenWidthDp * density);
@@ -26,7 +26,7 @@ public final class e_2 {
         composer.pop();
     }
 
-    public static void b(T.p_2 composer, UiModifier modifier) {
+    public static void b(runtime.UiComposer composer, UiModifier modifier) {
         View spacer = new View(composer.context());
         composer.emit(spacer);
         if (modifier != null) {

@@ -7,7 +7,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static u_2 a(layouts.Spacing arrangement, ui.AlignmentSpec alignment, T.p_2 composer, int changed) {
+    public static u_2 a(layouts.Spacing arrangement, ui.AlignmentSpec alignment, runtime.UiComposer composer, int changed) {
         return new u_2(arrangement, alignment);
     }
 }

@@ -20,9 +20,9 @@ public final class PreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        T.p_2 c = (T.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
-            c.M();
+        runtime.UiComposer c = (runtime.UiComposer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             AppUtils.adBanner(modifier, c, 0, 0);
         }

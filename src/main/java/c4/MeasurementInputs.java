@@ -10,17 +10,17 @@ public final class MeasurementInputs {
     private MeasurementInputs() {
     }
 
-    public static MeasurementState rememberMeasurementState(String initialText, int unitIndex, T.p_2 composer, int defaults) {
+    public static MeasurementState rememberMeasurementState(String initialText, int unitIndex, runtime.UiComposer composer, int defaults) {
         if ((defaults & 2) != 0) {
             unitIndex = 0;
         }
-        composer.R(-1187302617);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(-1187302617);
+        Object remembered = composer.rememberedValue();
         if (remembered == T.l_2.a) {
             remembered = new MeasurementState(initialText, unitIndex);
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endGroup(false);
         return (MeasurementState) remembered;
     }
 }

@@ -28,39 +28,39 @@ import model.ProgressState;
 public abstract class Screens {
     public static s0.e_2 outlinedStarBorder;
 
-    public static final void adsScreen(od state, Function0 closeScreen, Function1 openBanner, T.p_2 composer, int changed) {
-        composer.T(-1155270263);
+    public static final void adsScreen(od state, Function0 closeScreen, Function1 openBanner, runtime.UiComposer composer, int changed) {
+        composer.startRestartGroup(-1155270263);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(Layouts.string("reklama", composer), ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        Layouts.text(Layouts.string("reklama", composer), ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
         AppUtils.adBanner(null, composer, 0, 1);
         button(() -> openBanner.invoke(state), Layouts.string("reklama", composer), composer);
         button(closeScreen, Layouts.string("zamknij", composer), composer);
         Layouts.end(composer);
-        T.m0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(state, closeScreen, openBanner, changed, 0);
+            scope.block = new ComposableCallLambda(state, closeScreen, openBanner, changed, 0);
         }
     }
 
-    public static final void selectionScreen(String title, Function1 onSelect, String selected, T.p_2 composer, int changed) {
+    public static final void selectionScreen(String title, Function1 onSelect, String selected, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
-        composer.T(1318262791);
+        composer.startRestartGroup(1318262791);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        Layouts.text(title, ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
         button(() -> onSelect.invoke(selected), selected, composer);
         Layouts.end(composer);
-        T.m0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(title, onSelect, selected, changed);
+            scope.block = new ComposableCallLambda(title, onSelect, selected, changed);
         }
     }
 
-    public static final void progressScreen(ProgressState state, SettingsState settings, String title, T.p_2 composer, int changed) {
+    public static final void progressScreen(ProgressState state, SettingsState settings, String title, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "stan");
-        composer.T(-398254658);
+        composer.startRestartGroup(-398254658);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+        Layouts.text(title, ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
         Float progress = (Float) state.progress.getValue();
         if (progress != null) {
             float fraction = progress.floatValue();
@@ -69,19 +69,19 @@ public abstract class Screens {
         }
         String error = (String) state.error.getValue();
         if (error != null) {
-            Q.t2_2.b(error, null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Q.t2_2.b(error, null, ((Q.T_2) composer.consume(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         button(new TutorialActions(settings, 2), Layouts.string("zamknij", composer), composer);
         Layouts.end(composer);
-        T.m0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(state, settings, title, changed, 2);
+            scope.block = new ComposableCallLambda(state, settings, title, changed, 2);
         }
     }
 
-    private static void button(Function0 onClick, String text, T.p_2 composer) {
+    private static void button(Function0 onClick, String text, runtime.UiComposer composer) {
         J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1759094474, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            T.p_2 c = (T.p_2) buttonComposer;
+            runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
             Layouts.text(text, null, c);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);

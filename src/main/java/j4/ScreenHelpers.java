@@ -37,12 +37,12 @@ public abstract class ScreenHelpers {
     public static s0.e_2 calculateIcon;
 
     /** The string resource resId. */
-    public static String stringResource(int resId, T.p_2 composer) {
+    public static String stringResource(int resId, runtime.UiComposer composer) {
         return composer.context().getString(resId);
     }
 
     /** The string resource resId formatted with args. */
-    public static String stringResource(int resId, Object[] args, T.p_2 composer) {
+    public static String stringResource(int resId, Object[] args, runtime.UiComposer composer) {
         return composer.context().getString(resId, args);
     }
 
@@ -55,10 +55,10 @@ public abstract class ScreenHelpers {
      * The calculator frame. norm and detailText may be null; content is the tool's input panel, called
      * with the column scope ($this$RamkaKalkulatora).
      */
-    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.a_2 content, T.p_2 composer, int flags) {
+    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.a_2 content, runtime.UiComposer composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
-        composer.R(-1329466330);
+        composer.startReplaceGroup(-1329466330);
         Layouts.column(composer, null);
         ScreenComposables.titledBackScreen(title, onBack, null, composer, 0, 4);
         Layouts.column(composer, Layouts.padding(16.0f));
@@ -67,7 +67,7 @@ public abstract class ScreenHelpers {
         content.invoke(z.v_2.a, composer, 0);
         Layouts.end(composer);
         if (detailText != null) {
-            w2_2 typography = (w2_2) composer.k(x2_2.a);
+            w2_2 typography = (w2_2) composer.consume(x2_2.a);
             Layouts.row(composer);
             Layouts.weighted(composer);
             Layouts.text(Layouts.string("wyniki", composer), typography.i, composer);
@@ -78,7 +78,7 @@ public abstract class ScreenHelpers {
                 copy(context, copied, repository);
                 return Unit.INSTANCE;
             }, null, false, null, null, b0.f_2.b(-1829313262, (Function2) (iconComposer, changed) -> {
-                T.p_2 c = (T.p_2) iconComposer;
+                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
                 Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
@@ -97,12 +97,12 @@ public abstract class ScreenHelpers {
         }
         Layouts.end(composer);
         Layouts.end(composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** One row a line: the label, then the value with its unit; highlighted rows in the bold title style. */
-    private static void rows(List rows, T.p_2 composer) {
-        M0.I_2 bold = ((w2_2) composer.k(x2_2.a)).i;
+    private static void rows(List rows, runtime.UiComposer composer) {
+        M0.I_2 bold = ((w2_2) composer.consume(x2_2.a)).i;
         for (Object item : rows) {
             DetailRow row = (DetailRow) item;
             Layouts.row(composer);
@@ -119,7 +119,7 @@ public abstract class ScreenHelpers {
     }
 
     /** The text the copy action puts on the clipboard and in the history: title, results, inputs, note. */
-    private static String copyText(String title, DetailText detailText, T.p_2 composer) {
+    private static String copyText(String title, DetailText detailText, runtime.UiComposer composer) {
         List<String> lines = new ArrayList<>();
         lines.add(title);
         for (Object item : detailText.results) {

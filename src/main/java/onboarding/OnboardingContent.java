@@ -38,9 +38,9 @@ public final class OnboardingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Layouts.column(composer, Layouts.padding(24.0f));
@@ -49,7 +49,7 @@ public final class OnboardingContent implements Function2 {
         Object page = pages.get(current);
         String text = page instanceof Integer ? composer.context().getString((Integer) page) : String.valueOf(page);
         Layouts.text(text, null, composer);
-        Layouts.text((current + 1) + " / " + pages.size(), ((Q.w2_2) composer.k(Q.x2_2.a)).l, composer);
+        Layouts.text((current + 1) + " / " + pages.size(), ((Q.w2_2) composer.consume(Q.x2_2.a)).l, composer);
         Function0 onClick;
         String label;
         if (lastPage) {
@@ -63,7 +63,7 @@ public final class OnboardingContent implements Function2 {
             label = Layouts.string("samouczek_dalej", composer);
         }
         J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1392839950, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
-            T.p_2 c = (T.p_2) buttonComposer;
+            runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
             Layouts.text(label, null, c);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);

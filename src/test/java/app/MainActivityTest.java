@@ -244,9 +244,9 @@ public class MainActivityTest {
         SettingsState settings = new SettingsState(new ContentModifier(RuntimeEnvironment.getApplication()));
         settings.activeTask.setValue(new Task("Kopia", true, "Trwa zapis"));
         ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), b0.f_2.b(1, (Function3) (s, cc, cch) -> {
-            Layouts.text("Treść", null, (T.p_2) cc);
+            Layouts.text("Treść", null, (runtime.UiComposer) cc);
             return Unit.INSTANCE;
-        }, (T.p_2) c), 0).invoke(c, 0));
+        }, (runtime.UiComposer) c), 0).invoke(c, 0));
         String s = dialog.screen();
         assertTrue(s, s.contains("Treść\n") && s.contains("Zadanie: Kopia\nNie zamykaj aplikacji, dopóki zadanie trwa.\nTrwa zapis\n"));
         dialog.tap("Zamknij");
@@ -256,7 +256,7 @@ public class MainActivityTest {
         List<Object> calls = new ArrayList<>();
         od ad = new od();
         ScreenDriver ads = compose((c, ch) -> {
-            Screens.adsScreen(ad, () -> calls.add("zamknij"), x -> calls.add(x), (T.p_2) c, 0);
+            Screens.adsScreen(ad, () -> calls.add("zamknij"), x -> calls.add(x), (runtime.UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         ads.tap("Reklama", 0).tap("Zamknij");
@@ -264,7 +264,7 @@ public class MainActivityTest {
         assertEquals("zamknij", calls.get(1));
 
         ScreenDriver selection = compose((c, ch) -> {
-            Screens.selectionScreen("Wybierz poziom", x -> calls.add(x), "RAID 6", (T.p_2) c, 0);
+            Screens.selectionScreen("Wybierz poziom", x -> calls.add(x), "RAID 6", (runtime.UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(selection.screen().contains("Wybierz poziom\n(RAID 6)"));
@@ -276,7 +276,7 @@ public class MainActivityTest {
         progress.error.setValue("Brak miejsca");
         settings.activeTask.setValue(new Task("Kopia", false, ""));
         ScreenDriver progressScreen = compose((c, ch) -> {
-            Screens.progressScreen(progress, settings, "Postęp kopii", (T.p_2) c, 0);
+            Screens.progressScreen(progress, settings, "Postęp kopii", (runtime.UiComposer) c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(progressScreen.screen(), progressScreen.screen().contains("Postęp kopii\n45 %\nBrak miejsca\n"));

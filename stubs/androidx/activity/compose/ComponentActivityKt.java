@@ -12,13 +12,13 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static T.p_2 setContent(Activity activity, Object parent, Function2 content) {
+    public static runtime.UiComposer setContent(Activity activity, Object parent, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         Map<runtime.Local, Object> locals = new IdentityHashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration,
                 activity.getResources().getConfiguration());
-        T.p_2 composer = new T.p_2(activity, root, content, locals);
+        runtime.UiComposer composer = new runtime.UiComposer(activity, root, content, locals);
         composer.compose();
         activity.setContentView(root);
         return composer;

@@ -17,34 +17,34 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskDialog {
-    public static final void show(Task task, Function0 onDismiss, T.p_2 composer, int changed) {
+    public static final void show(Task task, Function0 onDismiss, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(task, "zadanie");
         Intrinsics.checkNotNullParameter(onDismiss, "onZamknij");
-        composer.R(1841245110);
-        Object progress = composer.H();
+        composer.startReplaceGroup(1841245110);
+        Object progress = composer.rememberedValue();
         if (progress == T.l_2.a) {
             progress = T.d_2.J(null, T.S_2.p);
-            composer.b0(progress);
+            composer.updateRememberedValue(progress);
         }
-        Object error = composer.H();
+        Object error = composer.rememberedValue();
         if (error == T.l_2.a) {
             error = T.d_2.J(null, T.S_2.p);
-            composer.b0(error);
+            composer.updateRememberedValue(error);
         }
         Object taskProgress = progress;
         Object taskError = error;
-        Q.o2.a(Layouts.padding(24.0f), null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
-            T.p_2 c = (T.p_2) dialogComposer;
+        Q.o2.a(Layouts.padding(24.0f), null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
+            runtime.UiComposer c = (runtime.UiComposer) dialogComposer;
             Layouts.column(c, Layouts.padding(16.0f));
             b0.f_2.b(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).invoke(c, 0);
             J1_2.j(onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1458402203, (Function3) (scope, buttonComposer, buttonChanged) -> {
-                T.p_2 b = (T.p_2) buttonComposer;
+                runtime.UiComposer b = (runtime.UiComposer) buttonComposer;
                 Layouts.text(Layouts.string("zamknij", b), null, b);
                 return Unit.INSTANCE;
             }, c), c, 805306374, 510);
             Layouts.end(c);
             return Unit.INSTANCE;
         }, composer), composer, 12582918, 122);
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

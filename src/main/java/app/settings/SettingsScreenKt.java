@@ -16,23 +16,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
-    public static final void settingsScreen(SettingsState state, f0.q_2 modifier, String title, Function2 extraContent, T.p_2 composer, int changed) {
+    public static final void settingsScreen(SettingsState state, f0.q_2 modifier, String title, Function2 extraContent, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "stan");
-        composer.R(-1519786950);
+        composer.startReplaceGroup(-1519786950);
         Layouts.column(composer, modifier != null ? modifier : Layouts.padding(16.0f));
         if (title != null) {
-            Layouts.text(title, ((Q.w2_2) composer.k(Q.x2_2.a)).i, composer);
+            Layouts.text(title, ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
         }
-        composer.R(-1519782211);
-        boolean stateChanged = composer.h(state);
-        Object showTutorial = composer.H();
+        composer.startReplaceGroup(-1519782211);
+        boolean stateChanged = composer.changedInstance(state);
+        Object showTutorial = composer.rememberedValue();
         if (stateChanged || showTutorial == T.l_2.a) {
             showTutorial = new TutorialActions(state, 0);
-            composer.b0(showTutorial);
+            composer.updateRememberedValue(showTutorial);
         }
-        composer.p(false);
+        composer.endGroup(false);
         J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, b0.f_2.b(-1087460171, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            T.p_2 c = (T.p_2) buttonComposer;
+            runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
             Layouts.text(Layouts.string("pokaz_samouczek", c), null, c);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
@@ -40,6 +40,6 @@ public abstract class SettingsScreenKt {
             extraContent.invoke(composer, 0);
         }
         Layouts.end(composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

@@ -1170,9 +1170,9 @@ public abstract class AppUtils {
     }
 
     public static String mapRequesterTypeName(String arg2) {
-        if (TextUtils.isEmpty((CharSequence) arg2))
+        if (TextUtils.isEmpty(arg2))
             return "unspecified";
-        switch ((String) arg2) {
+        switch (arg2) {
             case "requester_type_0" -> {
                 return "0";
             }

@@ -93,7 +93,7 @@ public class AppUtilsTest {
     private static final long SP = 1L << 32;
     private static final long EM = 2L << 32;
 
-    private final List<T.p_2> hosts = new ArrayList<>();
+    private final List<runtime.UiComposer> hosts = new ArrayList<>();
 
     @Before
     public void resetAds() {
@@ -105,7 +105,7 @@ public class AppUtilsTest {
 
     @After
     public void disposeHosts() {
-        hosts.forEach(T.p_2::dispose);
+        hosts.forEach(runtime.UiComposer::dispose);
         resetAds();
     }
 
@@ -513,13 +513,13 @@ public class AppUtilsTest {
     public void listItemRowComposesItsItemsInOneRow() {
         Function1 content = scope -> {
             ListLayouts.Scope list = (ListLayouts.Scope) scope;
-            list.item(null, null, (Function3) (item, c, changed) -> emitText((T.p_2) c, "nagłówek"));
-            list.items(2, null, null, (Function4) (item, index, c, changed) -> emitText((T.p_2) c, "pozycja " + index));
+            list.item(null, null, (Function3) (item, c, changed) -> emitText((runtime.UiComposer) c, "nagłówek"));
+            list.items(2, null, null, (Function4) (item, index, c, changed) -> emitText((runtime.UiComposer) c, "pozycja " + index));
             return Unit.INSTANCE;
         };
         Activity activity = compose((composer, changed) -> {
             AppUtils.listItemRow(null, null, new layouts.Padding(8f, 0f, 0f, 0f), false, new layouts.Spacing(4f),
-                    null, null, true, content, (T.p_2) composer, 0, 1);
+                    null, null, true, content, (runtime.UiComposer) composer, 0, 1);
             return Unit.INSTANCE;
         });
         idle();
@@ -529,7 +529,7 @@ public class AppUtilsTest {
         assertTrue(row.getPaddingLeft() > 0);
     }
 
-    private static Object emitText(T.p_2 composer, String text) {
+    private static Object emitText(runtime.UiComposer composer, String text) {
         TextView view = new TextView(composer.context());
         view.setText(text);
         composer.emit(view);
@@ -539,7 +539,7 @@ public class AppUtilsTest {
     @Test
     public void previewWrapperShowsThePlaceholderBannerOnlyWhenAdsAreSetUp() {
         Activity none = compose((composer, changed) -> {
-            AppUtils.previewWrapper(null, (T.p_2) composer, 0);
+            AppUtils.previewWrapper(null, (runtime.UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -549,7 +549,7 @@ public class AppUtilsTest {
         ads.AdState.session = new adsdk.AdSession(none);
         ads.AdState.initialized.set(true);
         Activity shown = compose((composer, changed) -> {
-            AppUtils.previewWrapper(null, (T.p_2) composer, 0);
+            AppUtils.previewWrapper(null, (runtime.UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(texts(root(shown)).isEmpty());
@@ -562,9 +562,9 @@ public class AppUtilsTest {
         Activity inspected = compose((composer, changed) -> {
             runtime.Effects.provideLocal(onboarding.PreviewLocals.inspectionMode.provides(Boolean.TRUE),
                     (Function2) (c, ch) -> {
-                        AppUtils.adBanner(null, (T.p_2) c, 0, 1);
+                        AppUtils.adBanner(null, (runtime.UiComposer) c, 0, 1);
                         return Unit.INSTANCE;
-                    }, (T.p_2) composer, 0);
+                    }, (runtime.UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
         idle();
@@ -572,7 +572,7 @@ public class AppUtilsTest {
 
         ads.AdState.session = null;
         Activity noSession = compose((composer, changed) -> {
-            AppUtils.adBanner(null, (T.p_2) composer, 0, 1);
+            AppUtils.adBanner(null, (runtime.UiComposer) composer, 0, 1);
             return Unit.INSTANCE;
         });
         idle();
@@ -588,7 +588,7 @@ public class AppUtilsTest {
         };
         List<String> pages = Arrays.asList("Pierwsza strona", "Druga strona");
         Activity activity = compose((composer, changed) -> {
-            AppUtils.onboardingPager(pages, onKoniec, (T.p_2) composer, 0);
+            AppUtils.onboardingPager(pages, onKoniec, (runtime.UiComposer) composer, 0);
             return Unit.INSTANCE;
         });
         idle();

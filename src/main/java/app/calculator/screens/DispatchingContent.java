@@ -6,13 +6,13 @@
  */
 package app.calculator.screens;
 
-import T.p_2;
 
 import k4.ContentModifier;
 import k4.Section;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
 
 public final class DispatchingContent implements Function2 {
@@ -40,7 +40,7 @@ public final class DispatchingContent implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int selector = this.secondValue;
-        p_2 composer = (p_2) arg0;
+        UiComposer composer = (UiComposer) arg0;
         ((Integer) arg1).intValue();
         Section firstMeasurement = this.state;
         ContentModifier handler = this.handler;

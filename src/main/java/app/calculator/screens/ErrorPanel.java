@@ -7,12 +7,12 @@
 package app.calculator.screens;
 
 import T.Y_2;
-import T.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.UiComposer;
 import z.v_2;
 
 public final class ErrorPanel implements Function3 {
@@ -33,11 +33,11 @@ public final class ErrorPanel implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         v_2 scope = (v_2) arg0;
-        p_2 composer = (p_2) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int $dirty = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
-        if (($dirty & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = j4.ScreenHelpers.stringResource(2131558737, composer);
             NetworkCalculatorKt.renderTextField(titleText, valueState, str, null, false, composer, 48, 24);
@@ -45,9 +45,9 @@ public final class ErrorPanel implements Function3 {
             o3.i_2 result = this.error;
             // A null error skips the call to a and leaves failure null, so no error text is shown.
             Throwable failure = result != null ? o3.i_2.a(result.k) : null;
-            composer.R(-1047885778);
+            composer.startReplaceGroup(-1047885778);
             String errorText = failure != null ? j4.ScreenHelpers.stringResource(2131558564, composer) : null;
-            composer.p(false);
+            composer.endGroup(false);
             Y_2 errorState = this.errorState;
             NetworkCalculatorKt.renderTextField(errorLabel, errorState, str2, errorText, false, composer, 48, 16);
         }

@@ -10,7 +10,6 @@ package app.calculator.screens;
 
 import T.Y_2;
 import T.c0_2;
-import T.p_2;
 
 import java.util.ArrayList;
 
@@ -28,6 +27,7 @@ import app.ui.screens.MeasurementState;
 
 
 
+import runtime.UiComposer;
 import z.v_2;
 
 public final class FieldPanel implements Function3 {
@@ -66,18 +66,18 @@ public final class FieldPanel implements Function3 {
         switch (mode) {
             case 0: {
                 v_2 scope = (v_2) arg0;
-                p_2 composer = (p_2) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int $dirty = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
-                if (($dirty & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.R(1599891118);
+                    composer.startReplaceGroup(1599891118);
                     // An error label is set only when j0 returns false for title's text and hint
                     // is null. A non-null hint always suppresses it.
                     String label = !StringsKt.isBlank((CharSequence) ((Y_2) title).getValue()) && hint == null
                             ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
-                    composer.p(false);
+                    composer.endGroup(false);
                     NetworkCalculatorKt.renderTextField(units, (Y_2) title, null, label, false, composer, 432, 16);
                     FieldSize size = new FieldSize(0.0, 64.0, 12);
                     String multiplyHint = j4.ScreenHelpers.stringResource(2131558744, composer);
@@ -91,11 +91,11 @@ public final class FieldPanel implements Function3 {
             }
             default: {
                 v_2 scope = (v_2) arg0;
-                p_2 composer = (p_2) arg1;
+                UiComposer composer = (UiComposer) arg1;
                 int $dirty = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
-                if (($dirty & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label3 = j4.ScreenHelpers.stringResource(2131558729, composer);
                     EnumEntries entries = PoeStandard.entries;
@@ -109,16 +109,16 @@ public final class FieldPanel implements Function3 {
                     // The current index is read on each composition, so the dropdown shows
                     // whatever was last stored through i.
                     int read = idx.h();
-                    composer.R(1308498939);
-                    Object value3 = composer.H();
+                    composer.startReplaceGroup(1308498939);
+                    Object value3 = composer.rememberedValue();
                     // The ListUpdater in mode 0 is created only when H() returns the T.l_2.a
                     // sentinel. It is then stored with b0 and reused.
                     if (value3 == T.l_2.a) {
                         value3 = new ListUpdater(idx, 0);
-                        composer.b0(value3);
+                        composer.updateRememberedValue(value3);
                     }
                     Function1 onSelect = (Function1) value3;
-                    composer.p(false);
+                    composer.endGroup(false);
                     InputComponents.dropdownField(label3, arrayList, read, onSelect, null, composer, 3072);
                     FieldSize size = new FieldSize(1.0, 96.0, 12);
                     MeasurementState otherField = this.otherField;

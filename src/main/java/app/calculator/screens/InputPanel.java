@@ -10,7 +10,6 @@ package app.calculator.screens;
 
 import T.c0_2;
 import T.l_2;
-import T.p_2;
 
 import java.util.List;
 
@@ -22,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 import z.v_2;
 
 public final class InputPanel implements Function3 {
@@ -54,27 +54,27 @@ public final class InputPanel implements Function3 {
         switch (mode) {
             case 0: {
                 v_2 rows2 = (v_2) rows;
-                p_2 state2 = (p_2) field;
+                UiComposer state2 = (UiComposer) field;
                 int changed = ((Number) state).intValue();
                 Intrinsics.checkNotNullParameter(rows2, "$this$RamkaKalkulatora");
-                if ((changed & 0x11) == 16 && state2.y()) {
-                    state2.M();
+                if ((changed & 0x11) == 16 && state2.getSkipping()) {
+                    state2.skipToGroupEnd();
                 } else {
                     String title = j4.ScreenHelpers.stringResource(2131558724, state2);
                     c0_2 listState = (c0_2) this.thirdState;
                     // The index comes from h() on each composition, and the entry at that position
                     // in payload is shown as selected.
                     int index = listState.h();
-                    state2.R(1066521416);
-                    Object updater = state2.H();
+                    state2.startReplaceGroup(1066521416);
+                    Object updater = state2.rememberedValue();
                     // The ListUpdater in mode 1 is made only on the sentinel and is kept through
                     // b0 after that.
                     if (updater == l_2.a) {
                         updater = new ListUpdater(listState, 1);
-                        state2.b0(updater);
+                        state2.updateRememberedValue(updater);
                     }
                     Function1 onSelect = (Function1) updater;
-                    state2.p(false);
+                    state2.endGroup(false);
                     InputComponents.dropdownField(title, (List) payload, index, onSelect, null, state2, 3120);
                     FieldSize size = new FieldSize(2.0, 64.0, 12);
                     MeasurementState firstField = this.firstField;
@@ -87,11 +87,11 @@ public final class InputPanel implements Function3 {
             }
             default: {
                 v_2 rows2 = (v_2) rows;
-                p_2 state2 = (p_2) field;
+                UiComposer state2 = (UiComposer) field;
                 int changed = ((Number) state).intValue();
                 Intrinsics.checkNotNullParameter(rows2, "$this$RamkaKalkulatora");
-                if ((changed & 0x11) == 16 && state2.y()) {
-                    state2.M();
+                if ((changed & 0x11) == 16 && state2.getSkipping()) {
+                    state2.skipToGroupEnd();
                 } else {
                     // The size and rate unit lists are shared from NetworkCalculatorKt, and the
                     // first two fields use the same STANDARD size.

@@ -6,11 +6,11 @@ package app.calculator.screens;
 
 import Q.z0_2;
 
-import T.p_2;
 
 import app.ui.components.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.UiComposer;
 
 public final class LogoContent implements Function2 {
     /**
@@ -20,9 +20,9 @@ public final class LogoContent implements Function2 {
 
     @Override
     public final Object invoke(Object logoRes, Object changed) {
-        p_2 composer = (p_2) logoRes;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        UiComposer composer = (UiComposer) logoRes;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0_2.a(AppIcons.icon(), j4.ScreenHelpers.stringResource(2131558451, composer), null, 0L, composer, 0, 12);
         }

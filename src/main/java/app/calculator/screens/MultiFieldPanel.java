@@ -8,7 +8,6 @@ package app.calculator.screens;
 
 import T.c0_2;
 import T.l_2;
-import T.p_2;
 
 import java.util.ArrayList;
 
@@ -20,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 import z.v_2;
 
 public final class MultiFieldPanel implements Function3 {
@@ -53,26 +53,26 @@ public final class MultiFieldPanel implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         v_2 scope = (v_2) arg0;
-        p_2 composer = (p_2) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int $dirty = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // With $dirty masked to 16 and y() true, only M() runs and no field is drawn.
-        if (($dirty & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = j4.ScreenHelpers.stringResource(2131558732, composer);
             c0_2 listState = this.listState;
             int key = listState.h();
-            composer.R(496773968);
-            Object listState2 = composer.H();
+            composer.startReplaceGroup(496773968);
+            Object listState2 = composer.rememberedValue();
             // The ListUpdater is made once, on the l_2.a sentinel, and stored with b0; the same
             // one is used on later compositions.
             if (listState2 == l_2.a) {
                 listState2 = new ListUpdater(listState, 2);
-                composer.b0(listState2);
+                composer.updateRememberedValue(listState2);
             }
             Function1 onSelect = (Function1) listState2;
-            composer.p(false);
+            composer.endGroup(false);
             // The order of items sets the indices that reach listState through the updater.
             InputComponents.dropdownField(str, items, key, onSelect, null, composer, 3072);
             FieldSize standard = FieldSize.STANDARD;

@@ -9,8 +9,6 @@ import Q.v1_2;
 import T.S_2;
 import T.Y_2;
 import T.c0_2;
-import T.m0_2;
-import T.p_2;
 
 import Z2.MacAddresses;
 
@@ -50,6 +48,8 @@ import n4.OctetFormatter;
 import n4.PoeStandard;
 import n4.RaidLevel;
 import n4.RaidResult;
+import runtime.RestartScope;
+import runtime.UiComposer;
 import subnets.Subnet;
 import subnets.Allocation;
 
@@ -58,102 +58,102 @@ public abstract class NetworkCalculatorKt {
     public static final List sizeUnits = CollectionsKt.listOf(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1.0E12d, 10), new MeasureUnit("", null, 1048576.0d, 10), new MeasureUnit("", null, 1073741824.0d, 10)});
     public static final List rateUnits = CollectionsKt.listOf(new MeasureUnit[]{new MeasureUnit("", null, 1000000.0d, 10), new MeasureUnit("", null, 1.0E9d, 10), new MeasureUnit("", null, 1000.0d, 10)});
 
-    public static final void renderCalculator(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderCalculator(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(contentModifier, "");
         Intrinsics.checkNotNullParameter(action, "wstecz");
-        composer.T(-796573567);
+        composer.startRestartGroup(-796573567);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String id = section.id;
             if (Intrinsics.areEqual(id, "mac")) {
-                composer.R(359451367);
+                composer.startReplaceGroup(359451367);
                 renderMac(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "raid")) {
-                composer.R(359456104);
+                composer.startReplaceGroup(359456104);
                 renderRaid(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "swiatlowod")) {
-                composer.R(359454702);
+                composer.startReplaceGroup(359454702);
                 renderFiber(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "poe")) {
-                composer.R(359453543);
+                composer.startReplaceGroup(359453543);
                 renderPoe(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "transfer")) {
-                composer.R(359452460);
+                composer.startReplaceGroup(359452460);
                 renderTransfer(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "ipv6")) {
-                composer.R(359450184);
+                composer.startReplaceGroup(359450184);
                 renderIpv6(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "vlsm")) {
-                composer.R(359448008);
+                composer.startReplaceGroup(359448008);
                 renderVlsm(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "podsiec")) {
-                composer.R(359446923);
+                composer.startReplaceGroup(359446923);
                 renderSubnet(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "agregat")) {
-                composer.R(359449099);
+                composer.startReplaceGroup(359449099);
                 renderAggregation(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else if (Intrinsics.areEqual(id, "cctv")) {
-                composer.R(359457096);
+                composer.startReplaceGroup(359457096);
                 renderCctv(section, contentModifier, action, composer, dirty & 896 | (dirty & 14 | 72 | dirty & 112));
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.R(-1741707699);
-                composer.p(false);
+                composer.startReplaceGroup(-1741707699);
+                composer.endGroup(false);
             }
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 0);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 0);
         }
     }
 
-    public static final void renderAggregation(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderAggregation(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(-1405782614);
+        composer.startRestartGroup(-1405782614);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1082941961);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(1082941961);
+            Object remembered = composer.rememberedValue();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.J("", S_2.p);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Y_2 prefixesInput = (Y_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             String prefixesLabel = j4.ScreenHelpers.stringResource(2131558719, composer);
             Iterable parts = StringsKt.split((CharSequence) prefixesInput.getValue(), new char[]{}, false, 0);
             ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
@@ -178,7 +178,7 @@ public abstract class NetworkCalculatorKt {
                 }
                 aggregate = (Pair) (result instanceof o3.h_2 ? null : result);
             }
-            composer.R(1082953408);
+            composer.startReplaceGroup(1082953408);
             DetailText detailText;
             if (aggregate == null) {
                 detailText = null;
@@ -202,44 +202,44 @@ public abstract class NetworkCalculatorKt {
                 }
                 detailText = new DetailText(results, inputs, null, 24);
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 10);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 10);
         }
     }
 
-    public static final void renderMac(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderMac(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(197555836);
+        composer.startRestartGroup(197555836);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(290516042);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(290516042);
+            Object remembered = composer.rememberedValue();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.J("", S_2.p);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Y_2 macInput = (Y_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             String macLabel = j4.ScreenHelpers.stringResource(2131558720, composer);
             Object parsed;
             try {
@@ -250,7 +250,7 @@ public abstract class NetworkCalculatorKt {
             boolean failed = parsed instanceof o3.h_2;
             DetailText detailText = null;
             List parts = (List) (failed ? null : parsed);
-            composer.R(290521951);
+            composer.startReplaceGroup(290521951);
             if (parts != null) {
                 String normalized = (String) parts.get(0);
                 DetailRow detailRow = new DetailRow("", normalized, "", true);
@@ -277,52 +277,52 @@ public abstract class NetworkCalculatorKt {
                 List inputs = CollectionsKt.listOf(createTextRow$default(macLabel, StringsKt.trim((String) macInput.getValue()).toString(), null, 12));
                 detailText = new DetailText(results, inputs, null, 24);
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "IEEE 802", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 7);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 7);
         }
     }
 
-    public static final void renderSubnet(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderSubnet(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(1946110162);
+        composer.startRestartGroup(1946110162);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1661034899);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(1661034899);
+            Object remembered = composer.rememberedValue();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.J("", S_2.p);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Y_2 cidrInput = (Y_2) remembered;
-            composer.p(false);
-            composer.R(1661042078);
+            composer.endGroup(false);
+            composer.startReplaceGroup(1661042078);
             Iterable typeLabelIds = CollectionsKt.listOf(new Integer[]{});
             int size = CollectionsKt.collectionSizeOrDefault(typeLabelIds, 10);
             ArrayList typeLabels = new ArrayList<>(size);
             for (Number resId : (Iterable<Number>) typeLabelIds) {
                 typeLabels.add(j4.ScreenHelpers.stringResource(resId.intValue(), composer));
             }
-            composer.p(false);
+            composer.endGroup(false);
             String cidrLabel = j4.ScreenHelpers.stringResource(2131558711, composer);
             Object parsed;
             try {
@@ -331,7 +331,7 @@ public abstract class NetworkCalculatorKt {
                 parsed = j4.ScreenHelpers.createFailure(e);
             }
             Subnet subnet = (Subnet) (parsed instanceof o3.h_2 ? null : parsed);
-            composer.R(1661048099);
+            composer.startReplaceGroup(1661048099);
             DetailText detailText;
             if (subnet == null) {
                 detailText = null;
@@ -395,52 +395,52 @@ public abstract class NetworkCalculatorKt {
                 List inputs = CollectionsKt.listOf(createTextRow$default(cidrLabel, StringsKt.trim((String) cidrInput.getValue()).toString(), null, 12));
                 detailText = new DetailText(results, inputs, null, 24);
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 8);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 8);
         }
     }
 
-    public static final void renderVlsm(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderVlsm(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(1198779393);
+        composer.startRestartGroup(1198779393);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(676265231);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(676265231);
+            Object remembered = composer.rememberedValue();
             S_2 empty = T.l_2.a;
             S_2 policy = S_2.p;
             if (remembered == empty) {
                 remembered = T.d_2.J("", policy);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Y_2 networkInput = (Y_2) remembered;
             Object rememberedSizes = J1.a_2.c(composer, false, 676266895);
             if (rememberedSizes == empty) {
                 rememberedSizes = T.d_2.J("", policy);
-                composer.b0(rememberedSizes);
+                composer.updateRememberedValue(rememberedSizes);
             }
             Y_2 sizesInput = (Y_2) rememberedSizes;
-            composer.p(false);
+            composer.endGroup(false);
             String networkLabel = j4.ScreenHelpers.stringResource(2131558727, composer);
             String sizesLabel = j4.ScreenHelpers.stringResource(2131558723, composer);
             String hostsWord = j4.ScreenHelpers.stringResource(2131558796, composer);
@@ -477,7 +477,7 @@ public abstract class NetworkCalculatorKt {
             } else {
                 plan = null;
             }
-            composer.R(676280811);
+            composer.startReplaceGroup(676280811);
             DetailText detailText;
             if (plan == null) {
                 detailText = null;
@@ -504,55 +504,55 @@ public abstract class NetworkCalculatorKt {
                         createTextRow$default(sizesLabel, CollectionsKt.joinToString(sizes, ", ", "", "", -1, "...", null), null, 12)});
                 detailText = new DetailText(results, inputs, null, 24);
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 9);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 9);
         }
     }
 
-    public static final void renderIpv6(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderIpv6(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(-1332491318);
+        composer.startRestartGroup(-1332491318);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(307883810);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(307883810);
+            Object remembered = composer.rememberedValue();
             S_2 empty = T.l_2.a;
             S_2 policy = S_2.p;
             if (remembered == empty) {
                 remembered = T.d_2.J("", policy);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Y_2 addressInput = (Y_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             MeasurementState prefixInput = MeasurementInputs.rememberMeasurementState("48", 0, composer, 2);
-            composer.R(307887515);
-            Object rememberedMac = composer.H();
+            composer.startReplaceGroup(307887515);
+            Object rememberedMac = composer.rememberedValue();
             if (rememberedMac == empty) {
                 rememberedMac = T.d_2.J("", policy);
-                composer.b0(rememberedMac);
+                composer.updateRememberedValue(rememberedMac);
             }
             Y_2 macInput = (Y_2) rememberedMac;
-            composer.p(false);
+            composer.endGroup(false);
             String addressLabel = j4.ScreenHelpers.stringResource(2131558712, composer);
             String prefixLabel = j4.ScreenHelpers.stringResource(2131558725, composer);
             String macLabel = j4.ScreenHelpers.stringResource(2131558720, composer);
@@ -565,14 +565,14 @@ public abstract class NetworkCalculatorKt {
             boolean failed = expandedResult instanceof o3.h_2;
             DetailText detailText = null;
             String expanded = (String) (failed ? null : expandedResult);
-            composer.R(307896478);
+            composer.startReplaceGroup(307896478);
             ArrayList results = new ArrayList<>();
-            composer.R(307897865);
+            composer.startReplaceGroup(307897865);
             if (expanded != null) {
                 String expandedLabel = j4.ScreenHelpers.stringResource(2131558812, composer);
                 results.add(new DetailRow(expandedLabel, expanded, "", true));
             }
-            composer.p(false);
+            composer.endGroup(false);
             Double prefix = prefixInput.value();
             Number prefixLength;
             if (prefix != null) {
@@ -584,7 +584,7 @@ public abstract class NetworkCalculatorKt {
             } else {
                 prefixLength = null;
             }
-            composer.R(307902212);
+            composer.startReplaceGroup(307902212);
             if (prefixLength != null) {
                 int lengthValue = prefixLength.intValue();
                 String subnetsLabel = j4.ScreenHelpers.stringResource(2131558806, composer);
@@ -598,7 +598,7 @@ public abstract class NetworkCalculatorKt {
                 Intrinsics.checkNotNullExpressionValue(countText, "toString(...)");
                 results.add(createTextRow$default(subnetsLabel, countText, null, 12));
             }
-            composer.p(false);
+            composer.endGroup(false);
             if (!StringsKt.isBlank((CharSequence) macInput.getValue())) {
                 Object interfaceResult;
                 try {
@@ -620,50 +620,50 @@ public abstract class NetworkCalculatorKt {
                         !StringsKt.isBlank((CharSequence) macInput.getValue()) ? createTextRow$default(macLabel, (String) macInput.getValue(), null, 12) : null});
                 detailText = new DetailText(results, inputs, null, 24);
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 6);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 6);
         }
     }
 
-    public static final void renderRaid(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderRaid(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(938401479);
+        composer.startRestartGroup(938401479);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(551593120);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(551593120);
+            Object remembered = composer.rememberedValue();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.I(2);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             c0_2 levelIndex = (c0_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             MeasurementState disksInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             String disksLabel = j4.ScreenHelpers.stringResource(2131558717, composer);
             String diskSizeLabel = j4.ScreenHelpers.stringResource(2131558722, composer);
             List levelNames = CollectionsKt.listOf(new String[]{"RAID 0", "RAID 1", "RAID 5", "RAID 6", "RAID 10"});
-            composer.R(551603023);
+            composer.startReplaceGroup(551603023);
             Double disks = disksInput.value();
             DetailText detailText;
             if (disks != null) {
@@ -678,7 +678,7 @@ public abstract class NetworkCalculatorKt {
                         result = j4.ScreenHelpers.createFailure(e);
                     }
                     RaidResult raid = (RaidResult) (result instanceof o3.h_2 ? null : result);
-                    composer.R(551608876);
+                    composer.startReplaceGroup(551608876);
                     if (raid == null) {
                         detailText = null;
                     } else {
@@ -694,51 +694,51 @@ public abstract class NetworkCalculatorKt {
                         String note = j4.ScreenHelpers.stringResource(2131558791, composer);
                         detailText = new DetailText(results, inputs, note, 24);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
                     detailText = null;
                 }
             } else {
                 detailText = null;
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, null, id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 2);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 2);
         }
     }
 
-    public static final void renderFiber(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderFiber(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(215305856);
+        composer.startRestartGroup(215305856);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1161585177);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(-1161585177);
+            Object remembered = composer.rememberedValue();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.I(0);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             c0_2 fiberIndex = (c0_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             MeasurementState lengthInput = MeasurementInputs.rememberMeasurementState("10", 0, composer, 2);
             MeasurementState connectorsInput = MeasurementInputs.rememberMeasurementState("2", 0, composer, 2);
             MeasurementState splicesInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
@@ -747,15 +747,15 @@ public abstract class NetworkCalculatorKt {
             String connectorsLabel = j4.ScreenHelpers.stringResource(2131558735, composer);
             String splicesLabel = j4.ScreenHelpers.stringResource(2131558728, composer);
             String extraLossLabel = j4.ScreenHelpers.stringResource(2131558734, composer);
-            composer.R(-1161570720);
+            composer.startReplaceGroup(-1161570720);
             Iterable typeLabelIds = CollectionsKt.listOf(new Integer[]{});
             int size = CollectionsKt.collectionSizeOrDefault(typeLabelIds, 10);
             ArrayList typeLabels = new ArrayList<>(size);
             for (Number resId : (Iterable<Number>) typeLabelIds) {
                 typeLabels.add(j4.ScreenHelpers.stringResource(resId.intValue(), composer));
             }
-            composer.p(false);
-            composer.R(-1161568695);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1161568695);
             Double length = lengthInput.value();
             DetailText detailText;
             if (length != null) {
@@ -794,44 +794,44 @@ public abstract class NetworkCalculatorKt {
             } else {
                 detailText = null;
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 5);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 5);
         }
     }
 
-    public static final void renderPoe(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderPoe(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(918289317);
+        composer.startRestartGroup(918289317);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(293789778);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(293789778);
+            Object remembered = composer.rememberedValue();
             if (remembered == T.l_2.a) {
                 remembered = T.d_2.I(0);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             c0_2 standardIndex = (c0_2) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             MeasurementState portsInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
             MeasurementState powerInput = MeasurementInputs.rememberMeasurementState("12,95", 0, composer, 2);
             MeasurementState budgetInput = MeasurementInputs.rememberMeasurementState("120", 0, composer, 2);
@@ -839,7 +839,7 @@ public abstract class NetworkCalculatorKt {
             String powerLabel = j4.ScreenHelpers.stringResource(2131558721, composer);
             String budgetLabel = j4.ScreenHelpers.stringResource(2131558714, composer);
             PoeStandard standard = (PoeStandard) PoeStandard.entries.get(standardIndex.h());
-            composer.R(293801161);
+            composer.startReplaceGroup(293801161);
             Double ports = portsInput.value();
             DetailText detailText;
             if (ports != null) {
@@ -879,14 +879,14 @@ public abstract class NetworkCalculatorKt {
                             rows[2] = statusRow;
                             rows[3] = standardRow;
                             List results = CollectionsKt.listOf(rows);
-                            composer.R(293820469);
+                            composer.startReplaceGroup(293820469);
                             DetailRow warningRow;
                             if (powerValue > maxDevicePower) {
                                 warningRow = createTextRow$default(j4.ScreenHelpers.stringResource(2131558817, composer), j4.ScreenHelpers.stringResource(2131558827, composer), null, 12);
                             } else {
                                 warningRow = null;
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             List allResults = CollectionsKt.plus(results, warningRow != null ? CollectionsKt.listOf(warningRow) : CollectionsKt.emptyList());
                             List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(2131558729, composer), standard.name, null, 12),
                                     createNumericRow(portsLabel, portsValue, null, false, 0, 28), createNumericRow(powerLabel, powerValue, "", false, 0, 24),
@@ -904,35 +904,35 @@ public abstract class NetworkCalculatorKt {
             } else {
                 detailText = null;
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 3);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 3);
         }
     }
 
-    public static final void renderTransfer(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderTransfer(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(235455430);
+        composer.startRestartGroup(235455430);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MeasurementState sizeInput = MeasurementInputs.rememberMeasurementState("10", 1, composer, 0);
             MeasurementState rateInput = MeasurementInputs.rememberMeasurementState("100", 0, composer, 2);
@@ -940,7 +940,7 @@ public abstract class NetworkCalculatorKt {
             String sizeLabel = j4.ScreenHelpers.stringResource(2131558726, composer);
             String rateLabel = j4.ScreenHelpers.stringResource(2131558730, composer);
             String efficiencyLabel = j4.ScreenHelpers.stringResource(2131558733, composer);
-            composer.R(1542361721);
+            composer.startReplaceGroup(1542361721);
             List sizeOptions = sizeUnits;
             Double size = sizeInput.valueIn(sizeOptions);
             DetailText detailText;
@@ -993,35 +993,35 @@ public abstract class NetworkCalculatorKt {
             } else {
                 detailText = null;
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, "", id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 1);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 1);
         }
     }
 
-    public static final void renderCctv(Section section, ContentModifier contentModifier, Function0 action, p_2 composer, int changed) {
+    public static final void renderCctv(Section section, ContentModifier contentModifier, Function0 action, UiComposer composer, int changed) {
         int dirty;
-        composer.T(-116415377);
+        composer.startRestartGroup(-116415377);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(section) : composer.h(section)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.f(contentModifier) : composer.h(contentModifier)) ? 32 : 16;
+            dirty |= ((changed & 64) == 0 ? composer.changed(contentModifier) : composer.changedInstance(contentModifier)) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MeasurementState bitrateInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             MeasurementState daysInput = MeasurementInputs.rememberMeasurementState("14", 0, composer, 2);
@@ -1031,7 +1031,7 @@ public abstract class NetworkCalculatorKt {
             String daysLabel = j4.ScreenHelpers.stringResource(2131558716, composer);
             String camerasLabel = j4.ScreenHelpers.stringResource(2131558718, composer);
             String diskSizeLabel = j4.ScreenHelpers.stringResource(2131558722, composer);
-            composer.R(124400720);
+            composer.startReplaceGroup(124400720);
             Double bitrate = bitrateInput.value();
             DetailText detailText;
             if (bitrate != null) {
@@ -1058,7 +1058,7 @@ public abstract class NetworkCalculatorKt {
                             if (diskSize == null || !(diskSize.doubleValue() > 0.0)) {
                                 diskSize = null;
                             }
-                            composer.R(124413084);
+                            composer.startReplaceGroup(124413084);
                             DetailRow disksRow;
                             if (diskSize == null) {
                                 disksRow = null;
@@ -1068,7 +1068,7 @@ public abstract class NetworkCalculatorKt {
                                 int disks = (int) Math.ceil(totalGb / (diskSizeValue * thousand)) + 1;
                                 disksRow = createTextRow$default(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.ScreenHelpers.stringResource(2131558603, composer), 8);
                             }
-                            composer.p(false);
+                            composer.endGroup(false);
                             List results = CollectionsKt.listOfNotNull(new DetailRow[]{totalRow, perDayRow, disksRow});
                             DetailRow bitrateRow = createNumericRow(bitrateLabel, bitrateValue, "", false, 0, 24);
                             DetailRow daysRow = createNumericRow(daysLabel, daysValue, null, false, 0, 28);
@@ -1090,41 +1090,41 @@ public abstract class NetworkCalculatorKt {
             } else {
                 detailText = null;
             }
-            composer.p(false);
+            composer.endGroup(false);
             b0.a_2 content = b0.f_2.b(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
             j4.ScreenHelpers.calculatorFrame(section.title, description, null, id, contentModifier, action, detailText, content, composer, 0xe000 & shifted | 0xc08180 | shifted & 0x70000);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContent(section, contentModifier, action, changed, 4);
+            scope.block = new DispatchingContent(section, contentModifier, action, changed, 4);
         }
     }
 
-    public static final Section createSection(String id, int titleRes, String category, int descriptionRes, int keywordsRes, p_2 composer) {
-        composer.R(95515072);
+    public static final Section createSection(String id, int titleRes, String category, int descriptionRes, int keywordsRes, UiComposer composer) {
+        composer.startReplaceGroup(95515072);
         Section section = new Section(id, j4.ScreenHelpers.stringResource(titleRes, composer), category, j4.ScreenHelpers.stringResource(descriptionRes, composer), StringsKt.split(j4.ScreenHelpers.stringResource(keywordsRes, composer), new char[]{}, false, 0));
-        composer.p(false);
+        composer.endGroup(false);
         return section;
     }
 
-    public static final void renderTextField(String label, Y_2 input, String supportingText, String errorText, boolean multiline, p_2 composer, int changed, int defaults) {
+    public static final void renderTextField(String label, Y_2 input, String supportingText, String errorText, boolean multiline, UiComposer composer, int changed, int defaults) {
         int dirty;
-        composer.T(-179489097);
+        composer.startRestartGroup(-179489097);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(input) ? 32 : 16;
+            dirty |= composer.changed(input) ? 32 : 16;
         }
         String shownText;
         if ((changed & 384) == 0) {
             shownText = supportingText;
-            dirty |= composer.f(supportingText) ? 256 : 128;
+            dirty |= composer.changed(supportingText) ? 256 : 128;
         } else {
             shownText = supportingText;
         }
@@ -1135,7 +1135,7 @@ public abstract class NetworkCalculatorKt {
             error = errorText;
         } else if ((changed & 3072) == 0) {
             error = errorText;
-            dirty |= composer.f(errorText) ? 2048 : 1024;
+            dirty |= composer.changed(errorText) ? 2048 : 1024;
         } else {
             error = errorText;
         }
@@ -1143,10 +1143,10 @@ public abstract class NetworkCalculatorKt {
         if (multilineDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer.g(multiline) ? 16384 : 8192;
+            dirty |= composer.changed(multiline) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.y()) {
-            composer.M();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (errorDefault != 0) {
                 error = null;
@@ -1162,26 +1162,26 @@ public abstract class NetworkCalculatorKt {
             if (error != null) {
                 shownText = error;
             }
-            composer.R(723060156);
+            composer.startReplaceGroup(723060156);
             b0.a_2 supporting = shownText == null ? null : b0.f_2.b(-999856742, new LabelContent(shownText, 12), composer);
-            composer.p(false);
+            composer.endGroup(false);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             X_2 keyboardOptions = new X_2(multiline ? 1 : 5, 0, 123);
-            composer.R(723054491);
+            composer.startReplaceGroup(723054491);
             boolean inputChanged = (dirty & 112) == 32;
-            Object remembered = composer.H();
+            Object remembered = composer.rememberedValue();
             if (inputChanged || remembered == T.l_2.a) {
                 remembered = new InputChangeLambda(input, 18);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            composer.p(false);
+            composer.endGroup(false);
             v1_2.a(value, onValueChange, fillElement, false, false, null, b0.f_2.b(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
                     null, supporting, isError, null, keyboardOptions, null, singleLine, 0, lines, null, null, null, composer, 1573248, 0, 0, 7688120);
         }
-        m0_2 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldUpdater(label, input, supportingText, error, multiline, changed, defaults);
+            scope.block = new TextFieldUpdater(label, input, supportingText, error, multiline, changed, defaults);
         }
     }
 

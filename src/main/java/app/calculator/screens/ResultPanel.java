@@ -5,7 +5,6 @@
 package app.calculator.screens;
 
 import T.Y_2;
-import T.p_2;
 
 import java.util.ArrayList;
 
@@ -14,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import runtime.UiComposer;
 import z.v_2;
 
 public final class ResultPanel implements Function3 {
@@ -32,20 +32,20 @@ public final class ResultPanel implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         v_2 scope = (v_2) arg0;
-        p_2 composer = (p_2) arg1;
+        UiComposer composer = (UiComposer) arg1;
         int $dirty = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // If $dirty masked with 0x11 is 16 and y() is true, only M() runs. For example, 16 skips
         // the field, while 17 or 0 draws it.
-        if (($dirty & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if (($dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String str = j4.ScreenHelpers.stringResource(2131558738, composer);
-            composer.R(1428021690);
+            composer.startReplaceGroup(1428021690);
             // The error text appears only when errors is non-empty and result is null. An empty
             // list, or any result at all, passes null.
             String errorText = !errors.isEmpty() && result == null ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
-            composer.p(false);
+            composer.endGroup(false);
             Y_2 input = this.input;
             NetworkCalculatorKt.renderTextField(title, input, str, errorText, true, composer, 24624, 0);
         }

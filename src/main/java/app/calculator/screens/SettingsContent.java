@@ -17,7 +17,6 @@ import T.S_2;
 import T.Y_2;
 import T.i0_2;
 import T.l_2;
-import T.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -39,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.UiComposer;
 import z.K_2;
 import z.m_2;
 import z.t_2;
@@ -73,15 +73,15 @@ public final class SettingsContent implements Function4 {
     public final Object invoke(Object modifier, Object dark, Object composer, Object changed) {
         K_2 padding = (K_2) modifier;
         ((Boolean) dark).getClass();
-        p_2 composer2 = (p_2) composer;
+        UiComposer composer2 = (UiComposer) composer;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(padding, "p");
-        // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer2.f(padding). Masking
+        // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer2.changed(padding). Masking
         // with 0x83 then gives 130 only when 0x80 and 0x2 are set and 0x1 is clear. For example,
         // 128 with f false gives 130, so if y() is true only M() runs and nothing below is
         // emitted.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.f(padding) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer2.y()) {
-            composer2.M();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.changed(padding) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             // The padding is applied on top of n_2.a, so all content, including the settings
             // screen, sits inside it.
@@ -89,18 +89,18 @@ public final class SettingsContent implements Function4 {
             G_2 boxPolicy = z.p_2.d(f0.b_2.k, false);
             // The key hash is read before the node is emitted so that it can be compared with H()
             // further down.
-            int boxKeyHash = composer2.P;
-            i0_2 boxLocalMap = composer2.m();
+            int boxKeyHash = composer2.compositeKeyHash;
+            i0_2 boxLocalMap = composer2.getCurrentCompositionLocalMap();
             q_2 boxModifier = f0.a_2.d(composer2, paddedModifier);
             D0.k_2.a.getClass();
             D0.i_2 nodeFactory = D0.j.b;
-            composer2.V();
+            composer2.startNode();
             // O chooses between l(nodeFactory) and e0(). The column below uses the same factory
             // and the same choice.
-            if (composer2.O) {
-                composer2.l(nodeFactory);
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.e0();
+                composer2.useNode();
             }
             // These four setters are fetched once and reused for the column, which keeps the same
             // order: policy, local map, key hash, modifier.
@@ -111,7 +111,7 @@ public final class SettingsContent implements Function4 {
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
-            if (composer2.O || !Intrinsics.areEqual(composer2.H(), boxKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 c.b_2.q(boxKeyHash, composer2, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -120,27 +120,27 @@ public final class SettingsContent implements Function4 {
             if (Intrinsics.areEqual((String) screenName.getValue(), "ustawienia")) {
                 // Each branch opens with R under its own integer key and closes with p(false)
                 // before it leaves, so the two branches stay in separate groups.
-                composer2.R(-813228041);
+                composer2.startReplaceGroup(-813228041);
                 SettingsScreenKt.settingsScreen(controller, null, null, null, composer2, 8);
-                composer2.p(false);
+                composer2.endGroup(false);
             } else {
-                composer2.R(-813225700);
+                composer2.startReplaceGroup(-813225700);
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
                 // The column policy comes from m_2.c and f0.b_2.w; the column fills its parent
                 // through FillElement.
                 u_2 columnPolicy = t_2.a(m_2.c, f0.b_2.w, composer2, 0);
-                int columnKeyHash = composer2.P;
-                i0_2 columnLocalMap = composer2.m();
+                int columnKeyHash = composer2.compositeKeyHash;
+                i0_2 columnLocalMap = composer2.getCurrentCompositionLocalMap();
                 q_2 columnModifier = f0.a_2.d(composer2, fillElement);
-                composer2.V();
-                if (composer2.O) {
-                    composer2.l(nodeFactory);
+                composer2.startNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
                 T.d_2.R(setPolicy, composer2, columnPolicy);
                 T.d_2.R(setLocalMap, composer2, columnLocalMap);
-                if (composer2.O || !Intrinsics.areEqual(composer2.H(), columnKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                     c.b_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                 }
                 T.d_2.R(setModifier, composer2, columnModifier);
@@ -148,10 +148,10 @@ public final class SettingsContent implements Function4 {
                 // This value is the set of ticked entries given to checkList; a non-Set value
                 // throws ClassCastException here.
                 Set optionValue = (Set) optionsState.getValue();
-                composer2.R(-1003478691);
+                composer2.startReplaceGroup(-1003478691);
                 ContentModifier onItemClick2 = onItemClick;
-                boolean handlerChanged = composer2.h(onItemClick2);
-                Object toggleCallback = composer2.H();
+                boolean handlerChanged = composer2.changedInstance(onItemClick2);
+                Object toggleCallback = composer2.rememberedValue();
                 S_2 empty = l_2.a;
                 // The callback is rebuilt when h reports that onItemClick changed or when H()
                 // returns the empty sentinel l_2.a. Otherwise the stored instance is reused.
@@ -159,22 +159,22 @@ public final class SettingsContent implements Function4 {
                     // Mode 2 of SelectionCallback is bound to the handler and to the options state
                     // it updates.
                     toggleCallback = new SelectionCallback(onItemClick2, 2, optionsState);
-                    composer2.b0(toggleCallback);
+                    composer2.updateRememberedValue(toggleCallback);
                 }
                 Function1 consumer = (Function1) toggleCallback;
-                composer2.p(false);
-                composer2.R(-1003475151);
+                composer2.endGroup(false);
+                composer2.startReplaceGroup(-1003475151);
                 Y_2 selectedState = this.selectedValue;
-                boolean selectedChanged = composer2.f(selectedState);
-                Object selectCallback = composer2.H();
+                boolean selectedChanged = composer2.changed(selectedState);
+                Object selectCallback = composer2.rememberedValue();
                 // The same rebuild rule applies, but the change test is f on selectedValue instead
                 // of h.
                 if (selectedChanged || selectCallback == empty) {
                     selectCallback = new StateCallback(selectedState, 17);
-                    composer2.b0(selectCallback);
+                    composer2.updateRememberedValue(selectCallback);
                 }
                 Function1 consumer2 = (Function1) selectCallback;
-                composer2.p(false);
+                composer2.endGroup(false);
                 q_2 listModifier = v_2.b();
                 // The order is items, ticked set, toggle callback, select callback, false, then
                 // the modifier from v_2.b().
@@ -182,11 +182,11 @@ public final class SettingsContent implements Function4 {
                 AppUtils.adBanner(null, composer2, 0, 1);
                 // p(true) closes the column node and p(false) closes the group opened with key
                 // -813225700.
-                composer2.p(true);
-                composer2.p(false);
+                composer2.endGroup(true);
+                composer2.endGroup(false);
             }
             // This p(true) closes the box node, which is emitted in both branches.
-            composer2.p(true);
+            composer2.endGroup(true);
         }
         return Unit.INSTANCE;
     }

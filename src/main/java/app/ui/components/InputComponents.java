@@ -46,11 +46,11 @@ public abstract class InputComponents {
      * of the hint; last marks the panel's last field (the keyboard offers Done rather than Next).
      * Bit n of defaults set = parameter n left at its default.
      */
-    public static void numberField(String label, MeasurementState state, List units, String suffix, FieldSize range, String hint, boolean last, f0.q_2 modifier, T.p_2 composer, int changed, int defaults) {
+    public static void numberField(String label, MeasurementState state, List units, String suffix, FieldSize range, String hint, boolean last, f0.q_2 modifier, runtime.UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "etykieta");
         Intrinsics.checkNotNullParameter(state, "stan");
         Intrinsics.checkNotNullParameter(range, "zakres");
-        composer.R(-1032155745);
+        composer.startReplaceGroup(-1032155745);
         if ((defaults & 4) != 0) {
             units = null;
         }
@@ -75,13 +75,13 @@ public abstract class InputComponents {
         b0.a_2 unitSlot = null;
         int mask = 7688120;
         if (units != null) {
-            composer.R(-1032149177);
-            Object expanded = composer.H();
+            composer.startReplaceGroup(-1032149177);
+            Object expanded = composer.rememberedValue();
             if (expanded == T.l_2.a) {
                 expanded = T.d_2.J(Boolean.FALSE, T.S_2.p);
-                composer.b0(expanded);
+                composer.updateRememberedValue(expanded);
             }
-            composer.p(false);
+            composer.endGroup(false);
             unitSlot = b0.f_2.b(-596204633, new ScreenContent(expanded, units, state, 1), composer);
             mask &= ~(1 << 9);
         }
@@ -90,54 +90,54 @@ public abstract class InputComponents {
             suffixSlot = b0.f_2.b(1930187386, new LabelContent(suffix, 12), composer);
             mask &= ~(1 << 11);
         }
-        composer.R(-1032140011);
-        boolean stateChanged = composer.f(state);
-        Object onValueChange = composer.H();
+        composer.startReplaceGroup(-1032140011);
+        boolean stateChanged = composer.changed(state);
+        Object onValueChange = composer.rememberedValue();
         if (stateChanged || onValueChange == T.l_2.a) {
             onValueChange = new InputChangeLambda(state.text, 18);
-            composer.b0(onValueChange);
+            composer.updateRememberedValue(onValueChange);
         }
-        composer.p(false);
+        composer.endGroup(false);
         G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
         v1_2.a(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
                 b0.f_2.b(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /**
      * A read-only field showing options[selected] with a button that opens the menu of all options;
      * choosing one reports its index to onSelect and closes the menu.
      */
-    public static void dropdownField(String label, List options, int selected, Function1 onSelect, f0.q_2 modifier, T.p_2 composer, int changed) {
+    public static void dropdownField(String label, List options, int selected, Function1 onSelect, f0.q_2 modifier, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "etykieta");
         Intrinsics.checkNotNullParameter(options, "opcje");
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
-        composer.R(1716315405);
-        Object remembered = composer.H();
+        composer.startReplaceGroup(1716315405);
+        Object remembered = composer.rememberedValue();
         if (remembered == T.l_2.a) {
             remembered = T.d_2.J(Boolean.FALSE, T.S_2.p);
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         T.Y_2 expanded = (T.Y_2) remembered;
-        Object open = composer.H();
+        Object open = composer.rememberedValue();
         if (open == T.l_2.a) {
             open = new StateAction(expanded, 10);
-            composer.b0(open);
+            composer.updateRememberedValue(open);
         }
-        Object dismiss = composer.H();
+        Object dismiss = composer.rememberedValue();
         if (dismiss == T.l_2.a) {
             dismiss = new StateAction(expanded, 11);
-            composer.b0(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
         Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
         b0.a_2 trailing = b0.f_2.b(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
             J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (Function2) (iconComposer, iconChanged) -> {
-                T.p_2 c = (T.p_2) iconComposer;
+                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
-            }, (T.p_2) buttonComposer), (T.p_2) buttonComposer, 196608);
+            }, (runtime.UiComposer) buttonComposer), (runtime.UiComposer) buttonComposer, 196608);
             return Unit.INSTANCE;
         }, composer);
         v1_2.a((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
@@ -146,7 +146,7 @@ public abstract class InputComponents {
         Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 b0.f_2.b(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
         Layouts.end(composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /**
@@ -155,32 +155,32 @@ public abstract class InputComponents {
      * to onToggle. A favourite's card shows the filled star and, unless hideMarks, the favourite mark.
      * header (null: none) is composed above the search field.
      */
-    public static void checkList(List tools, Set favourites, Function1 onToggle, Function1 onSelect, boolean hideMarks, f0.q_2 modifier, Function2 header, T.p_2 composer, int changed) {
+    public static void checkList(List tools, Set favourites, Function1 onToggle, Function1 onSelect, boolean hideMarks, f0.q_2 modifier, Function2 header, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(tools, "narzedzia");
         Intrinsics.checkNotNullParameter(favourites, "ulubione");
         Intrinsics.checkNotNullParameter(onToggle, "onUlubione");
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
-        composer.R(-1480290301);
+        composer.startReplaceGroup(-1480290301);
         Layouts.column(composer, modifier);
         if (header != null) {
             header.invoke(composer, 0);
         }
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == T.l_2.a) {
             remembered = T.d_2.J("", T.S_2.p);
-            composer.b0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         T.Y_2 query = (T.Y_2) remembered;
-        Object onQueryChange = composer.H();
+        Object onQueryChange = composer.rememberedValue();
         if (onQueryChange == T.l_2.a) {
             onQueryChange = new InputChangeLambda(query, 18);
-            composer.b0(onQueryChange);
+            composer.updateRememberedValue(onQueryChange);
         }
         String queryText = (String) query.getValue();
         v1_2.a(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
                 b0.f_2.b(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
                 b0.f_2.b(1000950215, (Function2) (iconComposer, iconChanged) -> {
-                    Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (T.p_2) iconComposer, 48, 12);
+                    Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7688120 & ~(1 << 8));
@@ -192,24 +192,24 @@ public abstract class InputComponents {
                 byCategory.computeIfAbsent(tool.category, category -> new ArrayList<>()).add(tool);
             }
         }
-        M0.I_2 headingStyle = ((w2_2) composer.k(x2_2.a)).i;
+        M0.I_2 headingStyle = ((w2_2) composer.consume(x2_2.a)).i;
         for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
             Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 8.0f, 12.0f, 8.0f, 4.0f, 0));
             Layouts.text(category.getKey(), headingStyle, composer);
             Layouts.end(composer);
             for (Section tool : category.getValue()) {
-                composer.R(-1316006570);
+                composer.startReplaceGroup(-1316006570);
                 boolean favourite = favourites.contains(tool.id);
                 Layouts.card(() -> onSelect.invoke(tool.id), composer);
                 Function1 toggleTool = option -> onToggle.invoke(tool.id);
                 EditableSpeedOption option = new EditableSpeedOption(tool.title, tool.description, favourite);
                 b0.f_2.b(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.v_2.a, composer, 0);
                 Layouts.end(composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
         }
         Layouts.end(composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 
     /** Whether the tool's title or one of its keywords contains needle (lower case; empty matches all). */

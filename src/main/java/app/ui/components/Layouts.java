@@ -21,24 +21,24 @@ public final class Layouts {
     }
 
     /** Opens a vertical container (modifier may be null). */
-    public static LinearLayout column(T.p_2 composer, f0.q_2 modifier) {
+    public static LinearLayout column(runtime.UiComposer composer, f0.q_2 modifier) {
         return Views.open(composer, false, modifier);
     }
 
     /** Opens a horizontal container with its children centred vertically. */
-    public static LinearLayout row(T.p_2 composer) {
+    public static LinearLayout row(runtime.UiComposer composer) {
         LinearLayout row = Views.open(composer, true, null);
         row.setGravity(Gravity.CENTER_VERTICAL);
         return row;
     }
 
     /** Opens a vertical container taking the free width of the row it is in. */
-    public static LinearLayout weighted(T.p_2 composer) {
+    public static LinearLayout weighted(runtime.UiComposer composer) {
         return Views.open(composer, false, z.S_2.a(z.S_2.a, null));
     }
 
     /** Closes the innermost container opened here. */
-    public static void end(T.p_2 composer) {
+    public static void end(runtime.UiComposer composer) {
         composer.pop();
     }
 
@@ -48,23 +48,23 @@ public final class Layouts {
     }
 
     /** A Text with the given style (null: the default style). */
-    public static void text(String text, M0.I_2 style, T.p_2 composer) {
+    public static void text(String text, M0.I_2 style, runtime.UiComposer composer) {
         t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 
     /** Opens an outlined card whose click runs onClick; its content goes in a column. */
-    public static LinearLayout card(Function0 onClick, T.p_2 composer) {
+    public static LinearLayout card(Function0 onClick, runtime.UiComposer composer) {
         LinearLayout card = Views.openClickable(composer, false, padding(4.0f), onClick, true, false);
         GradientDrawable outline = new GradientDrawable();
         float density = composer.context().getResources().getDisplayMetrics().density;
-        outline.setStroke(Math.round(density), Views.argb(((Q.T_2) composer.k(Q.V_2.a)).s));
+        outline.setStroke(Math.round(density), Views.argb(((Q.T_2) composer.consume(Q.V_2.a)).s));
         outline.setCornerRadius(12 * density);
         card.setBackground(outline);
         return card;
     }
 
     /** The app's string resource called name. */
-    public static String string(String name, T.p_2 composer) {
+    public static String string(String name, runtime.UiComposer composer) {
         Context context = composer.context();
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
     }

@@ -35,7 +35,7 @@ public final class ChoiceScreenRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (T.p_2) composer, T.d_2.U(changed | 1));
+        ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (runtime.UiComposer) composer, T.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableCallLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        T.p_2 composer = (T.p_2) obj;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
         Integer numValueOf = (Integer) obj2;
         switch (kind) {
             case 0: {

@@ -71,9 +71,9 @@ public final class ComposeScreenLambda implements Function3 {
         // Set only by the tool lookup in case 2, which leaves it null when no tool id matches the
         // selected value.
         Object found = null;
-        // Objects from `composer.H()` are compared by reference with this marker. Equality means
+        // Objects from `composer.rememberedValue()` are compared by reference with this marker. Equality means
         // nothing has been stored yet, so a fresh object must be built and handed to
-        // `composer.b0`.
+        // `composer.updateRememberedValue`.
         T.S_2 empty = T.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -82,14 +82,14 @@ public final class ComposeScreenLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 z.v_2 scope = (z.v_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skip test: with `changed` = 16, `16 & 17` is 16, so `M()` runs if `y()` also
                 // returns true. With `changed` = 17 or 0 the mask gives 17 or 0, and the items are
                 // rebuilt.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List<MeasureUnit> entries = (List) first;
                     int index = 0;
@@ -105,23 +105,23 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each row's text slot is built from an `EntryContent` holding this entry,
                         // keyed by a fixed number.
                         b0.a_2 text = b0.f_2.b(654624356, new EntryContent(2, entry), composer);
-                        composer.R(443931754);
+                        composer.startReplaceGroup(443931754);
                         MeasurementState handler = (MeasurementState) second;
                         // Using `|` instead of `||` makes all four checks run for every row. The
                         // handler, the list, the entry and the row index are therefore all
                         // compared each time, before the stored click handler is reused.
-                        boolean invalid = composer.f(handler) | composer.h(entries) | composer.f(entry) | composer.d(index);
-                        Object onClick = composer.H();
+                        boolean invalid = composer.changed(handler) | composer.changedInstance(entries) | composer.changed(entry) | composer.changedInt(index);
+                        Object onClick = composer.rememberedValue();
                         // A new `ValueUpdater` is built only when one of the checks reported a
                         // change or nothing is stored yet. Otherwise the object from `H()` is
                         // passed on unchanged as the click action.
                         if (invalid || onClick == empty) {
                             onClick = new ValueUpdater(handler, index, entries, entry, (T.Y_2) third);
-                            composer.b0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // Closes the group opened by `R(443931754)`. It runs on both the reuse and
                         // the rebuild path, so every open has exactly one close.
-                        composer.p(false);
+                        composer.endGroup(false);
                         // Trailing arguments are all null or false except the text, the click
                         // action, the composer and the flag value 6. These are identical for every
                         // row.
@@ -133,11 +133,11 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 1: {
                 z.v_2 scope = (z.v_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same row counter and wrap guard as case 0, but the options are plain strings
                     // rather than `MeasureUnit` objects.
@@ -152,22 +152,22 @@ public final class ComposeScreenLambda implements Function3 {
                         // Each option's label is wrapped in a `LabelContent` with the constant 6
                         // before being turned into the row's text slot.
                         b0.a_2 text = b0.f_2.b(-1019257323, new LabelContent(label, 6), composer);
-                        composer.R(-1117048801);
+                        composer.startReplaceGroup(-1117048801);
                         Function1 onSelect = (Function1) second;
                         // Only the callback and the index are checked here, not the label string.
                         // A changed label at the same index with the same callback reuses the
                         // stored `OptionSelectAction`.
-                        boolean invalid = composer.f(onSelect) | composer.d(index);
-                        Object onClick = composer.H();
+                        boolean invalid = composer.changed(onSelect) | composer.changedInt(index);
+                        Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             // The action is stored with `b0` and also assigned to `onClick`, so
                             // the first pass uses the same instance later passes will read from
                             // `H()`.
                             OptionSelectAction action = new OptionSelectAction(onSelect, index, (T.Y_2) third);
-                            composer.b0(action);
+                            composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         Q.o_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
@@ -176,56 +176,56 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 2: {
                 SettingsState settingsState = (SettingsState) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(settingsState, "s");
                 // Recompose unless the state is unchanged and the composer allows skipping
-                if ((((changed & 6) == 0 ? ((((changed & 8) == 0 ? composer.f(settingsState) : composer.h(settingsState)) ? 4 : 2) | changed) : changed) & 19) != 18 || !composer.y()) {
+                if ((((changed & 6) == 0 ? ((((changed & 8) == 0 ? composer.changed(settingsState) : composer.changedInstance(settingsState)) ? 4 : 2) | changed) : changed) & 19) != 18 || !composer.getSkipping()) {
                     // Worked mask: if `changed` = 16 and `f(settingsState)` is false, the value
                     // becomes 16 | 2 = 18. Since 18 & 19 = 18, `M()` runs when `y()` is true. If
                     // `f` is true, 16 | 4 = 20 and 20 & 19 = 16, so the body runs. With `changed`
                     // = 0, the result is 2 or 4, and the body always runs.
-                    composer.R(1478803360);
-                    Object screenInit = composer.H();
+                    composer.startReplaceGroup(1478803360);
+                    Object screenInit = composer.rememberedValue();
                     // This factory has no inputs to compare, so it is built only when the stored
                     // slot holds the empty marker. From then on the same `StateInitializer(4)` is
                     // reused.
                     if (screenInit == empty) {
                         screenInit = new StateInitializer(4);
-                        composer.b0(screenInit);
+                        composer.updateRememberedValue(screenInit);
                     }
                     Function0 screenFactory = (Function0) screenInit;
-                    composer.p(false);
+                    composer.endGroup(false);
                     // `screen` holds the current screen name as a string. It is compared below
                     // against "historia" and "ustawienia" and is passed to every content block
                     // that switches screens.
                     T.Y_2 screen = (T.Y_2) a.a_2.c0(new Object[0], null, screenFactory, composer, 3072, 6);
-                    composer.R(1478805670);
+                    composer.startReplaceGroup(1478805670);
                     String initialTool = (String) first;
                     // Unlike the screen factory, the tool factory is rebuilt whenever
                     // `initialTool` from `first` compares as changed, so a new starting tool
                     // replaces the stored `TextStateInitializer`.
-                    boolean toolChanged = composer.f(initialTool);
-                    Object toolInit = composer.H();
+                    boolean toolChanged = composer.changed(initialTool);
+                    Object toolInit = composer.rememberedValue();
                     if (toolChanged || toolInit == empty) {
                         toolInit = new TextStateInitializer(3, initialTool);
-                        composer.b0(toolInit);
+                        composer.updateRememberedValue(toolInit);
                     }
                     Function0 toolFactory = (Function0) toolInit;
-                    composer.p(false);
+                    composer.endGroup(false);
                     T.Y_2 selectedTool = (T.Y_2) a.a_2.c0(new Object[0], null, toolFactory, composer, 0, 6);
-                    composer.R(1478807663);
-                    Object storedState = composer.H();
+                    composer.startReplaceGroup(1478807663);
+                    Object storedState = composer.rememberedValue();
                     ContentModifier repository = (ContentModifier) second;
                     // `repository.load()` is called only when the slot is empty. Later passes
                     // reuse the stored wrapper from `T.d_2.J` instead of loading again.
                     if (storedState == empty) {
                         storedState = T.d_2.J(repository.load(), T.S_2.p);
-                        composer.b0(storedState);
+                        composer.updateRememberedValue(storedState);
                     }
                     T.Y_2 repositoryState = (T.Y_2) storedState;
-                    composer.p(false);
-                    composer.R(-1765552779);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1765552779);
                     // Ten tools in a fixed order: five under `firstCategory`, three under
                     // `secondCategory` and two under `thirdCategory`. Each takes an id string and
                     // resource numbers for its texts. The ids are what `selectedTool`'s value is
@@ -247,7 +247,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The array order becomes the list order, which fixes both the match priority
                     // in the lookup and the order handed to `SettingsContent`.
                     List toolList = CollectionsKt.listOf(toolArray);
-                    composer.p(false);
+                    composer.endGroup(false);
                     // Linear search that stops at the first tool whose id equals the selected
                     // value. If two ids were equal, the earlier entry would win. A null selected
                     // value matches nothing, because `String.equals(null)` is false.
@@ -265,34 +265,34 @@ public final class ComposeScreenLambda implements Function3 {
                     if (tool != null) {
                         // Two nested groups are opened here and both are closed by the `p(false)`
                         // calls below.
-                        composer.R(1478814165);
-                        composer.R(1478815219);
+                        composer.startReplaceGroup(1478814165);
+                        composer.startReplaceGroup(1478815219);
                         // The back callback captures `selectedTool` and is rebuilt only when that
                         // holder compares as changed or the slot is empty.
-                        boolean selectionChanged = composer.f(selectedTool);
-                        Object backCached = composer.H();
+                        boolean selectionChanged = composer.changed(selectedTool);
+                        Object backCached = composer.rememberedValue();
                         if (selectionChanged || backCached == empty) {
                             backCached = new StateCallback(selectedTool, 21);
-                            composer.b0(backCached);
+                            composer.updateRememberedValue(backCached);
                         }
                         Function0 onBack = (Function0) backCached;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // The `renderCalculator` call receives the tool, the same repository instance
                         // and the back action. The trailing constant 72 is passed through as
                         // given.
                         NetworkCalculatorKt.renderCalculator(tool, repository, onBack, composer, 72);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else if (Intrinsics.areEqual((String) screen.getValue(), "historia")) {
-                        composer.R(1478817965);
-                        // The third argument is the `n` field of the value `composer.k(Q.V_2.a)`
+                        composer.startReplaceGroup(1478817965);
+                        // The third argument is the `n` field of the value `composer.consume(Q.V_2.a)`
                         // returns.
-                        o2.a(androidx.compose.foundation.layout.b_2.c, null, ((Q.T_2) composer.k(Q.V_2.a)).n, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
-                        composer.p(false);
+                        o2.a(androidx.compose.foundation.layout.b_2.c, null, ((Q.T_2) composer.consume(Q.V_2.a)).n, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
+                        composer.endGroup(false);
                     } else {
                         // Fallback for every other screen value, including "narzedzia",
                         // "ustawienia" and any unknown string. All of them get the navigation
                         // choice screen.
-                        composer.R(-1401054931);
+                        composer.startReplaceGroup(-1401054931);
                         String toolsLabel = j4.ScreenHelpers.stringResource(2131558596, composer);
                         // The icon is built once and cached in a static field
                         s0.e_2 calculateIcon = j4.ScreenHelpers.calculateIcon;
@@ -507,55 +507,55 @@ public final class ComposeScreenLambda implements Function3 {
                         // The list's order fixes the order of the two navigation items:
                         // "narzedzia" first, then "ustawienia".
                         List navigationItems = CollectionsKt.listOf(new NavigationItem[]{toolsItem, new NavigationItem("ustawienia", settingsLabel, settingsIcon)});
-                        composer.R(1478833653);
+                        composer.startReplaceGroup(1478833653);
                         // For "ustawienia", the title is loaded from the same resource as the
                         // settings label. Any other value, including "narzedzia" or an unknown
                         // name, shows `ScreenInfo.title` from `third`.
                         String title = Intrinsics.areEqual((String) screen.getValue(), "ustawienia") ? j4.ScreenHelpers.stringResource(2131558597, composer) : ((ScreenInfo) third).title;
-                        composer.p(false);
+                        composer.endGroup(false);
                         String current = (String) screen.getValue();
-                        composer.R(1478838319);
+                        composer.startReplaceGroup(1478838319);
                         // The `StateSetter` that writes a chosen name into `screen` is rebuilt
                         // only when the `screen` holder compares as changed or nothing is stored.
-                        boolean screenChanged = composer.f(screen);
-                        Object selectCached = composer.H();
+                        boolean screenChanged = composer.changed(screen);
+                        Object selectCached = composer.rememberedValue();
                         if (screenChanged || selectCached == empty) {
                             selectCached = new StateSetter(screen, 16);
-                            composer.b0(selectCached);
+                            composer.updateRememberedValue(selectCached);
                         }
                         Function1 onSelect = (Function1) selectCached;
-                        composer.p(false);
+                        composer.endGroup(false);
                         // The last content block gets every piece of state built above, so the
                         // settings and tool-list views share the same `screen`, `selectedTool`,
                         // repository and stored repository state as this screen.
                         ScreenComposables.choiceScreen(title, navigationItems, current, onSelect, b0.f_2.b(1706758552, new StateContent(screen, 1), composer), null, settingsState.padding, b0.f_2.b(694459414, new SettingsContent(settingsState, screen, toolList, repository, selectedTool, repositoryState), composer), composer, 12607488);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                 } else {
                     // Reached when the mask test found no change and `y()` returned true. None of
                     // the state holders above are touched in that pass.
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 z.v_2 scope = (z.v_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Variant 3 reads the label string from `second`, the text state from `third` and
                 // the parsed list from `first`, matching the `List` constructor.
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = j4.ScreenHelpers.stringResource(2131558739, composer);
-                    composer.R(1380840104);
+                    composer.startReplaceGroup(1380840104);
                     // An error is chosen only when `K3.f_2.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
                     if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
                         error = j4.ScreenHelpers.stringResource(2131558563, composer);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     // The `renderTextField` call receives the `second` slot as its first argument and
                     // `third` as the state. The constants 48 and 16 are passed through as given.
                     NetworkCalculatorKt.renderTextField((String) second, (T.Y_2) third, label, error, false, composer, 48, 16);
@@ -564,22 +564,22 @@ public final class ComposeScreenLambda implements Function3 {
             }
             default: {
                 z.v_2 scope = (z.v_2) receiver;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Default case, reached with variant 4. The label is in `first` and the parse
                 // result in `second`, the reverse of case 3's layout.
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String label = j4.ScreenHelpers.stringResource(2131558737, composer);
-                    composer.R(-2875916);
+                    composer.startReplaceGroup(-2875916);
                     // Same rule as case 3, with a null `Subnet` standing for text that failed
                     // to parse and a different error resource.
                     if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
                         error = j4.ScreenHelpers.stringResource(2131558562, composer);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     NetworkCalculatorKt.renderTextField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);
                 }
                 return unit;

@@ -23,12 +23,12 @@ public final class IconButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J1_2.f(action, null, false, null, null, b0.f_2.b(-1445315372, (Function2) (iconComposer, iconChanged) -> {
-                T.p_2 c = (T.p_2) iconComposer;
+                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);

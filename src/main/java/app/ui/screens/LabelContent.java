@@ -19,9 +19,9 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -19,9 +19,9 @@ public final class NavigationItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (kind == 0 || kind == 2) {
             Q.z0_2.a(item.icon, null, null, 0L, composer, 48, 12);
         } else {

@@ -36,32 +36,32 @@ public final class NavigationItemsContent implements Function3 {
         switch (kind) {
             case 0: {
                 z.v_2 columnScope = (z.v_2) scope;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // The whole body is skipped only when changed has bit 16 set and bit 1 clear (16
-                // or 18 qualify, 17 does not) and composer.y() is true; it then calls M and emits
+                // or 18 qualify, 17 does not) and composer.getSkipping() is true; it then calls skipToGroupEnd and emits
                 // no entries.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     z.e_2.b(composer, androidx.compose.foundation.layout.b_2.d(f0.n_2.a, 8));
                     for (NavigationItem navigationItem : list) {
                         boolean isSelected = navigationItem.key.equals(selected);
-                        composer.R(1317500564);
-                        // The non-short-circuit | makes both composer.f checks run for every item,
+                        composer.startReplaceGroup(1317500564);
+                        // The non-short-circuit | makes both composer.changed checks run for every item,
                         // whether or not the first one reports a change.
-                        boolean itemChanged = composer.f(onClick) | composer.f(navigationItem);
-                        Object clickAction = composer.H();
+                        boolean itemChanged = composer.changed(onClick) | composer.changed(navigationItem);
+                        Object clickAction = composer.rememberedValue();
                         // The stored click action is reused unless onClick or the item changed, or
                         // the slot still holds T.l_2.a; only in those cases is a new one built and
                         // stored with b0.
                         if (itemChanged || clickAction == T.l_2.a) {
                             clickAction = new NavigationItemClick(onClick, navigationItem, 0);
-                            composer.b0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         Q.l1_2.b(isSelected, (Function0) clickAction, b0.f_2.b(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, b0.f_2.b(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
                     }
                     break;
@@ -70,31 +70,31 @@ public final class NavigationItemsContent implements Function3 {
             // Every kind except 0 takes this bar layout; ScreenContent passes 1.
             default: {
                 z.S_2 rowScope = (z.S_2) scope;
-                T.p_2 composer = (T.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                // When bits 1 and 2 are both clear, they are filled in from composer.f(rowScope):
+                // When bits 1 and 2 are both clear, they are filled in from composer.changed(rowScope):
                 // 4 if it returns true, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(rowScope) ? 4 : 2;
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // With bit 16 set and rowScope unchanged, 16|2 = 18 and 18 & 19 = 18, so the body
                 // may be skipped; a changed rowScope gives 20 & 19 = 16, and the body is always
                 // rebuilt.
-                if ((intValue & 19) == 18 && composer.y()) {
-                    composer.M();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     for (NavigationItem navigationItem : list) {
                         boolean isSelected = navigationItem.key.equals(selected);
-                        composer.R(1317523444);
-                        boolean itemChanged = composer.f(onClick) | composer.f(navigationItem);
-                        Object clickAction = composer.H();
+                        composer.startReplaceGroup(1317523444);
+                        boolean itemChanged = composer.changed(onClick) | composer.changed(navigationItem);
+                        Object clickAction = composer.rememberedValue();
                         if (itemChanged || clickAction == T.l_2.a) {
                             clickAction = new NavigationItemClick(onClick, navigationItem, 1);
-                            composer.b0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         // (intValue & 14) passes the rowScope bits on to Q.i1_2.b together with
                         // the fixed flags.
                         Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, b0.f_2.b(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, b0.f_2.b(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (intValue & 14) | 1575936);

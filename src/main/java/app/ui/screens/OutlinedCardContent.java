@@ -42,12 +42,12 @@ public final class OutlinedCardContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         z.v_2 cardScope = (z.v_2) o;
-        T.p_2 composer = (T.p_2) o1;
+        runtime.UiComposer composer = (runtime.UiComposer) o1;
         int changed = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Skips when the card scope and composer flags read as unchanged and skipping is allowed.
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         f0.n_2 d = f0.n_2.a;
@@ -57,102 +57,102 @@ public final class OutlinedCardContent implements Function3 {
         f0.h_2 centerVertically = f0.b_2.u;
         z.d_2 arrangement = z.m_2.a;
         z.Q_2 rowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
-        int keyHash = composer.P;
-        T.i0_2 locals = composer.m();
+        int keyHash = composer.compositeKeyHash;
+        T.i0_2 locals = composer.getCurrentCompositionLocalMap();
         f0.q_2 rowModifier = f0.a_2.d(composer, padded);
         D0.k_2.a.getClass();
         D0.i_2 factory = D0.j.b;
         // Each node is opened here, created while inserting and reused otherwise, then given
         // policy, locals, key hash and modifier in that order; the column and title row below
         // repeat this step.
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         D0.h_2 setPolicy = D0.j.f;
         T.d_2.R(setPolicy, composer, rowPolicy);
         D0.h_2 setLocals = D0.j.e;
         T.d_2.R(setLocals, composer, locals);
         D0.h_2 setKeyHash = D0.j.g;
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c.b_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         D0.h_2 setModifier = D0.j.d;
         T.d_2.R(setModifier, composer, rowModifier);
         f0.q_2 weighted = z.S_2.a(z.S_2.a, d);
         z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.w, composer, 0);
-        int keyHash2 = composer.P;
-        T.i0_2 locals2 = composer.m();
+        int keyHash2 = composer.compositeKeyHash;
+        T.i0_2 locals2 = composer.getCurrentCompositionLocalMap();
         f0.q_2 columnModifier = f0.a_2.d(composer, weighted);
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         T.d_2.R(setPolicy, composer, columnPolicy);
         T.d_2.R(setLocals, composer, locals2);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
             c.b_2.q(keyHash2, composer, keyHash2, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
         z.Q_2 titleRowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
-        int keyHash3 = composer.P;
-        T.i0_2 locals3 = composer.m();
+        int keyHash3 = composer.compositeKeyHash;
+        T.i0_2 locals3 = composer.getCurrentCompositionLocalMap();
         f0.q_2 titleRowModifier = f0.a_2.d(composer, d);
-        composer.V();
-        if (composer.O) {
-            composer.l(factory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         T.d_2.R(setPolicy, composer, titleRowPolicy);
         T.d_2.R(setLocals, composer, locals3);
-        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
             c.b_2.q(keyHash3, composer, keyHash3, setKeyHash);
         }
         T.d_2.R(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;
         String name = option.name;
         T.Q0_2 typography = x2_2.a;
-        t2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(typography)).i, composer, 0, 0, 65534);
-        composer.R(-1317536265);
+        t2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(typography)).i, composer, 0, 0, 65534);
+        composer.startReplaceGroup(-1317536265);
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((Q.T_2) composer.k(Q.V_2.a)).j, composer, 384, 0);
+            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((Q.T_2) composer.consume(Q.V_2.a)).j, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
-        composer.p(false);
-        composer.p(true);
-        composer.R(907045211);
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.startReplaceGroup(907045211);
         String description = option.description;
         // An empty description draws nothing, so no blank line takes space under the name.
         if (description.length() > 0) {
-            M0.I_2 descriptionStyle = ((w2_2) composer.k(typography)).l;
-            t2_2.b(description, null, ((Q.T_2) composer.k(Q.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            M0.I_2 descriptionStyle = ((w2_2) composer.consume(typography)).l;
+            t2_2.b(description, null, ((Q.T_2) composer.consume(Q.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         }
-        composer.p(false);
+        composer.endGroup(false);
         // Closes the description group, then the column node.
-        composer.p(true);
-        composer.R(-1888581941);
+        composer.endGroup(true);
+        composer.startReplaceGroup(-1888581941);
         Function1 onToggle = this.$onToggleValue;
         // The click lambda is kept by the composer and rebuilt only when onToggle or the option
         // changed, or the slot is still empty, so the button gets the same instance across
         // recompositions.
-        boolean z = composer.f(onToggle) | composer.h(option);
-        Object objH = composer.H();
+        boolean z = composer.changed(onToggle) | composer.changedInstance(option);
+        Object objH = composer.rememberedValue();
         if (z || objH == T.l_2.a) {
             objH = new ToggleOptionLambda(onToggle, option, 1);
-            composer.b0(objH);
+            composer.updateRememberedValue(objH);
         }
         Function0 onClick = (Function0) objH;
-        composer.p(false);
+        composer.endGroup(false);
         // The star icon lambda is the button content; the final p(true) closes the outer row.
         J1_2.f(onClick, null, false, null, null, b0.f_2.b(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
-        composer.p(true);
+        composer.endGroup(true);
         return Unit.INSTANCE;
     }
 

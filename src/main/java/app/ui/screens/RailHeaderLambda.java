@@ -20,10 +20,10 @@ public final class RailHeaderLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             content.invoke(composer, 0);
         }

@@ -25,14 +25,14 @@ public final class ScreenBodyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         Intrinsics.checkNotNullParameter(padding, "padding");
         int flags = ((Number) changed).intValue();
         if ((flags & 6) == 0) {
-            flags |= composer.f(padding) ? 4 : 2;
+            flags |= composer.changed(padding) ? 4 : 2;
         }
-        if ((flags & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             body.invoke(padding, Boolean.valueOf(kind == 0), composer, flags & 14);
         }

@@ -26,17 +26,17 @@ public abstract class ScreenComposables {
      */
     public static final T.y_2 defaultSpec = new T.y_2(new DefaultFactoryLambda(3), T.S_2.p);
 
-    public static final void choiceScreen(String str, List list, String str2, Function1 consumer, Function3 action3, Function2 action2, I.v_2 hostState, b0.a_2 body, T.p_2 composer, int i) {
+    public static final void choiceScreen(String str, List list, String str2, Function1 consumer, Function3 action3, Function2 action2, I.v_2 hostState, b0.a_2 body, runtime.UiComposer composer, int i) {
         int dirty;
         Intrinsics.checkNotNullParameter(str, "tytul");
         Intrinsics.checkNotNullParameter(str2, "wybrany");
         Intrinsics.checkNotNullParameter(consumer, "onWybierz");
-        composer.T(-1093627774);
+        composer.startRestartGroup(-1093627774);
         // Each parameter has a three-bit slot in the flags. If the caller left a slot at zero, the
         // composer is asked whether that value changed: the first slot gets 4 for changed or 2 for
         // same, later slots 32 or 16, 256 or 128, and so on.
         if ((i & 6) == 0) {
-            if (composer.f(str)) {
+            if (composer.changed(str)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -46,28 +46,28 @@ public abstract class ScreenComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            if (composer.h(list)) {
+            if (composer.changedInstance(list)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((i & 384) == 0) {
-            if (composer.f(str2)) {
+            if (composer.changed(str2)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((i & 3072) == 0) {
-            if (composer.h(consumer)) {
+            if (composer.changedInstance(consumer)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((i & 24576) == 0) {
-            if (composer.h(action3)) {
+            if (composer.changedInstance(action3)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
@@ -77,14 +77,14 @@ public abstract class ScreenComposables {
         // not used.
         int dirty2 = dirty | 196608;
         if ((i & 1572864) == 0) {
-            if (composer.f(hostState)) {
+            if (composer.changed(hostState)) {
                 dirty2 |= 1048576;
             } else {
                 dirty2 |= 524288;
             }
         }
         if ((i & 12582912) == 0) {
-            if (composer.h(body)) {
+            if (composer.changedInstance(body)) {
                 dirty2 |= 8388608;
             } else {
                 dirty2 |= 4194304;
@@ -94,8 +94,8 @@ public abstract class ScreenComposables {
         // The mask keeps bit 0 and the lowest bit of each slot, which marks an unchanged value. A
         // result of 0x492492 means every parameter reads the same and nothing forces a run; only
         // then may the call be skipped.
-        if ((dirty2 & 0x492493) == 4793490 && composer.y()) {
-            composer.M();
+        if ((dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedAction2 = action2;
         } else {
             // przekazany action2 jest zawsze zastępowany wartością domyślną
@@ -107,23 +107,23 @@ public abstract class ScreenComposables {
         }
         // The restart lambda stores the default in place of action2, so a rerun behaves like this
         // call, and it passes on the original flags i.
-        T.m0_2 restartScope = composer.s();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ChoiceScreenRestartLambda(str, list, str2, consumer, action3, usedAction2, hostState, body, i);
+            restartScope.block = new ChoiceScreenRestartLambda(str, list, str2, consumer, action3, usedAction2, hostState, body, i);
         }
     }
 
 /**
  * Ekran z tytułem i strzałką powrotu w pasku górnym.
  */
-    public static final void titledBackScreen(String str, Function0 action, Function3 action3, T.p_2 composer, int i, int defaultsMask) {
+    public static final void titledBackScreen(String str, Function0 action, Function3 action3, runtime.UiComposer composer, int i, int defaultsMask) {
         int dirty;
         Function3 actualActions;
         Intrinsics.checkNotNullParameter(str, "tytul");
         Intrinsics.checkNotNullParameter(action, "onWstecz");
-        composer.T(1228688601);
+        composer.startRestartGroup(1228688601);
         if ((i & 6) == 0) {
-            if (composer.f(str)) {
+            if (composer.changed(str)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -133,7 +133,7 @@ public abstract class ScreenComposables {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            if (composer.h(action)) {
+            if (composer.changedInstance(action)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -148,7 +148,7 @@ public abstract class ScreenComposables {
         } else {
             actualActions = action3;
             if ((i & 384) == 0) {
-                if (composer.h(actualActions)) {
+                if (composer.changedInstance(actualActions)) {
                     dirty |= 256;
                 } else {
                     dirty |= 128;
@@ -156,8 +156,8 @@ public abstract class ScreenComposables {
             }
         }
         // Skips only when bit 0 is clear and each of the three slots has its unchanged bit set.
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (actionsDefault != 0) {
                 actualActions = ScreenDefaults.topBarActions;
@@ -171,11 +171,11 @@ public abstract class ScreenComposables {
             // the first and third arguments.
             Q.w_2.b(titleContent, null, backContent, actualActions, 0.0f, null, null, composer, (dirty << 3) & 7168 | 390, 242);
         }
-        T.m0_2 restartScope = composer.s();
+        runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Passes defaultsMask along, so a rerun still replaces missing actions with the
             // default.
-            restartScope.d = new TitledBackScreenRestartLambda(str, action, actualActions, i, defaultsMask);
+            restartScope.block = new TitledBackScreenRestartLambda(str, action, actualActions, i, defaultsMask);
         }
     }
 }

@@ -58,50 +58,50 @@ public final class ScreenContent implements Function2 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                T.p_2 composer = (T.p_2) composerArg;
-                // The body is skipped only when (changed & 3) == 2 and composer.y() holds; e.g. a
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                // The body is skipped only when (changed & 3) == 2 and composer.getSkipping() holds; e.g. a
                 // changed value of 2 or 6 qualifies, while 0 or 3 never does.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     SettingsState settingsState = (SettingsState) state;
                     // Both conditions must hold, so an empty page list shows the normal content
                     // instead of an empty pager, even when the tutorial flag is set.
                     if (((Boolean) settingsState.tutorialVisible.getValue()).booleanValue() && !((List) data).isEmpty()) {
-                        composer.R(781683581);
+                        composer.startReplaceGroup(781683581);
                         List list = (List) data;
-                        composer.R(781684139);
+                        composer.startReplaceGroup(781684139);
                         // The finish action (TutorialActions kind 1) is rebuilt only when
-                        // composer.h reports settingsState changed or the slot holds T.l_2.a;
+                        // composer.changedInstance reports settingsState changed or the slot holds T.l_2.a;
                         // running it stores the flag and hides the pager.
-                        boolean stateChanged = composer.h(settingsState);
-                        Object finishAction = composer.H();
+                        boolean stateChanged = composer.changedInstance(settingsState);
+                        Object finishAction = composer.rememberedValue();
                         if (stateChanged || finishAction == T.l_2.a) {
                             finishAction = new TutorialActions(settingsState, 1);
-                            composer.b0(finishAction);
+                            composer.updateRememberedValue(finishAction);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         AppUtils.onboardingPager(list, (Function0) finishAction, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     } else {
-                        composer.R(781685435);
+                        composer.startReplaceGroup(781685435);
                         ((b0.a_2) content).invoke(settingsState, composer, 0);
-                        composer.p(false);
+                        composer.endGroup(false);
                     }
                     // The task check follows both branches, so the dialog appears over the
                     // tutorial as well as the normal content; its dismiss action (kind 2) sets
                     // activeTask to null, which makes this check fail on the next run.
                     Task task = (Task) settingsState.activeTask.getValue();
                     if (task != null) {
-                        composer.R(211506571);
-                        boolean stateChanged = composer.h(settingsState);
-                        Object dismissAction = composer.H();
+                        composer.startReplaceGroup(211506571);
+                        boolean stateChanged = composer.changedInstance(settingsState);
+                        Object dismissAction = composer.rememberedValue();
                         if (stateChanged || dismissAction == T.l_2.a) {
                             dismissAction = new TutorialActions(settingsState, 2);
-                            composer.b0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         TaskDialog.show(task, (Function0) dismissAction, composer, 0);
                         break;
                     }
@@ -109,9 +109,9 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             case 1: {
-                T.p_2 composer = (T.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     T.Y_2 expanded = (T.Y_2) state;
@@ -119,107 +119,107 @@ public final class ScreenContent implements Function2 {
                     MeasurementState measurementState = (MeasurementState) content;
                     f0.n_2 modifier = f0.n_2.a;
                     // From here to the write of materialized, a layout node is created or reused:
-                    // when composer.O is true, l(factory) is called, otherwise e0(); then the
+                    // when composer.inserting is true, createNode(factory) is called, otherwise useNode(); then the
                     // measure policy, locals and modifier are written into the node.
                     B0.G_2 measurePolicy = z.p_2.d(f0.b_2.k, false);
-                    int compositeKey = composer.P;
-                    T.i0_2 locals = composer.m();
+                    int compositeKey = composer.compositeKeyHash;
+                    T.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 materialized = f0.a_2.d(composer, modifier);
                     D0.k_2.a.getClass();
                     D0.i_2 factory = D0.j.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     T.d_2.R(D0.j.f, composer, measurePolicy);
                     T.d_2.R(D0.j.e, composer, locals);
                     D0.h_2 keySetter = D0.j.g;
-                    // The composite key is written through c.b_2.q only when composer.O is set or
+                    // The composite key is written through c.b_2.q only when composer.inserting is set or
                     // the stored value differs from compositeKey.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     T.d_2.R(D0.j.d, composer, materialized);
-                    composer.R(-661919479);
+                    composer.startReplaceGroup(-661919479);
                     // No input is compared here; the StateAction on expanded is created only when
                     // the slot holds T.l_2.a, and is reused after that.
-                    Object openAction = composer.H();
+                    Object openAction = composer.rememberedValue();
                     if (openAction == T.l_2.a) {
                         openAction = new StateAction(expanded, 10);
-                        composer.b0(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     J1_2.j((Function0) openAction, null, false, null, null, null, null, null, null, b0.f_2.b(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
-                    composer.R(-661916310);
-                    Object dismissAction = composer.H();
+                    composer.startReplaceGroup(-661916310);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissAction == T.l_2.a) {
                         dismissAction = new StateAction(expanded, 11);
-                        composer.b0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     Q.o_2.a(booleanValue, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
                     // p(true) closes the node group begun at V, while each R group is closed by
                     // its own p(false).
-                    composer.p(true);
+                    composer.endGroup(true);
                     break;
                 }
             }
             case 2: {
-                T.p_2 composer = (T.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     z.j arrangement = z.m_2.g(8);
                     f0.n_2 modifier = f0.n_2.a;
                     z.u_2 measurePolicy = z.t_2.a(arrangement, f0.b_2.w, composer, 6);
-                    int compositeKey = composer.P;
-                    T.i0_2 locals = composer.m();
+                    int compositeKey = composer.compositeKeyHash;
+                    T.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 materialized = f0.a_2.d(composer, modifier);
                     D0.k_2.a.getClass();
                     D0.i_2 factory = D0.j.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     T.d_2.R(D0.j.f, composer, measurePolicy);
                     T.d_2.R(D0.j.e, composer, locals);
                     D0.h_2 keySetter = D0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
                     T.d_2.R(D0.j.d, composer, materialized);
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.
-                    t2_2.b(j4.ScreenHelpers.stringResource(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.k(x2_2.a)).i, composer, 0, 0, 65534);
-                    composer.R(775797329);
+                    t2_2.b(j4.ScreenHelpers.stringResource(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(x2_2.a)).i, composer, 0, 0, 65534);
+                    composer.startReplaceGroup(775797329);
                     if (task.warning) {
-                        t2_2.b(j4.ScreenHelpers.stringResource(2131558431, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        t2_2.b(j4.ScreenHelpers.stringResource(2131558431, composer), null, ((Q.T_2) composer.consume(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.R(775801419);
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(775801419);
                     String details = task.details;
                     // Details are shown only when StringsKt.isBlank(details) returns false.
                     if (!StringsKt.isBlank(details)) {
                         t2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     Float progress = (Float) ((T.Y_2) data).getValue();
-                    composer.R(775803690);
+                    composer.startReplaceGroup(775803690);
                     // A null progress leaves out both the E1_2 indicator and the percentage text.
                     if (progress != null) {
                         float floatValue = progress.floatValue();
-                        composer.R(1691905985);
-                        // The provider captures floatValue, so it is rebuilt whenever composer.c
+                        composer.startReplaceGroup(1691905985);
+                        // The provider captures floatValue, so it is rebuilt whenever composer.changedFloat
                         // reports that the float changed.
-                        boolean progressChanged = composer.c(floatValue);
-                        Object progressProvider = composer.H();
+                        boolean progressChanged = composer.changedFloat(floatValue);
+                        Object progressProvider = composer.rememberedValue();
                         if (progressChanged || progressProvider == T.l_2.a) {
                             progressProvider = new Function0() {
                                 @Override
@@ -227,35 +227,35 @@ public final class ScreenContent implements Function2 {
                                     return Float.valueOf(floatValue);
                                 }
                             };
-                            composer.b0(progressProvider);
+                            composer.updateRememberedValue(progressProvider);
                         }
-                        composer.p(false);
+                        composer.endGroup(false);
                         E1_2.a((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
                         t2_2.b(j4.ScreenHelpers.stringResource(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                     String error = (String) ((T.Y_2) content).getValue();
-                    composer.R(775808757);
+                    composer.startReplaceGroup(775808757);
                     // The error uses the same theme color w as the warning and is left out when
                     // null.
                     if (error != null) {
-                        t2_2.b(error, null, ((Q.T_2) composer.k(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        t2_2.b(error, null, ((Q.T_2) composer.consume(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
                     break;
                 }
             }
             case 5: {
-                historyScreen((k4.ContentModifier) state, (T.Y_2) content, (T.p_2) composerArg);
+                historyScreen((k4.ContentModifier) state, (T.Y_2) content, (runtime.UiComposer) composerArg);
                 break;
             }
             default: {
-                T.p_2 composer = (T.p_2) composerArg;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-                    composer.M();
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     List list = (List) data;
@@ -292,8 +292,8 @@ public final class ScreenContent implements Function2 {
         this.content = screen;
     }
 
-    private static void historyScreen(k4.ContentModifier repository, T.Y_2 screen, T.p_2 composer) {
-        composer.R(-1962731094);
+    private static void historyScreen(k4.ContentModifier repository, T.Y_2 screen, runtime.UiComposer composer) {
+        composer.startReplaceGroup(-1962731094);
         app.ui.components.Layouts.column(composer, null);
         ScreenComposables.titledBackScreen(app.ui.components.Layouts.string("historia", composer), () -> {
             screen.setValue("narzedzia");
@@ -311,6 +311,6 @@ public final class ScreenContent implements Function2 {
         }
         app.ui.components.Layouts.end(composer);
         app.ui.components.Layouts.end(composer);
-        composer.p(false);
+        composer.endGroup(false);
     }
 }

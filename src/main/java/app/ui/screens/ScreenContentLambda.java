@@ -78,14 +78,14 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 z.s_2 constraintsScope = (z.s_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
+                runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // The scope's slot is compared only when the caller left it unset. If the masked
                 // flags then read as unchanged and the composer allows skipping, the whole group
                 // is skipped and the previous layout stays.
-                if ((((changed & 6) == 0 ? changed | (composer.f(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 long constraints = constraintsScope.b;
@@ -110,33 +110,33 @@ public final class ScreenContentLambda implements Function3 {
                 // For example, a maxWidth of 720 dp takes this branch, while 411 dp falls to the
                 // narrow one.
                 if (wide) {
-                    composer.R(-1857092001);
+                    composer.startReplaceGroup(-1857092001);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
                     z.Q_2 rowPolicy = z.P_2.a(z.m_2.a, f0.b_2.t, composer, 0);
-                    int keyHash = composer.P;
-                    T.i0_2 locals = composer.m();
+                    int keyHash = composer.compositeKeyHash;
+                    T.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     f0.q_2 rowModifier = f0.a_2.d(composer, fillElement);
                     D0.k_2.a.getClass();
                     D0.i_2 factory = D0.j.b;
                     // The row node is opened, created while the composer is inserting and reused
                     // otherwise, then given its measure policy, locals, key hash and modifier; the
                     // key hash is written only when new or changed.
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     T.d_2.R(D0.j.f, composer, rowPolicy);
                     T.d_2.R(D0.j.e, composer, locals);
                     D0.h_2 setKeyHash = D0.j.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.d_2.R(D0.j.d, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // str as selected and reporting picks to choose.
-                    Q.l1_2.a(null, ((Q.T_2) composer.k(Q.V_2.a)).F, 0L,
+                    Q.l1_2.a(null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L,
                             b0.f_2.b(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
                             b0.f_2.b(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
@@ -145,28 +145,28 @@ public final class ScreenContentLambda implements Function3 {
                             b0.f_2.b(141523622, new ScreenBodyLambda(str, list2, body, 0), composer), composer, 805309488, 501);
                     // The first call closes the row node and the second the group opened by R, so
                     // both branches leave the composer balanced.
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 } else {
-                    composer.R(-1856321620);
+                    composer.startReplaceGroup(-1856321620);
                     // In the narrow layout the choices move into a bottom bar and onConfirm goes
                     // straight to the scaffold instead of a rail header.
                     b0.a_2 bottomBar = b0.f_2.b(685864385, new ScreenContent(list2, str, choose), composer);
                     b0.a_2 snackbarHost = b0.f_2.b(-770548670, new SnackbarHostLambda(hostState, 1), composer);
                     b0.a_2 bodyContent = b0.f_2.b(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
                     Q1_2.a(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 z.v_2 columnScope = (z.v_2) obj;
-                T.p_2 composer = (T.p_2) obj2;
+                runtime.UiComposer composer = (runtime.UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RamkaKalkulatora");
                 // Skips drawing when the flags read as unchanged and skipping is allowed.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Three of the fields share the default range; only the third uses its own
                     // range from 1.0 to 512.0.

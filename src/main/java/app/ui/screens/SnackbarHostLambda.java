@@ -19,9 +19,9 @@ public final class SnackbarHostLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,15 +22,15 @@ public final class StarIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object proc, Object o) {
-        T.p_2 composer = (T.p_2) proc;
+        runtime.UiComposer composer = (runtime.UiComposer) proc;
         // Skips the group when nothing changed and the composer allows skipping.
-        if ((((Number) o).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) o).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (simulationMode) {
                 // Distinct group keys keep the two forms apart in the slot table when
                 // simulationMode flips.
-                composer.R(907052389);
+                composer.startReplaceGroup(907052389);
                 // Built only while the field is null; afterwards the same vector is shown every
                 // time.
                 if (E3.a_2.l == null) {
@@ -52,10 +52,10 @@ public final class StarIconLambda implements Function2 {
                     s0.d_2.a(builder, path.k, fill);
                     E3.a_2.l = builder.b();
                 }
-                Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(2131558461, composer), null, ((Q.T_2) composer.k(Q.V_2.a)).a, composer, 0, 4);
-                composer.p(false);
+                Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(2131558461, composer), null, ((Q.T_2) composer.consume(Q.V_2.a)).a, composer, 0, 4);
+                composer.endGroup(false);
             } else {
-                composer.R(907056612);
+                composer.startReplaceGroup(907056612);
                 if (Screens.outlinedStarBorder == null) {
                     s0.d_2 builder2 = new s0.d_2("Outlined.StarBorder", false);
                     m0.S_2 fill2 = new m0.S_2(m0.u_2.b);
@@ -92,7 +92,7 @@ public final class StarIconLambda implements Function2 {
                 // The outlined form passes 0L for the tint and a different defaults mask, so
                 // unlike the filled form it sets no theme colour here.
                 Q.z0_2.a(Screens.outlinedStarBorder, j4.ScreenHelpers.stringResource(2131558449, composer), null, 0L, composer, 0, 12);
-                composer.p(false);
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;

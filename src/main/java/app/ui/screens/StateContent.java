@@ -24,16 +24,16 @@ public final class StateContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             J1_2.f(() -> {
                 screen.setValue("historia");
                 return Unit.INSTANCE;
             }, null, false, null, null, b0.f_2.b(-1917530290, (Function2) (iconComposer, iconChanged) -> {
-                T.p_2 c = (T.p_2) iconComposer;
+                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);

@@ -21,9 +21,9 @@ public final class TopBarContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.a_2 titleContent = b0.f_2.b(-1214931386, new TextLambda(title, 11), composer);
             Q.w_2.b(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);

@@ -26,10 +26,10 @@ public final class UnitContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        T.p_2 composer = (T.p_2) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
-            composer.M();
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = ((MeasureUnit) units.get(state.unitIndex())).label;
             t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
