@@ -7,7 +7,7 @@ package T;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static Y_2 J(Object value, S_2 policy) {
+    public static Y_2 J(Object value, runtime.Marker policy) {
         return new Y_2(value);
     }
 

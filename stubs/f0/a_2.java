@@ -8,10 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(runtime.UiComposer composer, ui.UiModifier modifier) {
-        if (modifier instanceof q_2) {
-            return (q_2) modifier;
-        }
-        return new q_2(modifier, null);
+    public static ui.UiModifier d(runtime.UiComposer composer, ui.UiModifier modifier) {
+        return modifier != null ? modifier : ui.Modifiers.EMPTY;
     }
 }

@@ -14,7 +14,7 @@ public class PageState {
 
     public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = T.d_2.I(currentPage);
-        this.pageCountState = T.d_2.J(pageCount, T.S_2.p);
+        this.pageCountState = T.d_2.J(pageCount, runtime.Marker.STRUCTURAL);
     }
 
     public int currentPage() {

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's marker objects (readable name; T.S_2 is the shrunk twin): the empty-slot marker and the
+ * Stand-in for Compose's marker objects (readable name; runtime.Marker is the shrunk twin): the empty-slot marker and the
  * structural-equality mutation policy.
  */
 package runtime;
 
 public class Marker {
-    public static final Marker STRUCTURAL = T.S_2.p;
+    public static final Marker STRUCTURAL = runtime.Marker.STRUCTURAL;
 }

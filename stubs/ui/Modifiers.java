@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's Modifier companion (readable name): EMPTY is the same object as f0.n_2.a.
+ * Stand-in for Compose's Modifier companion: EMPTY is the empty modifier.
  */
 package ui;
 
 public final class Modifiers {
-    public static final f0.n_2 EMPTY = f0.n_2.a;
+    public static final UiModifier EMPTY = new UiModifier();
 
     private Modifiers() {
     }

@@ -14,12 +14,12 @@ public class S_2 {
     protected S_2() {
     }
 
-    public static f0.q_2 a(S_2 scope, ui.UiModifier modifier) {
-        return f0.a_2.d(null, (modifier == null ? f0.n_2.a : modifier).then(new Weight(1.0f)));
+    public static ui.UiModifier a(S_2 scope, ui.UiModifier modifier) {
+        return f0.a_2.d(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(new Weight(1.0f)));
     }
 
     /** Takes a share of the parent LinearLayout's free space along its orientation. */
-    public static final class Weight extends f0.q_2 {
+    public static final class Weight extends ui.UiModifier {
         public final float weight;
 
         public Weight(float weight) {

@@ -10,7 +10,7 @@ public class v_2 {
     protected v_2() {
     }
 
-    public static f0.q_2 b() {
+    public static ui.UiModifier b() {
         return f0.a_2.d(null, new S_2.Weight(1.0f));
     }
 }

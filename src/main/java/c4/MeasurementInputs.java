@@ -16,7 +16,7 @@ public final class MeasurementInputs {
         }
         composer.startReplaceGroup(-1187302617);
         Object remembered = composer.rememberedValue();
-        if (remembered == T.l_2.a) {
+        if (remembered == runtime.Slots.EMPTY) {
             remembered = new MeasurementState(initialText, unitIndex);
             composer.updateRememberedValue(remembered);
         }

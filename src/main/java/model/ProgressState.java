@@ -6,7 +6,7 @@ public final class ProgressState {
     public final T.Y_2 error;
 
     public ProgressState() {
-        this.progress = T.d_2.J(null, T.S_2.p);
-        this.error = T.d_2.J(null, T.S_2.p);
+        this.progress = T.d_2.J(null, runtime.Marker.STRUCTURAL);
+        this.error = T.d_2.J(null, runtime.Marker.STRUCTURAL);
     }
 }

@@ -22,13 +22,13 @@ public abstract class TaskDialog {
         Intrinsics.checkNotNullParameter(onDismiss, "onZamknij");
         composer.startReplaceGroup(1841245110);
         Object progress = composer.rememberedValue();
-        if (progress == T.l_2.a) {
-            progress = T.d_2.J(null, T.S_2.p);
+        if (progress == runtime.Slots.EMPTY) {
+            progress = T.d_2.J(null, runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(progress);
         }
         Object error = composer.rememberedValue();
-        if (error == T.l_2.a) {
-            error = T.d_2.J(null, T.S_2.p);
+        if (error == runtime.Slots.EMPTY) {
+            error = T.d_2.J(null, runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(error);
         }
         Object taskProgress = progress;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
-    public static final void settingsScreen(SettingsState state, f0.q_2 modifier, String title, Function2 extraContent, runtime.UiComposer composer, int changed) {
+    public static final void settingsScreen(SettingsState state, ui.UiModifier modifier, String title, Function2 extraContent, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "stan");
         composer.startReplaceGroup(-1519786950);
         Layouts.column(composer, modifier != null ? modifier : Layouts.padding(16.0f));
@@ -26,7 +26,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1519782211);
         boolean stateChanged = composer.changedInstance(state);
         Object showTutorial = composer.rememberedValue();
-        if (stateChanged || showTutorial == T.l_2.a) {
+        if (stateChanged || showTutorial == runtime.Slots.EMPTY) {
             showTutorial = new TutorialActions(state, 0);
             composer.updateRememberedValue(showTutorial);
         }

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FillElement extends f0.q_2 {
+public final class FillElement extends ui.UiModifier {
     /** 0 width, 1 height, 2 both. */
     public final int direction;
     public final float fraction;

@@ -12,21 +12,21 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.q_2 e(UiModifier modifier, z.K_2 padding) {
+    public static ui.UiModifier e(UiModifier modifier, z.K_2 padding) {
         return chain(modifier, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static f0.q_2 j(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.UiModifier j(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return chain(modifier, new PaddingElement((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }
 
-    static f0.q_2 chain(UiModifier modifier, f0.q_2 element) {
-        return f0.a_2.d(null, (modifier == null ? f0.n_2.a : modifier).then(element));
+    static ui.UiModifier chain(UiModifier modifier, ui.UiModifier element) {
+        return f0.a_2.d(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(element));
     }
 
     /** Padding in dp, added to the view's own padding. */
-    public static final class PaddingElement extends f0.q_2 {
+    public static final class PaddingElement extends ui.UiModifier {
         public final float start;
         public final float top;
         public final float end;

@@ -16,20 +16,20 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static f0.q_2 d(UiModifier modifier, float height) {
+    public static ui.UiModifier d(UiModifier modifier, float height) {
         return a_2.chain(modifier, new SizeElement(Float.NaN, height));
     }
 
-    public static f0.q_2 i(UiModifier modifier, float size) {
+    public static ui.UiModifier i(UiModifier modifier, float size) {
         return a_2.chain(modifier, new SizeElement(size, size));
     }
 
-    public static f0.q_2 m(float width) {
-        return a_2.chain(f0.n_2.a, new SizeElement(width, Float.NaN));
+    public static ui.UiModifier m(float width) {
+        return a_2.chain(ui.Modifiers.EMPTY, new SizeElement(width, Float.NaN));
     }
 
     /** A fixed width and/or height in dp (NaN leaves that side alone). */
-    public static final class SizeElement extends f0.q_2 {
+    public static final class SizeElement extends ui.UiModifier {
         public final float width;
         public final float height;
 

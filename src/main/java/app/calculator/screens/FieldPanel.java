@@ -111,9 +111,9 @@ public final class FieldPanel implements Function3 {
                     int read = idx.h();
                     composer.startReplaceGroup(1308498939);
                     Object value3 = composer.rememberedValue();
-                    // The ListUpdater in mode 0 is created only when H() returns the T.l_2.a
+                    // The ListUpdater in mode 0 is created only when H() returns the runtime.Slots.EMPTY
                     // sentinel. It is then stored with b0 and reused.
-                    if (value3 == T.l_2.a) {
+                    if (value3 == runtime.Slots.EMPTY) {
                         value3 = new ListUpdater(idx, 0);
                         composer.updateRememberedValue(value3);
                     }

@@ -9,7 +9,6 @@
 package app.calculator.screens;
 
 import T.c0_2;
-import T.l_2;
 
 import java.util.List;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Slots;
 import runtime.UiComposer;
 import z.v_2;
 
@@ -69,7 +69,7 @@ public final class InputPanel implements Function3 {
                     Object updater = state2.rememberedValue();
                     // The ListUpdater in mode 1 is made only on the sentinel and is kept through
                     // b0 after that.
-                    if (updater == l_2.a) {
+                    if (updater == Slots.EMPTY) {
                         updater = new ListUpdater(listState, 1);
                         state2.updateRememberedValue(updater);
                     }

@@ -7,7 +7,6 @@
 package app.calculator.screens;
 
 import T.c0_2;
-import T.l_2;
 
 import java.util.ArrayList;
 
@@ -19,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Slots;
 import runtime.UiComposer;
 import z.v_2;
 
@@ -65,9 +65,9 @@ public final class MultiFieldPanel implements Function3 {
             int key = listState.h();
             composer.startReplaceGroup(496773968);
             Object listState2 = composer.rememberedValue();
-            // The ListUpdater is made once, on the l_2.a sentinel, and stored with b0; the same
+            // The ListUpdater is made once, on the Slots.EMPTY sentinel, and stored with b0; the same
             // one is used on later compositions.
-            if (listState2 == l_2.a) {
+            if (listState2 == Slots.EMPTY) {
                 listState2 = new ListUpdater(listState, 2);
                 composer.updateRememberedValue(listState2);
             }

@@ -6,7 +6,6 @@ import G.X_2;
 
 import Q.v1_2;
 
-import T.S_2;
 import T.Y_2;
 import T.c0_2;
 
@@ -48,6 +47,7 @@ import n4.OctetFormatter;
 import n4.PoeStandard;
 import n4.RaidLevel;
 import n4.RaidResult;
+import runtime.Marker;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import subnets.Subnet;
@@ -148,8 +148,8 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(1082941961);
             Object remembered = composer.rememberedValue();
-            if (remembered == T.l_2.a) {
-                remembered = T.d_2.J("", S_2.p);
+            if (remembered == runtime.Slots.EMPTY) {
+                remembered = T.d_2.J("", Marker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             Y_2 prefixesInput = (Y_2) remembered;
@@ -234,8 +234,8 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(290516042);
             Object remembered = composer.rememberedValue();
-            if (remembered == T.l_2.a) {
-                remembered = T.d_2.J("", S_2.p);
+            if (remembered == runtime.Slots.EMPTY) {
+                remembered = T.d_2.J("", Marker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             Y_2 macInput = (Y_2) remembered;
@@ -309,8 +309,8 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(1661034899);
             Object remembered = composer.rememberedValue();
-            if (remembered == T.l_2.a) {
-                remembered = T.d_2.J("", S_2.p);
+            if (remembered == runtime.Slots.EMPTY) {
+                remembered = T.d_2.J("", Marker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
             Y_2 cidrInput = (Y_2) remembered;
@@ -427,8 +427,8 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(676265231);
             Object remembered = composer.rememberedValue();
-            S_2 empty = T.l_2.a;
-            S_2 policy = S_2.p;
+            Marker empty = runtime.Slots.EMPTY;
+            Marker policy = Marker.STRUCTURAL;
             if (remembered == empty) {
                 remembered = T.d_2.J("", policy);
                 composer.updateRememberedValue(remembered);
@@ -536,8 +536,8 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(307883810);
             Object remembered = composer.rememberedValue();
-            S_2 empty = T.l_2.a;
-            S_2 policy = S_2.p;
+            Marker empty = runtime.Slots.EMPTY;
+            Marker policy = Marker.STRUCTURAL;
             if (remembered == empty) {
                 remembered = T.d_2.J("", policy);
                 composer.updateRememberedValue(remembered);
@@ -652,7 +652,7 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(551593120);
             Object remembered = composer.rememberedValue();
-            if (remembered == T.l_2.a) {
+            if (remembered == runtime.Slots.EMPTY) {
                 remembered = T.d_2.I(2);
                 composer.updateRememberedValue(remembered);
             }
@@ -733,7 +733,7 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(-1161585177);
             Object remembered = composer.rememberedValue();
-            if (remembered == T.l_2.a) {
+            if (remembered == runtime.Slots.EMPTY) {
                 remembered = T.d_2.I(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -826,7 +826,7 @@ public abstract class NetworkCalculatorKt {
         } else {
             composer.startReplaceGroup(293789778);
             Object remembered = composer.rememberedValue();
-            if (remembered == T.l_2.a) {
+            if (remembered == runtime.Slots.EMPTY) {
                 remembered = T.d_2.I(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -1170,7 +1170,7 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(723054491);
             boolean inputChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();
-            if (inputChanged || remembered == T.l_2.a) {
+            if (inputChanged || remembered == runtime.Slots.EMPTY) {
                 remembered = new InputChangeLambda(input, 18);
                 composer.updateRememberedValue(remembered);
             }

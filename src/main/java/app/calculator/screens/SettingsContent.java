@@ -13,15 +13,11 @@ package app.calculator.screens;
 import B0.G_2;
 
 import T.P0_2;
-import T.S_2;
 import T.Y_2;
 import T.i0_2;
-import T.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import f0.n_2;
-import f0.q_2;
 
 import java.util.List;
 import java.util.Set;
@@ -38,7 +34,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Marker;
+import runtime.Slots;
 import runtime.UiComposer;
+import ui.Modifiers;
+import ui.UiModifier;
 import z.K_2;
 import z.m_2;
 import z.t_2;
@@ -83,15 +83,15 @@ public final class SettingsContent implements Function4 {
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.changed(padding) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // The padding is applied on top of n_2.a, so all content, including the settings
+            // The padding is applied on top of Modifiers.EMPTY, so all content, including the settings
             // screen, sits inside it.
-            q_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(n_2.a, padding);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, padding);
             G_2 boxPolicy = z.p_2.d(f0.b_2.k, false);
             // The key hash is read before the node is emitted so that it can be compared with H()
             // further down.
             int boxKeyHash = composer2.compositeKeyHash;
             i0_2 boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            q_2 boxModifier = f0.a_2.d(composer2, paddedModifier);
+            UiModifier boxModifier = f0.a_2.d(composer2, paddedModifier);
             D0.k_2.a.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer2.startNode();
@@ -131,7 +131,7 @@ public final class SettingsContent implements Function4 {
                 u_2 columnPolicy = t_2.a(m_2.c, f0.b_2.w, composer2, 0);
                 int columnKeyHash = composer2.compositeKeyHash;
                 i0_2 columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                q_2 columnModifier = f0.a_2.d(composer2, fillElement);
+                UiModifier columnModifier = f0.a_2.d(composer2, fillElement);
                 composer2.startNode();
                 if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
@@ -152,9 +152,9 @@ public final class SettingsContent implements Function4 {
                 ContentModifier onItemClick2 = onItemClick;
                 boolean handlerChanged = composer2.changedInstance(onItemClick2);
                 Object toggleCallback = composer2.rememberedValue();
-                S_2 empty = l_2.a;
+                Marker empty = Slots.EMPTY;
                 // The callback is rebuilt when h reports that onItemClick changed or when H()
-                // returns the empty sentinel l_2.a. Otherwise the stored instance is reused.
+                // returns the empty sentinel Slots.EMPTY. Otherwise the stored instance is reused.
                 if (handlerChanged || toggleCallback == empty) {
                     // Mode 2 of SelectionCallback is bound to the handler and to the options state
                     // it updates.
@@ -175,7 +175,7 @@ public final class SettingsContent implements Function4 {
                 }
                 Function1 consumer2 = (Function1) selectCallback;
                 composer2.endGroup(false);
-                q_2 listModifier = v_2.b();
+                UiModifier listModifier = v_2.b();
                 // The order is items, ticked set, toggle callback, select callback, false, then
                 // the modifier from v_2.b().
                 InputComponents.checkList(items, optionValue, consumer, consumer2, false, listModifier, null, composer2, 0);

@@ -46,7 +46,7 @@ public abstract class InputComponents {
      * of the hint; last marks the panel's last field (the keyboard offers Done rather than Next).
      * Bit n of defaults set = parameter n left at its default.
      */
-    public static void numberField(String label, MeasurementState state, List units, String suffix, FieldSize range, String hint, boolean last, f0.q_2 modifier, runtime.UiComposer composer, int changed, int defaults) {
+    public static void numberField(String label, MeasurementState state, List units, String suffix, FieldSize range, String hint, boolean last, ui.UiModifier modifier, runtime.UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "etykieta");
         Intrinsics.checkNotNullParameter(state, "stan");
         Intrinsics.checkNotNullParameter(range, "zakres");
@@ -63,7 +63,7 @@ public abstract class InputComponents {
         if ((defaults & 64) != 0) {
             last = false;
         }
-        ui.UiModifier usedModifier = (defaults & 128) != 0 || modifier == null ? f0.n_2.a : modifier;
+        ui.UiModifier usedModifier = (defaults & 128) != 0 || modifier == null ? ui.Modifiers.EMPTY : modifier;
         String text = (String) state.text.getValue();
         Double value = state.value();
         String error = null;
@@ -77,8 +77,8 @@ public abstract class InputComponents {
         if (units != null) {
             composer.startReplaceGroup(-1032149177);
             Object expanded = composer.rememberedValue();
-            if (expanded == T.l_2.a) {
-                expanded = T.d_2.J(Boolean.FALSE, T.S_2.p);
+            if (expanded == runtime.Slots.EMPTY) {
+                expanded = T.d_2.J(Boolean.FALSE, runtime.Marker.STRUCTURAL);
                 composer.updateRememberedValue(expanded);
             }
             composer.endGroup(false);
@@ -93,7 +93,7 @@ public abstract class InputComponents {
         composer.startReplaceGroup(-1032140011);
         boolean stateChanged = composer.changed(state);
         Object onValueChange = composer.rememberedValue();
-        if (stateChanged || onValueChange == T.l_2.a) {
+        if (stateChanged || onValueChange == runtime.Slots.EMPTY) {
             onValueChange = new InputChangeLambda(state.text, 18);
             composer.updateRememberedValue(onValueChange);
         }
@@ -109,24 +109,24 @@ public abstract class InputComponents {
      * A read-only field showing options[selected] with a button that opens the menu of all options;
      * choosing one reports its index to onSelect and closes the menu.
      */
-    public static void dropdownField(String label, List options, int selected, Function1 onSelect, f0.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void dropdownField(String label, List options, int selected, Function1 onSelect, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(label, "etykieta");
         Intrinsics.checkNotNullParameter(options, "opcje");
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.startReplaceGroup(1716315405);
         Object remembered = composer.rememberedValue();
-        if (remembered == T.l_2.a) {
-            remembered = T.d_2.J(Boolean.FALSE, T.S_2.p);
+        if (remembered == runtime.Slots.EMPTY) {
+            remembered = T.d_2.J(Boolean.FALSE, runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
         T.Y_2 expanded = (T.Y_2) remembered;
         Object open = composer.rememberedValue();
-        if (open == T.l_2.a) {
+        if (open == runtime.Slots.EMPTY) {
             open = new StateAction(expanded, 10);
             composer.updateRememberedValue(open);
         }
         Object dismiss = composer.rememberedValue();
-        if (dismiss == T.l_2.a) {
+        if (dismiss == runtime.Slots.EMPTY) {
             dismiss = new StateAction(expanded, 11);
             composer.updateRememberedValue(dismiss);
         }
@@ -155,7 +155,7 @@ public abstract class InputComponents {
      * to onToggle. A favourite's card shows the filled star and, unless hideMarks, the favourite mark.
      * header (null: none) is composed above the search field.
      */
-    public static void checkList(List tools, Set favourites, Function1 onToggle, Function1 onSelect, boolean hideMarks, f0.q_2 modifier, Function2 header, runtime.UiComposer composer, int changed) {
+    public static void checkList(List tools, Set favourites, Function1 onToggle, Function1 onSelect, boolean hideMarks, ui.UiModifier modifier, Function2 header, runtime.UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(tools, "narzedzia");
         Intrinsics.checkNotNullParameter(favourites, "ulubione");
         Intrinsics.checkNotNullParameter(onToggle, "onUlubione");
@@ -166,13 +166,13 @@ public abstract class InputComponents {
             header.invoke(composer, 0);
         }
         Object remembered = composer.rememberedValue();
-        if (remembered == T.l_2.a) {
-            remembered = T.d_2.J("", T.S_2.p);
+        if (remembered == runtime.Slots.EMPTY) {
+            remembered = T.d_2.J("", runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
         T.Y_2 query = (T.Y_2) remembered;
         Object onQueryChange = composer.rememberedValue();
-        if (onQueryChange == T.l_2.a) {
+        if (onQueryChange == runtime.Slots.EMPTY) {
             onQueryChange = new InputChangeLambda(query, 18);
             composer.updateRememberedValue(onQueryChange);
         }
@@ -194,7 +194,7 @@ public abstract class InputComponents {
         }
         M0.I_2 headingStyle = ((w2_2) composer.consume(x2_2.a)).i;
         for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
-            Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 8.0f, 12.0f, 8.0f, 4.0f, 0));
+            Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, 8.0f, 12.0f, 8.0f, 4.0f, 0));
             Layouts.text(category.getKey(), headingStyle, composer);
             Layouts.end(composer);
             for (Section tool : category.getValue()) {

@@ -21,7 +21,7 @@ public final class Layouts {
     }
 
     /** Opens a vertical container (modifier may be null). */
-    public static LinearLayout column(runtime.UiComposer composer, f0.q_2 modifier) {
+    public static LinearLayout column(runtime.UiComposer composer, ui.UiModifier modifier) {
         return Views.open(composer, false, modifier);
     }
 
@@ -43,8 +43,8 @@ public final class Layouts {
     }
 
     /** The same padding on all four sides, in dp. */
-    public static f0.q_2 padding(float dp) {
-        return androidx.compose.foundation.layout.a_2.j(f0.n_2.a, dp, dp, dp, dp, 0);
+    public static ui.UiModifier padding(float dp) {
+        return androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, dp, dp, dp, dp, 0);
     }
 
     /** A Text with the given style (null: the default style). */

@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Objects from `composer.rememberedValue()` are compared by reference with this marker. Equality means
         // nothing has been stored yet, so a fresh object must be built and handed to
         // `composer.updateRememberedValue`.
-        T.S_2 empty = T.l_2.a;
+        runtime.Marker empty = runtime.Slots.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // `repository.load()` is called only when the slot is empty. Later passes
                     // reuse the stored wrapper from `T.d_2.J` instead of loading again.
                     if (storedState == empty) {
-                        storedState = T.d_2.J(repository.load(), T.S_2.p);
+                        storedState = T.d_2.J(repository.load(), runtime.Marker.STRUCTURAL);
                         composer.updateRememberedValue(storedState);
                     }
                     T.Y_2 repositoryState = (T.Y_2) storedState;

@@ -14,7 +14,7 @@ public final class MeasurementState {
     public final T.c0_2 unitIndex;
 
     public MeasurementState(String initialText, int initialUnit) {
-        this.text = T.d_2.J(initialText, T.S_2.p);
+        this.text = T.d_2.J(initialText, runtime.Marker.STRUCTURAL);
         this.unitIndex = T.d_2.I(initialUnit);
     }
 

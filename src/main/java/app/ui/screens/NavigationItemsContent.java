@@ -46,7 +46,7 @@ public final class NavigationItemsContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    z.e_2.b(composer, androidx.compose.foundation.layout.b_2.d(f0.n_2.a, 8));
+                    z.e_2.b(composer, androidx.compose.foundation.layout.b_2.d(ui.Modifiers.EMPTY, 8));
                     for (NavigationItem navigationItem : list) {
                         boolean isSelected = navigationItem.key.equals(selected);
                         composer.startReplaceGroup(1317500564);
@@ -55,9 +55,9 @@ public final class NavigationItemsContent implements Function3 {
                         boolean itemChanged = composer.changed(onClick) | composer.changed(navigationItem);
                         Object clickAction = composer.rememberedValue();
                         // The stored click action is reused unless onClick or the item changed, or
-                        // the slot still holds T.l_2.a; only in those cases is a new one built and
+                        // the slot still holds runtime.Slots.EMPTY; only in those cases is a new one built and
                         // stored with b0.
-                        if (itemChanged || clickAction == T.l_2.a) {
+                        if (itemChanged || clickAction == runtime.Slots.EMPTY) {
                             clickAction = new NavigationItemClick(onClick, navigationItem, 0);
                             composer.updateRememberedValue(clickAction);
                         }
@@ -90,7 +90,7 @@ public final class NavigationItemsContent implements Function3 {
                         composer.startReplaceGroup(1317523444);
                         boolean itemChanged = composer.changed(onClick) | composer.changed(navigationItem);
                         Object clickAction = composer.rememberedValue();
-                        if (itemChanged || clickAction == T.l_2.a) {
+                        if (itemChanged || clickAction == runtime.Slots.EMPTY) {
                             clickAction = new NavigationItemClick(onClick, navigationItem, 1);
                             composer.updateRememberedValue(clickAction);
                         }

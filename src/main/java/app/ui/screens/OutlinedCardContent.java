@@ -50,16 +50,16 @@ public final class OutlinedCardContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        f0.n_2 d = f0.n_2.a;
+        ui.UiModifier d = ui.Modifiers.EMPTY;
         float vertical = 8;
         // 14 dp on the start side and 8 dp above and below.
-        f0.q_2 padded = androidx.compose.foundation.layout.a_2.j(d, 14, vertical, 0.0F, vertical, 4);
+        ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(d, 14, vertical, 0.0F, vertical, 4);
         f0.h_2 centerVertically = f0.b_2.u;
         z.d_2 arrangement = z.m_2.a;
         z.Q_2 rowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
         int keyHash = composer.compositeKeyHash;
         T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-        f0.q_2 rowModifier = f0.a_2.d(composer, padded);
+        ui.UiModifier rowModifier = f0.a_2.d(composer, padded);
         D0.k_2.a.getClass();
         D0.i_2 factory = D0.j.b;
         // Each node is opened here, created while inserting and reused otherwise, then given
@@ -81,11 +81,11 @@ public final class OutlinedCardContent implements Function3 {
         }
         D0.h_2 setModifier = D0.j.d;
         T.d_2.R(setModifier, composer, rowModifier);
-        f0.q_2 weighted = z.S_2.a(z.S_2.a, d);
+        ui.UiModifier weighted = z.S_2.a(z.S_2.a, d);
         z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.w, composer, 0);
         int keyHash2 = composer.compositeKeyHash;
         T.i0_2 locals2 = composer.getCurrentCompositionLocalMap();
-        f0.q_2 columnModifier = f0.a_2.d(composer, weighted);
+        ui.UiModifier columnModifier = f0.a_2.d(composer, weighted);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -101,7 +101,7 @@ public final class OutlinedCardContent implements Function3 {
         z.Q_2 titleRowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
         int keyHash3 = composer.compositeKeyHash;
         T.i0_2 locals3 = composer.getCurrentCompositionLocalMap();
-        f0.q_2 titleRowModifier = f0.a_2.d(composer, d);
+        ui.UiModifier titleRowModifier = f0.a_2.d(composer, d);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -144,7 +144,7 @@ public final class OutlinedCardContent implements Function3 {
         // recompositions.
         boolean z = composer.changed(onToggle) | composer.changedInstance(option);
         Object objH = composer.rememberedValue();
-        if (z || objH == T.l_2.a) {
+        if (z || objH == runtime.Slots.EMPTY) {
             objH = new ToggleOptionLambda(onToggle, option, 1);
             composer.updateRememberedValue(objH);
         }

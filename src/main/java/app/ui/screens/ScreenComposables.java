@@ -22,9 +22,9 @@ public abstract class ScreenComposables {
  */
     public static final float maxContentWidth = 600.0f;
     /**
-     * Built once when the class loads, from DefaultFactoryLambda(3) and T.S_2.p.
+     * Built once when the class loads, from DefaultFactoryLambda(3) and runtime.Marker.STRUCTURAL.
      */
-    public static final T.y_2 defaultSpec = new T.y_2(new DefaultFactoryLambda(3), T.S_2.p);
+    public static final T.y_2 defaultSpec = new T.y_2(new DefaultFactoryLambda(3), runtime.Marker.STRUCTURAL);
 
     public static final void choiceScreen(String str, List list, String str2, Function1 consumer, Function3 action3, Function2 action2, I.v_2 hostState, b0.a_2 body, runtime.UiComposer composer, int i) {
         int dirty;

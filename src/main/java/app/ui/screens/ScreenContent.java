@@ -73,11 +73,11 @@ public final class ScreenContent implements Function2 {
                         List list = (List) data;
                         composer.startReplaceGroup(781684139);
                         // The finish action (TutorialActions kind 1) is rebuilt only when
-                        // composer.changedInstance reports settingsState changed or the slot holds T.l_2.a;
+                        // composer.changedInstance reports settingsState changed or the slot holds runtime.Slots.EMPTY;
                         // running it stores the flag and hides the pager.
                         boolean stateChanged = composer.changedInstance(settingsState);
                         Object finishAction = composer.rememberedValue();
-                        if (stateChanged || finishAction == T.l_2.a) {
+                        if (stateChanged || finishAction == runtime.Slots.EMPTY) {
                             finishAction = new TutorialActions(settingsState, 1);
                             composer.updateRememberedValue(finishAction);
                         }
@@ -97,7 +97,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(211506571);
                         boolean stateChanged = composer.changedInstance(settingsState);
                         Object dismissAction = composer.rememberedValue();
-                        if (stateChanged || dismissAction == T.l_2.a) {
+                        if (stateChanged || dismissAction == runtime.Slots.EMPTY) {
                             dismissAction = new TutorialActions(settingsState, 2);
                             composer.updateRememberedValue(dismissAction);
                         }
@@ -117,14 +117,14 @@ public final class ScreenContent implements Function2 {
                     T.Y_2 expanded = (T.Y_2) state;
                     List units = (List) data;
                     MeasurementState measurementState = (MeasurementState) content;
-                    f0.n_2 modifier = f0.n_2.a;
+                    ui.UiModifier modifier = ui.Modifiers.EMPTY;
                     // From here to the write of materialized, a layout node is created or reused:
                     // when composer.inserting is true, createNode(factory) is called, otherwise useNode(); then the
                     // measure policy, locals and modifier are written into the node.
                     B0.G_2 measurePolicy = z.p_2.d(f0.b_2.k, false);
                     int compositeKey = composer.compositeKeyHash;
                     T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 materialized = f0.a_2.d(composer, modifier);
+                    ui.UiModifier materialized = f0.a_2.d(composer, modifier);
                     D0.k_2.a.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.startNode();
@@ -144,9 +144,9 @@ public final class ScreenContent implements Function2 {
                     T.d_2.R(D0.j.d, composer, materialized);
                     composer.startReplaceGroup(-661919479);
                     // No input is compared here; the StateAction on expanded is created only when
-                    // the slot holds T.l_2.a, and is reused after that.
+                    // the slot holds runtime.Slots.EMPTY, and is reused after that.
                     Object openAction = composer.rememberedValue();
-                    if (openAction == T.l_2.a) {
+                    if (openAction == runtime.Slots.EMPTY) {
                         openAction = new StateAction(expanded, 10);
                         composer.updateRememberedValue(openAction);
                     }
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function2 {
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(-661916310);
                     Object dismissAction = composer.rememberedValue();
-                    if (dismissAction == T.l_2.a) {
+                    if (dismissAction == runtime.Slots.EMPTY) {
                         dismissAction = new StateAction(expanded, 11);
                         composer.updateRememberedValue(dismissAction);
                     }
@@ -174,11 +174,11 @@ public final class ScreenContent implements Function2 {
                     break;
                 } else {
                     z.j arrangement = z.m_2.g(8);
-                    f0.n_2 modifier = f0.n_2.a;
+                    ui.UiModifier modifier = ui.Modifiers.EMPTY;
                     z.u_2 measurePolicy = z.t_2.a(arrangement, f0.b_2.w, composer, 6);
                     int compositeKey = composer.compositeKeyHash;
                     T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 materialized = f0.a_2.d(composer, modifier);
+                    ui.UiModifier materialized = f0.a_2.d(composer, modifier);
                     D0.k_2.a.getClass();
                     D0.i_2 factory = D0.j.b;
                     composer.startNode();
@@ -220,7 +220,7 @@ public final class ScreenContent implements Function2 {
                         // reports that the float changed.
                         boolean progressChanged = composer.changedFloat(floatValue);
                         Object progressProvider = composer.rememberedValue();
-                        if (progressChanged || progressProvider == T.l_2.a) {
+                        if (progressChanged || progressProvider == runtime.Slots.EMPTY) {
                             progressProvider = new Function0() {
                                 @Override
                                 public final Object invoke() {
@@ -305,7 +305,7 @@ public final class ScreenContent implements Function2 {
             app.ui.components.Layouts.text(app.ui.components.Layouts.string("historia_pusta", composer), null, composer);
         }
         for (String entry : entries) {
-            app.ui.components.Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(f0.n_2.a, 0.0f, 0.0f, 0.0f, 12.0f, 0));
+            app.ui.components.Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, 12.0f, 0));
             app.ui.components.Layouts.text(entry, null, composer);
             app.ui.components.Layouts.end(composer);
         }

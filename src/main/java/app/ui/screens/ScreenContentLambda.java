@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function3 {
                     z.Q_2 rowPolicy = z.P_2.a(z.m_2.a, f0.b_2.t, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    f0.q_2 rowModifier = f0.a_2.d(composer, fillElement);
+                    ui.UiModifier rowModifier = f0.a_2.d(composer, fillElement);
                     D0.k_2.a.getClass();
                     D0.i_2 factory = D0.j.b;
                     // The row node is opened, created while the composer is inserting and reused

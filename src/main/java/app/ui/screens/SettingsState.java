@@ -15,8 +15,8 @@ public final class SettingsState {
 
     public SettingsState(ContentModifier storage) {
         this.storage = storage;
-        this.tutorialVisible = T.d_2.J(!storage.preferences.getBoolean("samouczek", false), T.S_2.p);
-        this.activeTask = T.d_2.J(null, T.S_2.p);
+        this.tutorialVisible = T.d_2.J(!storage.preferences.getBoolean("samouczek", false), runtime.Marker.STRUCTURAL);
+        this.activeTask = T.d_2.J(null, runtime.Marker.STRUCTURAL);
         this.padding = new I.v_2();
     }
 }
