@@ -4,7 +4,7 @@
 package E3;
 
 public final class a_2 {
-    public static s0.e_2 l;
+    public static vectors.VectorIcon l;
 
     private a_2() {
     }

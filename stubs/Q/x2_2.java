@@ -5,7 +5,7 @@
 package Q;
 
 public final class x2_2 {
-    public static final T.Q0_2 a = new T.Q0_2(() -> new w2_2(new M0.I_2(16L, 14.0f, true), new M0.I_2(16L, 12.0f, false)));
+    public static final runtime.Local a = new runtime.Local(() -> new w2_2(new M0.I_2(16L, 14.0f, true), new M0.I_2(16L, 12.0f, false)));
 
     private x2_2() {
     }

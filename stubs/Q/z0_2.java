@@ -19,7 +19,7 @@ public final class z0_2 {
                          runtime.UiComposer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.context());
         view.setContentDescription(contentDescription);
-        long usedTint = (defaults & 8) != 0 || tint == Views.UNSPECIFIED ? m0.u_2.b : tint;
+        long usedTint = (defaults & 8) != 0 || tint == Views.UNSPECIFIED ? graphics.ColorValues.BLACK : tint;
         int side = Math.round(24 * composer.context().getResources().getDisplayMetrics().density);
         ShapeDrawable placeholder = new ShapeDrawable(new RectShape());
         placeholder.getPaint().setColor(Views.argb(usedTint));

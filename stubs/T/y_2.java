@@ -6,7 +6,7 @@ package T;
 
 import kotlin.jvm.functions.Function0;
 
-public final class y_2 extends Q0_2 {
+public final class y_2 extends runtime.Local {
     public y_2(Function0 factory, runtime.Marker policy) {
         super(factory);
     }

@@ -4,7 +4,7 @@
 package Z2;
 
 public final class g {
-    public static s0.e_2 p;
+    public static vectors.VectorIcon p;
 
     private g() {
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Color constants (readable name; m0.u_2.b is the shrunk twin): packed colour longs,
+ * Stand-in for Compose's Color constants: packed colour longs,
  * sRGB argb in the high 32 bits.
  */
 package graphics;

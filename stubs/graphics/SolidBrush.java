@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's SolidColor brush (readable name; m0.S_2 is its shrunk twin, a subclass).
+ * Stand-in for Compose's SolidColor brush.
  */
 package graphics;
 

@@ -4,7 +4,7 @@
 package material;
 
 public final class ColorLocals {
-    public static final T.Q0_2 palette = Q.V_2.a;
+    public static final runtime.Local palette = Q.V_2.a;
 
     private ColorLocals() {
     }

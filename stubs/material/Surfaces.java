@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Surface (readable name; Q.o2.a delegates here): a vertical LinearLayout with the
+ * Stand-in for Material3's Surface: a vertical LinearLayout with the
  * container colour as its background (when given and specified), calling its content.
  */
 package material;

@@ -4,5 +4,5 @@
 package onboarding;
 
 public final class PreviewLocals {
-    public static final runtime.Local inspectionMode = new T.Q0_2(() -> Boolean.FALSE);
+    public static final runtime.Local inspectionMode = new runtime.Local(() -> Boolean.FALSE);
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PathBuilder (readable name; T.O0_2 is its shrunk twin, a subclass): each call adds an
+ * Stand-in for Compose's PathBuilder: each call adds an
  * s0.h_2 path node to `nodes`.
  */
 package runtime;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's CompositionLocal (readable name; T.Q0_2 is the shrunk twin): a default made by its
+ * Stand-in for Compose's CompositionLocal: a default made by its
  * factory, or the value a caller provides.
  */
 package runtime;

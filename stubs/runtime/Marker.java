@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's marker objects (readable name; runtime.Marker is the shrunk twin): the empty-slot marker and the
+ * Stand-in for Compose's marker objects: the empty-slot marker and the
  * structural-equality mutation policy.
  */
 package runtime;

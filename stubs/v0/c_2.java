@@ -5,22 +5,22 @@
 package v0;
 
 public final class c_2 {
-    private static s0.e_2 check;
+    private static vectors.VectorIcon check;
 
     private c_2() {
     }
 
-    public static s0.e_2 z() {
+    public static vectors.VectorIcon z() {
         if (check == null) {
-            s0.d_2 builder = new s0.d_2("Filled.Check", false);
-            T.O0_2 path = new T.O0_2(1);
-            path.h(2.0f, 2.0f);
-            path.f(22.0f, 2.0f);
-            path.f(22.0f, 22.0f);
-            path.f(2.0f, 22.0f);
-            path.a();
-            s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
-            check = builder.b();
+            vectors.VectorBuilder builder = new vectors.VectorBuilder("Filled.Check", false);
+            runtime.IconPathBuilder path = new runtime.IconPathBuilder(1);
+            path.moveTo(2.0f, 2.0f);
+            path.lineTo(22.0f, 2.0f);
+            path.lineTo(22.0f, 22.0f);
+            path.lineTo(2.0f, 22.0f);
+            path.close();
+            vectors.VectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.ColorValues.BLACK));
+            check = builder.build();
         }
         return check;
     }

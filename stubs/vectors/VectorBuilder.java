@@ -1,6 +1,5 @@
 /*
- * Stand-in for Compose's ImageVector.Builder (readable name; s0.d_2 is its shrunk twin, a subclass): collects
- * paths, build() makes the s0.e_2 image vector.
+ * Stand-in for Compose's ImageVector.Builder: collects paths, build() makes the image vector.
  */
 package vectors;
 
@@ -20,6 +19,6 @@ public class VectorBuilder {
     }
 
     public VectorIcon build() {
-        return new s0.e_2(name, new ArrayList<>(paths));
+        return new vectors.VectorIcon(name, new ArrayList<>(paths));
     }
 }

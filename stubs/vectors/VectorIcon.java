@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ImageVector (readable name; s0.e_2 is its shrunk twin, a subclass): the name and the
+ * Stand-in for Compose's ImageVector: the name and the
  * paths (nodes and fill). Nothing draws it: the stand-in Icon shows a plain placeholder.
  */
 package vectors;

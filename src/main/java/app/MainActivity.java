@@ -33,6 +33,6 @@ public class MainActivity extends Activity {
         ads.AdState.session = new adsdk.AdSession(this);
         ads.AdState.initialized.set(true);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, (composer, changed) -> new ScreenContent(settingsState, pages,
-                b0.f_2.b(-1, new ComposeScreenLambda(toolId, repository, screenInfo, 2), (runtime.UiComposer) composer), 0).invoke(composer, changed));
+                lambdas.ComposableLambdas.create(-1, new ComposeScreenLambda(toolId, repository, screenInfo, 2), (runtime.UiComposer) composer), 0).invoke(composer, changed));
     }
 }

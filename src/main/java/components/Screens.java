@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.ProgressState;
 
 public abstract class Screens {
-    public static s0.e_2 outlinedStarBorder;
+    public static vectors.VectorIcon outlinedStarBorder;
 
     public static final void adsScreen(od state, Function0 closeScreen, Function1 openBanner, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1155270263);
@@ -80,7 +80,7 @@ public abstract class Screens {
     }
 
     private static void button(Function0 onClick, String text, runtime.UiComposer composer) {
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1759094474, (Function3) (scope, buttonComposer, buttonChanged) -> {
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1759094474, (Function3) (scope, buttonComposer, buttonChanged) -> {
             runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
             Layouts.text(text, null, c);
             return Unit.INSTANCE;

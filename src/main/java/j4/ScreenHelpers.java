@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenHelpers {
     /** The "Outlined.Calculate" icon of the tools navigation item, built on first use. */
-    public static s0.e_2 calculateIcon;
+    public static vectors.VectorIcon calculateIcon;
 
     /** The string resource resId. */
     public static String stringResource(int resId, runtime.UiComposer composer) {
@@ -77,7 +77,7 @@ public abstract class ScreenHelpers {
             J1_2.f(() -> {
                 copy(context, copied, repository);
                 return Unit.INSTANCE;
-            }, null, false, null, null, b0.f_2.b(-1829313262, (Function2) (iconComposer, changed) -> {
+            }, null, false, null, null, lambdas.ComposableLambdas.create(-1829313262, (Function2) (iconComposer, changed) -> {
                 runtime.UiComposer c = (runtime.UiComposer) iconComposer;
                 Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", c), null, 0L, c, 0, 12);
                 return Unit.INSTANCE;

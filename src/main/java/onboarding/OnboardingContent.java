@@ -62,7 +62,7 @@ public final class OnboardingContent implements Function2 {
             };
             label = Layouts.string("samouczek_dalej", composer);
         }
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, b0.f_2.b(-1392839950, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1392839950, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
             runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
             Layouts.text(label, null, c);
             return Unit.INSTANCE;

@@ -243,7 +243,7 @@ public class MainActivityTest {
     public void taskDialogAndScreensComposables() {
         SettingsState settings = new SettingsState(new ContentModifier(RuntimeEnvironment.getApplication()));
         settings.activeTask.setValue(new Task("Kopia", true, "Trwa zapis"));
-        ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), b0.f_2.b(1, (Function3) (s, cc, cch) -> {
+        ScreenDriver dialog = compose((c, ch) -> new ScreenContent(settings, List.of(), lambdas.ComposableLambdas.create(1, (Function3) (s, cc, cch) -> {
             Layouts.text("Treść", null, (runtime.UiComposer) cc);
             return Unit.INSTANCE;
         }, (runtime.UiComposer) c), 0).invoke(c, 0));

@@ -33,11 +33,11 @@ public abstract class TaskDialog {
         }
         Object taskProgress = progress;
         Object taskError = error;
-        Q.o2.a(Layouts.padding(24.0f), null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
+        material.Surfaces.surface(Layouts.padding(24.0f), null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
             runtime.UiComposer c = (runtime.UiComposer) dialogComposer;
             Layouts.column(c, Layouts.padding(16.0f));
-            b0.f_2.b(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).invoke(c, 0);
-            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, b0.f_2.b(1458402203, (Function3) (scope, buttonComposer, buttonChanged) -> {
+            lambdas.ComposableLambdas.create(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).invoke(c, 0);
+            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1458402203, (Function3) (scope, buttonComposer, buttonChanged) -> {
                 runtime.UiComposer b = (runtime.UiComposer) buttonComposer;
                 Layouts.text(Layouts.string("zamknij", b), null, b);
                 return Unit.INSTANCE;

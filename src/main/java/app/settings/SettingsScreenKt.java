@@ -31,7 +31,7 @@ public abstract class SettingsScreenKt {
             composer.updateRememberedValue(showTutorial);
         }
         composer.endGroup(false);
-        J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, b0.f_2.b(-1087460171, (Function3) (scope, buttonComposer, buttonChanged) -> {
+        J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1087460171, (Function3) (scope, buttonComposer, buttonChanged) -> {
             runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
             Layouts.text(Layouts.string("pokaz_samouczek", c), null, c);
             return Unit.INSTANCE;

@@ -4,5 +4,5 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final T.Q0_2 LocalConfiguration = new T.Q0_2(null);
+    public static final runtime.Local LocalConfiguration = new runtime.Local(null);
 }

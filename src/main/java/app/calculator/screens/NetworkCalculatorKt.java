@@ -203,7 +203,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -278,7 +278,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -396,7 +396,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -505,7 +505,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -621,7 +621,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -702,7 +702,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -795,7 +795,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -905,7 +905,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -994,7 +994,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -1091,7 +1091,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = b0.f_2.b(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -1163,7 +1163,7 @@ public abstract class NetworkCalculatorKt {
                 shownText = error;
             }
             composer.startReplaceGroup(723060156);
-            b0.a_2 supporting = shownText == null ? null : b0.f_2.b(-999856742, new LabelContent(shownText, 12), composer);
+            b0.a_2 supporting = shownText == null ? null : lambdas.ComposableLambdas.create(-999856742, new LabelContent(shownText, 12), composer);
             composer.endGroup(false);
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             X_2 keyboardOptions = new X_2(multiline ? 1 : 5, 0, 123);
@@ -1176,7 +1176,7 @@ public abstract class NetworkCalculatorKt {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
-            v1_2.a(value, onValueChange, fillElement, false, false, null, b0.f_2.b(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
+            v1_2.a(value, onValueChange, fillElement, false, false, null, lambdas.ComposableLambdas.create(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
                     null, supporting, isError, null, keyboardOptions, null, singleLine, 0, lines, null, null, null, composer, 1573248, 0, 0, 7688120);
         }
         RestartScope scope = composer.endRestartGroup();

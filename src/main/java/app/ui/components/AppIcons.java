@@ -8,23 +8,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class AppIcons {
-    private static final Map<String, s0.e_2> icons = new HashMap<>();
+    private static final Map<String, vectors.VectorIcon> icons = new HashMap<>();
 
-    public static s0.e_2 icon() {
+    public static vectors.VectorIcon icon() {
         return icon("Logo");
     }
 
-    public static s0.e_2 icon(String name) {
+    public static vectors.VectorIcon icon(String name) {
         return icons.computeIfAbsent(name, key -> {
-            s0.d_2 builder = new s0.d_2(key, false);
-            T.O0_2 path = new T.O0_2(1);
-            path.h(2.0f, 2.0f);
-            path.f(22.0f, 2.0f);
-            path.f(22.0f, 22.0f);
-            path.f(2.0f, 22.0f);
-            path.a();
-            s0.d_2.a(builder, path.k, new m0.S_2(m0.u_2.b));
-            return builder.b();
+            vectors.VectorBuilder builder = new vectors.VectorBuilder(key, false);
+            runtime.IconPathBuilder path = new runtime.IconPathBuilder(1);
+            path.moveTo(2.0f, 2.0f);
+            path.lineTo(22.0f, 2.0f);
+            path.lineTo(22.0f, 22.0f);
+            path.lineTo(2.0f, 22.0f);
+            path.close();
+            vectors.VectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.ColorValues.BLACK));
+            return builder.build();
         });
     }
 }

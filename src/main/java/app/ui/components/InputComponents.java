@@ -71,7 +71,7 @@ public abstract class InputComponents {
             error = "Nieprawidłowa wartość (" + NumberText.format(range.min, 4, 0) + "–" + NumberText.format(range.max, 4, 0) + ")";
         }
         String supporting = error != null ? error : hint;
-        b0.a_2 supportingSlot = supporting == null ? null : b0.f_2.b(-1711539213, new LabelContent(supporting, 12), composer);
+        b0.a_2 supportingSlot = supporting == null ? null : lambdas.ComposableLambdas.create(-1711539213, new LabelContent(supporting, 12), composer);
         b0.a_2 unitSlot = null;
         int mask = 7688120;
         if (units != null) {
@@ -82,12 +82,12 @@ public abstract class InputComponents {
                 composer.updateRememberedValue(expanded);
             }
             composer.endGroup(false);
-            unitSlot = b0.f_2.b(-596204633, new ScreenContent(expanded, units, state, 1), composer);
+            unitSlot = lambdas.ComposableLambdas.create(-596204633, new ScreenContent(expanded, units, state, 1), composer);
             mask &= ~(1 << 9);
         }
         b0.a_2 suffixSlot = null;
         if (suffix != null) {
-            suffixSlot = b0.f_2.b(1930187386, new LabelContent(suffix, 12), composer);
+            suffixSlot = lambdas.ComposableLambdas.create(1930187386, new LabelContent(suffix, 12), composer);
             mask &= ~(1 << 11);
         }
         composer.startReplaceGroup(-1032140011);
@@ -100,7 +100,7 @@ public abstract class InputComponents {
         composer.endGroup(false);
         G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
         v1_2.a(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
-                b0.f_2.b(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
+                lambdas.ComposableLambdas.create(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
         composer.endGroup(false);
     }
@@ -132,8 +132,8 @@ public abstract class InputComponents {
         }
         Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
-        b0.a_2 trailing = b0.f_2.b(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
-            J1_2.f(openAction, null, false, null, null, b0.f_2.b(-1650383205, (Function2) (iconComposer, iconChanged) -> {
+        b0.a_2 trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
+            J1_2.f(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposer, iconChanged) -> {
                 runtime.UiComposer c = (runtime.UiComposer) iconComposer;
                 Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, c, 0, 12);
                 return Unit.INSTANCE;
@@ -141,10 +141,10 @@ public abstract class InputComponents {
             return Unit.INSTANCE;
         }, composer);
         v1_2.a((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
-                b0.f_2.b(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
+                lambdas.ComposableLambdas.create(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
         Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                b0.f_2.b(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
+                lambdas.ComposableLambdas.create(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
         Layouts.end(composer);
         composer.endGroup(false);
     }
@@ -178,8 +178,8 @@ public abstract class InputComponents {
         }
         String queryText = (String) query.getValue();
         v1_2.a(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
-                b0.f_2.b(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
-                b0.f_2.b(1000950215, (Function2) (iconComposer, iconChanged) -> {
+                lambdas.ComposableLambdas.create(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
+                lambdas.ComposableLambdas.create(1000950215, (Function2) (iconComposer, iconChanged) -> {
                     Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
@@ -203,7 +203,7 @@ public abstract class InputComponents {
                 Layouts.card(() -> onSelect.invoke(tool.id), composer);
                 Function1 toggleTool = option -> onToggle.invoke(tool.id);
                 EditableSpeedOption option = new EditableSpeedOption(tool.title, tool.description, favourite);
-                b0.f_2.b(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.v_2.a, composer, 0);
+                lambdas.ComposableLambdas.create(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.v_2.a, composer, 0);
                 Layouts.end(composer);
                 composer.endGroup(false);
             }

@@ -8,7 +8,6 @@
  */
 package app.ui.screens;
 
-import Q.o2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import material.Surfaces;
 import subnets.Subnet;
 import core.EntryContent;
 import app.model.MeasureUnit;
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // Each row's text slot is built from an `EntryContent` holding this entry,
                         // keyed by a fixed number.
-                        b0.a_2 text = b0.f_2.b(654624356, new EntryContent(2, entry), composer);
+                        b0.a_2 text = lambdas.ComposableLambdas.create(654624356, new EntryContent(2, entry), composer);
                         composer.startReplaceGroup(443931754);
                         MeasurementState handler = (MeasurementState) second;
                         // Using `|` instead of `||` makes all four checks run for every row. The
@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String label = (String) option;
                         // Each option's label is wrapped in a `LabelContent` with the constant 6
                         // before being turned into the row's text slot.
-                        b0.a_2 text = b0.f_2.b(-1019257323, new LabelContent(label, 6), composer);
+                        b0.a_2 text = lambdas.ComposableLambdas.create(-1019257323, new LabelContent(label, 6), composer);
                         composer.startReplaceGroup(-1117048801);
                         Function1 onSelect = (Function1) second;
                         // Only the callback and the index are checked here, not the label string.
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // `screen` holds the current screen name as a string. It is compared below
                     // against "historia" and "ustawienia" and is passed to every content block
                     // that switches screens.
-                    T.Y_2 screen = (T.Y_2) a.a_2.c0(new Object[0], null, screenFactory, composer, 3072, 6);
+                    T.Y_2 screen = (T.Y_2) saving.Saveables.rememberSaveable(new Object[0], null, screenFactory, composer, 3072, 6);
                     composer.startReplaceGroup(1478805670);
                     String initialTool = (String) first;
                     // Unlike the screen factory, the tool factory is rebuilt whenever
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 toolFactory = (Function0) toolInit;
                     composer.endGroup(false);
-                    T.Y_2 selectedTool = (T.Y_2) a.a_2.c0(new Object[0], null, toolFactory, composer, 0, 6);
+                    T.Y_2 selectedTool = (T.Y_2) saving.Saveables.rememberSaveable(new Object[0], null, toolFactory, composer, 0, 6);
                     composer.startReplaceGroup(1478807663);
                     Object storedState = composer.rememberedValue();
                     ContentModifier repository = (ContentModifier) second;
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(1478817965);
                         // The third argument is the `n` field of the value `composer.consume(Q.V_2.a)`
                         // returns.
-                        o2.a(androidx.compose.foundation.layout.b_2.c, null, ((Q.T_2) composer.consume(Q.V_2.a)).n, 0L, 0.0f, 0.0f, null, b0.f_2.b(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
+                        Surfaces.surface(androidx.compose.foundation.layout.b_2.c, null, ((Q.T_2) composer.consume(Q.V_2.a)).n, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
                         composer.endGroup(false);
                     } else {
                         // Fallback for every other screen value, including "narzedzia",
@@ -295,213 +295,213 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1401054931);
                         String toolsLabel = j4.ScreenHelpers.stringResource(2131558596, composer);
                         // The icon is built once and cached in a static field
-                        s0.e_2 calculateIcon = j4.ScreenHelpers.calculateIcon;
+                        vectors.VectorIcon calculateIcon = j4.ScreenHelpers.calculateIcon;
                         // Built only on the first pass through this branch. Six path groups, each
-                        // with its own brush of colour `m0.u_2.b`, are added to one builder in
-                        // order, and `builder.b()` produces the `s0.e_2` stored for reuse.
+                        // with its own brush of colour `graphics.ColorValues.BLACK`, are added to one builder in
+                        // order, and `builder.build()` produces the `vectors.VectorIcon` stored for reuse.
                         if (calculateIcon == null) {
-                            s0.d_2 builder = new s0.d_2("Outlined.Calculate", false);
-                            long black = m0.u_2.b;
-                            m0.S_2 frameBrush = new m0.S_2(black);
-                            T.O0_2 frame = new T.O0_2(1);
-                            frame.h(19.0f, 3.0f);
-                            frame.d(5.0f);
-                            frame.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-                            frame.l(14.0f);
-                            frame.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            frame.e(14.0f);
-                            frame.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            frame.k(5.0f);
-                            frame.b(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
-                            frame.a();
-                            frame.h(19.0f, 19.0f);
-                            frame.d(5.0f);
-                            frame.k(5.0f);
-                            frame.e(14.0f);
-                            frame.k(19.0f);
-                            frame.a();
-                            s0.d_2.a(builder, frame.k, frameBrush);
-                            m0.S_2 minusBrush = new m0.S_2(black);
+                            vectors.VectorBuilder builder = new vectors.VectorBuilder("Outlined.Calculate", false);
+                            long black = graphics.ColorValues.BLACK;
+                            graphics.SolidBrush frameBrush = new graphics.SolidBrush(black);
+                            runtime.IconPathBuilder frame = new runtime.IconPathBuilder(1);
+                            frame.moveTo(19.0f, 3.0f);
+                            frame.horizontalLineTo(5.0f);
+                            frame.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                            frame.verticalLineToRelative(14.0f);
+                            frame.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            frame.horizontalLineToRelative(14.0f);
+                            frame.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            frame.verticalLineTo(5.0f);
+                            frame.curveTo(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f);
+                            frame.close();
+                            frame.moveTo(19.0f, 19.0f);
+                            frame.horizontalLineTo(5.0f);
+                            frame.verticalLineTo(5.0f);
+                            frame.horizontalLineToRelative(14.0f);
+                            frame.verticalLineTo(19.0f);
+                            frame.close();
+                            vectors.VectorBuilder.addPath(builder, frame.nodes, frameBrush);
+                            graphics.SolidBrush minusBrush = new graphics.SolidBrush(black);
                             ArrayList minusLine = new ArrayList(32);
                             minusLine.add(new s0.l_2(6.25f, 7.72f));
                             minusLine.add(new s0.o_2(5.0f));
                             minusLine.add(new s0.s_2(1.5f));
                             minusLine.add(new s0.o_2(-5.0f));
                             minusLine.add(s0.h_2.b);
-                            s0.d_2.a(builder, minusLine, minusBrush);
-                            m0.S_2 lowerLineBrush = new m0.S_2(black);
+                            vectors.VectorBuilder.addPath(builder, minusLine, minusBrush);
+                            graphics.SolidBrush lowerLineBrush = new graphics.SolidBrush(black);
                             ArrayList lowerLine = new ArrayList(32);
                             lowerLine.add(new s0.l_2(13.0f, 15.75f));
                             lowerLine.add(new s0.o_2(5.0f));
                             lowerLine.add(new s0.s_2(1.5f));
                             lowerLine.add(new s0.o_2(-5.0f));
                             lowerLine.add(s0.h_2.b);
-                            s0.d_2.a(builder, lowerLine, lowerLineBrush);
-                            m0.S_2 upperLineBrush = new m0.S_2(black);
+                            vectors.VectorBuilder.addPath(builder, lowerLine, lowerLineBrush);
+                            graphics.SolidBrush upperLineBrush = new graphics.SolidBrush(black);
                             ArrayList upperLine = new ArrayList(32);
                             upperLine.add(new s0.l_2(13.0f, 13.25f));
                             upperLine.add(new s0.o_2(5.0f));
                             upperLine.add(new s0.s_2(1.5f));
                             upperLine.add(new s0.o_2(-5.0f));
                             upperLine.add(s0.h_2.b);
-                            s0.d_2.a(builder, upperLine, upperLineBrush);
-                            m0.S_2 plusBrush = new m0.S_2(black);
-                            T.O0_2 plus = new T.O0_2(1);
-                            plus.h(8.0f, 18.0f);
-                            plus.g(1.5f, 0.0f);
-                            plus.g(0.0f, -2.0f);
-                            plus.g(2.0f, 0.0f);
-                            plus.g(0.0f, -1.5f);
-                            plus.g(-2.0f, 0.0f);
-                            plus.g(0.0f, -2.0f);
-                            plus.g(-1.5f, 0.0f);
-                            plus.g(0.0f, 2.0f);
-                            plus.g(-2.0f, 0.0f);
-                            plus.g(0.0f, 1.5f);
-                            plus.g(2.0f, 0.0f);
-                            plus.a();
-                            s0.d_2.a(builder, plus.k, plusBrush);
-                            m0.S_2 timesBrush = new m0.S_2(black);
-                            T.O0_2 times = new T.O0_2(1);
-                            times.h(14.09f, 10.95f);
-                            times.g(1.41f, -1.41f);
-                            times.g(1.41f, 1.41f);
-                            times.g(1.06f, -1.06f);
-                            times.g(-1.41f, -1.42f);
-                            times.g(1.41f, -1.41f);
-                            times.g(-1.06f, -1.06f);
-                            times.g(-1.41f, 1.41f);
-                            times.g(-1.41f, -1.41f);
-                            times.g(-1.06f, 1.06f);
-                            times.g(1.41f, 1.41f);
-                            times.g(-1.41f, 1.42f);
-                            times.a();
-                            s0.d_2.a(builder, times.k, timesBrush);
-                            calculateIcon = builder.b();
+                            vectors.VectorBuilder.addPath(builder, upperLine, upperLineBrush);
+                            graphics.SolidBrush plusBrush = new graphics.SolidBrush(black);
+                            runtime.IconPathBuilder plus = new runtime.IconPathBuilder(1);
+                            plus.moveTo(8.0f, 18.0f);
+                            plus.lineToRelative(1.5f, 0.0f);
+                            plus.lineToRelative(0.0f, -2.0f);
+                            plus.lineToRelative(2.0f, 0.0f);
+                            plus.lineToRelative(0.0f, -1.5f);
+                            plus.lineToRelative(-2.0f, 0.0f);
+                            plus.lineToRelative(0.0f, -2.0f);
+                            plus.lineToRelative(-1.5f, 0.0f);
+                            plus.lineToRelative(0.0f, 2.0f);
+                            plus.lineToRelative(-2.0f, 0.0f);
+                            plus.lineToRelative(0.0f, 1.5f);
+                            plus.lineToRelative(2.0f, 0.0f);
+                            plus.close();
+                            vectors.VectorBuilder.addPath(builder, plus.nodes, plusBrush);
+                            graphics.SolidBrush timesBrush = new graphics.SolidBrush(black);
+                            runtime.IconPathBuilder times = new runtime.IconPathBuilder(1);
+                            times.moveTo(14.09f, 10.95f);
+                            times.lineToRelative(1.41f, -1.41f);
+                            times.lineToRelative(1.41f, 1.41f);
+                            times.lineToRelative(1.06f, -1.06f);
+                            times.lineToRelative(-1.41f, -1.42f);
+                            times.lineToRelative(1.41f, -1.41f);
+                            times.lineToRelative(-1.06f, -1.06f);
+                            times.lineToRelative(-1.41f, 1.41f);
+                            times.lineToRelative(-1.41f, -1.41f);
+                            times.lineToRelative(-1.06f, 1.06f);
+                            times.lineToRelative(1.41f, 1.41f);
+                            times.lineToRelative(-1.41f, 1.42f);
+                            times.close();
+                            vectors.VectorBuilder.addPath(builder, times.nodes, timesBrush);
+                            calculateIcon = builder.build();
                             j4.ScreenHelpers.calculateIcon = calculateIcon;
                         }
                         // The first argument of each `NavigationItem` is the string compared with
                         // `screen`'s value when that item is chosen through `StateSetter`.
                         NavigationItem toolsItem = new NavigationItem("narzedzia", toolsLabel, calculateIcon);
                         String settingsLabel = j4.ScreenHelpers.stringResource(2131558597, composer);
-                        s0.e_2 settingsIcon = Z2.g.p;
+                        vectors.VectorIcon settingsIcon = Z2.g.p;
                         // Same build-once pattern as above, cached in `Z2.g.p`. A single path made
                         // of several closed outlines is added with one brush.
                         if (settingsIcon == null) {
-                            s0.d_2 builder = new s0.d_2("Outlined.Settings", false);
-                            long black = m0.u_2.b;
-                            m0.S_2 gearBrush = new m0.S_2(black);
-                            T.O0_2 gear = new T.O0_2(1);
-                            gear.h(19.43f, 12.98f);
-                            gear.c(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
-                            gear.c(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
-                            gear.g(2.11f, -1.65f);
-                            gear.c(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
-                            gear.g(-2.0f, -3.46f);
-                            gear.c(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
-                            gear.c(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
-                            gear.g(-2.49f, 1.0f);
-                            gear.c(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
-                            gear.g(-0.38f, -2.65f);
-                            gear.b(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
-                            gear.e(-4.0f);
-                            gear.c(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
-                            gear.g(-0.38f, 2.65f);
-                            gear.c(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
-                            gear.g(-2.49f, -1.0f);
-                            gear.c(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
-                            gear.c(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
-                            gear.g(-2.0f, 3.46f);
-                            gear.c(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
-                            gear.g(2.11f, 1.65f);
-                            gear.c(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
-                            gear.c(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
-                            gear.g(-2.11f, 1.65f);
-                            gear.c(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
-                            gear.g(2.0f, 3.46f);
-                            gear.c(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
-                            gear.c(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
-                            gear.g(2.49f, -1.0f);
-                            gear.c(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
-                            gear.g(0.38f, 2.65f);
-                            gear.c(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
-                            gear.e(4.0f);
-                            gear.c(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
-                            gear.g(0.38f, -2.65f);
-                            gear.c(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
-                            gear.g(2.49f, 1.0f);
-                            gear.c(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
-                            gear.c(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
-                            gear.g(2.0f, -3.46f);
-                            gear.c(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
-                            gear.g(-2.11f, -1.65f);
-                            gear.a();
-                            gear.h(17.45f, 11.27f);
-                            gear.c(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
-                            gear.c(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
-                            gear.g(-0.14f, 1.13f);
-                            gear.g(0.89f, 0.7f);
-                            gear.g(1.08f, 0.84f);
-                            gear.g(-0.7f, 1.21f);
-                            gear.g(-1.27f, -0.51f);
-                            gear.g(-1.04f, -0.42f);
-                            gear.g(-0.9f, 0.68f);
-                            gear.c(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
-                            gear.g(-1.06f, 0.43f);
-                            gear.g(-0.16f, 1.13f);
-                            gear.g(-0.2f, 1.35f);
-                            gear.e(-1.4f);
-                            gear.g(-0.19f, -1.35f);
-                            gear.g(-0.16f, -1.13f);
-                            gear.g(-1.06f, -0.43f);
-                            gear.c(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
-                            gear.g(-0.91f, -0.7f);
-                            gear.g(-1.06f, 0.43f);
-                            gear.g(-1.27f, 0.51f);
-                            gear.g(-0.7f, -1.21f);
-                            gear.g(1.08f, -0.84f);
-                            gear.g(0.89f, -0.7f);
-                            gear.g(-0.14f, -1.13f);
-                            gear.c(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
-                            gear.j(0.02f, -0.43f, 0.05f, -0.73f);
-                            gear.g(0.14f, -1.13f);
-                            gear.g(-0.89f, -0.7f);
-                            gear.g(-1.08f, -0.84f);
-                            gear.g(0.7f, -1.21f);
-                            gear.g(1.27f, 0.51f);
-                            gear.g(1.04f, 0.42f);
-                            gear.g(0.9f, -0.68f);
-                            gear.c(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
-                            gear.g(1.06f, -0.43f);
-                            gear.g(0.16f, -1.13f);
-                            gear.g(0.2f, -1.35f);
-                            gear.e(1.39f);
-                            gear.g(0.19f, 1.35f);
-                            gear.g(0.16f, 1.13f);
-                            gear.g(1.06f, 0.43f);
-                            gear.c(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
-                            gear.g(0.91f, 0.7f);
-                            gear.g(1.06f, -0.43f);
-                            gear.g(1.27f, -0.51f);
-                            gear.g(0.7f, 1.21f);
-                            gear.g(-1.07f, 0.85f);
-                            gear.g(-0.89f, 0.7f);
-                            gear.g(0.14f, 1.13f);
-                            gear.a();
-                            gear.h(12.0f, 8.0f);
-                            gear.c(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                            gear.j(1.79f, 4.0f, 4.0f, 4.0f);
-                            gear.j(4.0f, -1.79f, 4.0f, -4.0f);
-                            gear.j(-1.79f, -4.0f, -4.0f, -4.0f);
-                            gear.a();
-                            gear.h(12.0f, 14.0f);
-                            gear.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                            gear.j(0.9f, -2.0f, 2.0f, -2.0f);
-                            gear.j(2.0f, 0.9f, 2.0f, 2.0f);
-                            gear.j(-0.9f, 2.0f, -2.0f, 2.0f);
-                            gear.a();
-                            s0.d_2.a(builder, gear.k, gearBrush);
-                            settingsIcon = builder.b();
+                            vectors.VectorBuilder builder = new vectors.VectorBuilder("Outlined.Settings", false);
+                            long black = graphics.ColorValues.BLACK;
+                            graphics.SolidBrush gearBrush = new graphics.SolidBrush(black);
+                            runtime.IconPathBuilder gear = new runtime.IconPathBuilder(1);
+                            gear.moveTo(19.43f, 12.98f);
+                            gear.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                            gear.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                            gear.lineToRelative(2.11f, -1.65f);
+                            gear.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                            gear.lineToRelative(-2.0f, -3.46f);
+                            gear.curveToRelative(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                            gear.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                            gear.lineToRelative(-2.49f, 1.0f);
+                            gear.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                            gear.lineToRelative(-0.38f, -2.65f);
+                            gear.curveTo(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                            gear.horizontalLineToRelative(-4.0f);
+                            gear.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                            gear.lineToRelative(-0.38f, 2.65f);
+                            gear.curveToRelative(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                            gear.lineToRelative(-2.49f, -1.0f);
+                            gear.curveToRelative(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                            gear.curveToRelative(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                            gear.lineToRelative(-2.0f, 3.46f);
+                            gear.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                            gear.lineToRelative(2.11f, 1.65f);
+                            gear.curveToRelative(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                            gear.curveToRelative(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                            gear.lineToRelative(-2.11f, 1.65f);
+                            gear.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                            gear.lineToRelative(2.0f, 3.46f);
+                            gear.curveToRelative(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                            gear.curveToRelative(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                            gear.lineToRelative(2.49f, -1.0f);
+                            gear.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                            gear.lineToRelative(0.38f, 2.65f);
+                            gear.curveToRelative(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                            gear.horizontalLineToRelative(4.0f);
+                            gear.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                            gear.lineToRelative(0.38f, -2.65f);
+                            gear.curveToRelative(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                            gear.lineToRelative(2.49f, 1.0f);
+                            gear.curveToRelative(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                            gear.curveToRelative(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                            gear.lineToRelative(2.0f, -3.46f);
+                            gear.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                            gear.lineToRelative(-2.11f, -1.65f);
+                            gear.close();
+                            gear.moveTo(17.45f, 11.27f);
+                            gear.curveToRelative(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                            gear.curveToRelative(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                            gear.lineToRelative(-0.14f, 1.13f);
+                            gear.lineToRelative(0.89f, 0.7f);
+                            gear.lineToRelative(1.08f, 0.84f);
+                            gear.lineToRelative(-0.7f, 1.21f);
+                            gear.lineToRelative(-1.27f, -0.51f);
+                            gear.lineToRelative(-1.04f, -0.42f);
+                            gear.lineToRelative(-0.9f, 0.68f);
+                            gear.curveToRelative(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                            gear.lineToRelative(-1.06f, 0.43f);
+                            gear.lineToRelative(-0.16f, 1.13f);
+                            gear.lineToRelative(-0.2f, 1.35f);
+                            gear.horizontalLineToRelative(-1.4f);
+                            gear.lineToRelative(-0.19f, -1.35f);
+                            gear.lineToRelative(-0.16f, -1.13f);
+                            gear.lineToRelative(-1.06f, -0.43f);
+                            gear.curveToRelative(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                            gear.lineToRelative(-0.91f, -0.7f);
+                            gear.lineToRelative(-1.06f, 0.43f);
+                            gear.lineToRelative(-1.27f, 0.51f);
+                            gear.lineToRelative(-0.7f, -1.21f);
+                            gear.lineToRelative(1.08f, -0.84f);
+                            gear.lineToRelative(0.89f, -0.7f);
+                            gear.lineToRelative(-0.14f, -1.13f);
+                            gear.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                            gear.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f);
+                            gear.lineToRelative(0.14f, -1.13f);
+                            gear.lineToRelative(-0.89f, -0.7f);
+                            gear.lineToRelative(-1.08f, -0.84f);
+                            gear.lineToRelative(0.7f, -1.21f);
+                            gear.lineToRelative(1.27f, 0.51f);
+                            gear.lineToRelative(1.04f, 0.42f);
+                            gear.lineToRelative(0.9f, -0.68f);
+                            gear.curveToRelative(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                            gear.lineToRelative(1.06f, -0.43f);
+                            gear.lineToRelative(0.16f, -1.13f);
+                            gear.lineToRelative(0.2f, -1.35f);
+                            gear.horizontalLineToRelative(1.39f);
+                            gear.lineToRelative(0.19f, 1.35f);
+                            gear.lineToRelative(0.16f, 1.13f);
+                            gear.lineToRelative(1.06f, 0.43f);
+                            gear.curveToRelative(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                            gear.lineToRelative(0.91f, 0.7f);
+                            gear.lineToRelative(1.06f, -0.43f);
+                            gear.lineToRelative(1.27f, -0.51f);
+                            gear.lineToRelative(0.7f, 1.21f);
+                            gear.lineToRelative(-1.07f, 0.85f);
+                            gear.lineToRelative(-0.89f, 0.7f);
+                            gear.lineToRelative(0.14f, 1.13f);
+                            gear.close();
+                            gear.moveTo(12.0f, 8.0f);
+                            gear.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                            gear.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                            gear.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                            gear.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                            gear.close();
+                            gear.moveTo(12.0f, 14.0f);
+                            gear.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            gear.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                            gear.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                            gear.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                            gear.close();
+                            vectors.VectorBuilder.addPath(builder, gear.nodes, gearBrush);
+                            settingsIcon = builder.build();
                             Z2.g.p = settingsIcon;
                         }
                         // The list's order fixes the order of the two navigation items:
@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The last content block gets every piece of state built above, so the
                         // settings and tool-list views share the same `screen`, `selectedTool`,
                         // repository and stored repository state as this screen.
-                        ScreenComposables.choiceScreen(title, navigationItems, current, onSelect, b0.f_2.b(1706758552, new StateContent(screen, 1), composer), null, settingsState.padding, b0.f_2.b(694459414, new SettingsContent(settingsState, screen, toolList, repository, selectedTool, repositoryState), composer), composer, 12607488);
+                        ScreenComposables.choiceScreen(title, navigationItems, current, onSelect, lambdas.ComposableLambdas.create(1706758552, new StateContent(screen, 1), composer), null, settingsState.padding, lambdas.ComposableLambdas.create(694459414, new SettingsContent(settingsState, screen, toolList, repository, selectedTool, repositoryState), composer), composer, 12607488);
                         composer.endGroup(false);
                     }
                 } else {

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavigationItem {
     public final String key;
     public final String label;
-    public final s0.e_2 icon;
+    public final vectors.VectorIcon icon;
 
-    public NavigationItem(String key, String label, s0.e_2 icon) {
+    public NavigationItem(String key, String label, vectors.VectorIcon icon) {
         // Only the label is checked for null at construction.
         Intrinsics.checkNotNullParameter(label, "etykieta");
         this.key = key;

@@ -62,7 +62,7 @@ public final class NavigationItemsContent implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        Q.l1_2.b(isSelected, (Function0) clickAction, b0.f_2.b(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, b0.f_2.b(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
+                        Q.l1_2.b(isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, lambdas.ComposableLambdas.create(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
                     }
                     break;
                 }
@@ -97,7 +97,7 @@ public final class NavigationItemsContent implements Function3 {
                         composer.endGroup(false);
                         // (intValue & 14) passes the rowScope bits on to Q.i1_2.b together with
                         // the fixed flags.
-                        Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, b0.f_2.b(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, b0.f_2.b(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (intValue & 14) | 1575936);
+                        Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (intValue & 14) | 1575936);
                     }
                     break;
                 }

@@ -116,7 +116,7 @@ public final class OutlinedCardContent implements Function3 {
         T.d_2.R(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;
         String name = option.name;
-        T.Q0_2 typography = x2_2.a;
+        runtime.Local typography = x2_2.a;
         t2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(typography)).i, composer, 0, 0, 65534);
         composer.startReplaceGroup(-1317536265);
         if (option.marked && !$showIcon) {
@@ -151,7 +151,7 @@ public final class OutlinedCardContent implements Function3 {
         Function0 onClick = (Function0) objH;
         composer.endGroup(false);
         // The star icon lambda is the button content; the final p(true) closes the outer row.
-        J1_2.f(onClick, null, false, null, null, b0.f_2.b(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
+        J1_2.f(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

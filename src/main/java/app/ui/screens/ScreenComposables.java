@@ -101,7 +101,7 @@ public abstract class ScreenComposables {
             // przekazany action2 jest zawsze zastępowany wartością domyślną
             b0.a_2 defaultAction2 = ScreenDefaults.extraContent;
             ScreenContentLambda contentLambda = new ScreenContentLambda(defaultAction2, action3, str, list, str2, consumer, hostState, body);
-            b0.a_2 content = b0.f_2.b(1115145176, contentLambda, composer);
+            b0.a_2 content = lambdas.ComposableLambdas.create(1115145176, contentLambda, composer);
             z.e_2.a(androidx.compose.foundation.layout.b_2.c, null, false, content, composer, 3078);
             usedAction2 = defaultAction2;
         }
@@ -163,9 +163,9 @@ public abstract class ScreenComposables {
                 actualActions = ScreenDefaults.topBarActions;
             }
             TextLambda titleLambda = new TextLambda(str, 11);
-            b0.a_2 titleContent = b0.f_2.b(-1687333227, titleLambda, composer);
+            b0.a_2 titleContent = lambdas.ComposableLambdas.create(-1687333227, titleLambda, composer);
             IconButtonLambda backLambda = new IconButtonLambda(action, 4);
-            b0.a_2 backContent = b0.f_2.b(-2019976365, backLambda, composer);
+            b0.a_2 backContent = lambdas.ComposableLambdas.create(-2019976365, backLambda, composer);
             // Shifting by three moves the actions slot, bits 7 to 9, into bits 10 to 12, the slot
             // of the fourth argument. 390 sets fixed bits for the title and back-button lambdas,
             // the first and third arguments.

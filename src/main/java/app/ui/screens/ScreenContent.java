@@ -151,7 +151,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(openAction);
                     }
                     composer.endGroup(false);
-                    J1_2.j((Function0) openAction, null, false, null, null, null, null, null, null, b0.f_2.b(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
+                    J1_2.j((Function0) openAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
                     boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(-661916310);
                     Object dismissAction = composer.rememberedValue();
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     composer.endGroup(false);
-                    Q.o_2.a(booleanValue, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, b0.f_2.b(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
+                    Q.o_2.a(booleanValue, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
                     // p(true) closes the node group begun at V, while each R group is closed by
                     // its own p(false).
                     composer.endGroup(true);
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function2 {
                     if (list.size() > 1) {
                         // NavigationItemsContent kind 1 takes the bar branch; state is passed on
                         // as the selected route and content as the click callback.
-                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, b0.f_2.b(-622409725, new NavigationItemsContent(list, (String) state, (Function1) content, 1), composer), composer, 196608);
+                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(list, (String) state, (Function1) content, 1), composer), composer, 196608);
                         break;
                     }
                 }

@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
                 // szeroki ekran od progu maxContentWidth
                 boolean wide = Float.compare(maxWidth, ScreenComposables.maxContentWidth) >= 0;
                 // The top bar is created before the branch, so both layouts share the same lambda.
-                b0.a_2 topBar = b0.f_2.b(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
+                b0.a_2 topBar = lambdas.ComposableLambdas.create(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
                 b0.a_2 body = (b0.a_2) this.actions;
                 List list2 = (List) this.items;
                 I.v_2 hostState = (I.v_2) this.state;
@@ -137,12 +137,12 @@ public final class ScreenContentLambda implements Function3 {
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // str as selected and reporting picks to choose.
                     Q.l1_2.a(null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L,
-                            b0.f_2.b(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
-                            b0.f_2.b(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
+                            lambdas.ComposableLambdas.create(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
+                            lambdas.ComposableLambdas.create(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
                     // sit in the rail.
-                    Q1_2.a(null, topBar, null, b0.f_2.b(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
-                            b0.f_2.b(141523622, new ScreenBodyLambda(str, list2, body, 0), composer), composer, 805309488, 501);
+                    Q1_2.a(null, topBar, null, lambdas.ComposableLambdas.create(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
+                            lambdas.ComposableLambdas.create(141523622, new ScreenBodyLambda(str, list2, body, 0), composer), composer, 805309488, 501);
                     // The first call closes the row node and the second the group opened by R, so
                     // both branches leave the composer balanced.
                     composer.endGroup(true);
@@ -151,9 +151,9 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1856321620);
                     // In the narrow layout the choices move into a bottom bar and onConfirm goes
                     // straight to the scaffold instead of a rail header.
-                    b0.a_2 bottomBar = b0.f_2.b(685864385, new ScreenContent(list2, str, choose), composer);
-                    b0.a_2 snackbarHost = b0.f_2.b(-770548670, new SnackbarHostLambda(hostState, 1), composer);
-                    b0.a_2 bodyContent = b0.f_2.b(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
+                    b0.a_2 bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(list2, str, choose), composer);
+                    b0.a_2 snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
+                    b0.a_2 bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
                     Q1_2.a(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.endGroup(false);
                 }

@@ -34,60 +34,60 @@ public final class StarIconLambda implements Function2 {
                 // Built only while the field is null; afterwards the same vector is shown every
                 // time.
                 if (E3.a_2.l == null) {
-                    s0.d_2 builder = new s0.d_2("Filled.Star", false);
-                    m0.S_2 fill = new m0.S_2(m0.u_2.b);
-                    T.O0_2 path = new T.O0_2(1);
+                    vectors.VectorBuilder builder = new vectors.VectorBuilder("Filled.Star", false);
+                    graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValues.BLACK);
+                    runtime.IconPathBuilder path = new runtime.IconPathBuilder(1);
                     // One closed outline of ten points, opened by h and closed by a().
-                    path.h(12.0f, 17.27f);
-                    path.f(18.18f, 21.0f);
-                    path.g(-1.64f, -7.03f);
-                    path.f(22.0f, 9.24f);
-                    path.g(-7.19f, -0.61f);
-                    path.f(12.0f, 2.0f);
-                    path.f(9.19f, 8.63f);
-                    path.f(2.0f, 9.24f);
-                    path.g(5.46f, 4.73f);
-                    path.f(5.82f, 21.0f);
-                    path.a(); // close path
-                    s0.d_2.a(builder, path.k, fill);
-                    E3.a_2.l = builder.b();
+                    path.moveTo(12.0f, 17.27f);
+                    path.lineTo(18.18f, 21.0f);
+                    path.lineToRelative(-1.64f, -7.03f);
+                    path.lineTo(22.0f, 9.24f);
+                    path.lineToRelative(-7.19f, -0.61f);
+                    path.lineTo(12.0f, 2.0f);
+                    path.lineTo(9.19f, 8.63f);
+                    path.lineTo(2.0f, 9.24f);
+                    path.lineToRelative(5.46f, 4.73f);
+                    path.lineTo(5.82f, 21.0f);
+                    path.close(); // close path
+                    vectors.VectorBuilder.addPath(builder, path.nodes, fill);
+                    E3.a_2.l = builder.build();
                 }
                 Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(2131558461, composer), null, ((Q.T_2) composer.consume(Q.V_2.a)).a, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(907056612);
                 if (Screens.outlinedStarBorder == null) {
-                    s0.d_2 builder2 = new s0.d_2("Outlined.StarBorder", false);
-                    m0.S_2 fill2 = new m0.S_2(m0.u_2.b);
-                    T.O0_2 path2 = new T.O0_2(1);
+                    vectors.VectorBuilder builder2 = new vectors.VectorBuilder("Outlined.StarBorder", false);
+                    graphics.SolidBrush fill2 = new graphics.SolidBrush(graphics.ColorValues.BLACK);
+                    runtime.IconPathBuilder path2 = new runtime.IconPathBuilder(1);
                     // The outer outline comes first; the second one, starting at 12.0, 15.4,
                     // traces a smaller star inside it.
-                    path2.h(22.0f, 9.24f);
-                    path2.g(-7.19f, -0.62f);
-                    path2.f(12.0f, 2.0f);
-                    path2.f(9.19f, 8.63f);
-                    path2.f(2.0f, 9.24f);
-                    path2.g(5.46f, 4.73f);
-                    path2.f(5.82f, 21.0f);
-                    path2.f(12.0f, 17.27f);
-                    path2.f(18.18f, 21.0f);
-                    path2.g(-1.63f, -7.03f);
-                    path2.f(22.0f, 9.24f);
-                    path2.a(); // close path
-                    path2.h(12.0f, 15.4f);
-                    path2.g(-3.76f, 2.27f);
-                    path2.g(1.0f, -4.28f);
-                    path2.g(-3.32f, -2.88f);
-                    path2.g(4.38f, -0.38f);
-                    path2.f(12.0f, 6.1f);
-                    path2.g(1.71f, 4.04f);
-                    path2.g(4.38f, 0.38f);
-                    path2.g(-3.32f, 2.88f);
-                    path2.g(1.0f, 4.28f);
-                    path2.f(12.0f, 15.4f);
-                    path2.a(); // close path
-                    s0.d_2.a(builder2, path2.k, fill2);
-                    Screens.outlinedStarBorder = builder2.b();
+                    path2.moveTo(22.0f, 9.24f);
+                    path2.lineToRelative(-7.19f, -0.62f);
+                    path2.lineTo(12.0f, 2.0f);
+                    path2.lineTo(9.19f, 8.63f);
+                    path2.lineTo(2.0f, 9.24f);
+                    path2.lineToRelative(5.46f, 4.73f);
+                    path2.lineTo(5.82f, 21.0f);
+                    path2.lineTo(12.0f, 17.27f);
+                    path2.lineTo(18.18f, 21.0f);
+                    path2.lineToRelative(-1.63f, -7.03f);
+                    path2.lineTo(22.0f, 9.24f);
+                    path2.close(); // close path
+                    path2.moveTo(12.0f, 15.4f);
+                    path2.lineToRelative(-3.76f, 2.27f);
+                    path2.lineToRelative(1.0f, -4.28f);
+                    path2.lineToRelative(-3.32f, -2.88f);
+                    path2.lineToRelative(4.38f, -0.38f);
+                    path2.lineTo(12.0f, 6.1f);
+                    path2.lineToRelative(1.71f, 4.04f);
+                    path2.lineToRelative(4.38f, 0.38f);
+                    path2.lineToRelative(-3.32f, 2.88f);
+                    path2.lineToRelative(1.0f, 4.28f);
+                    path2.lineTo(12.0f, 15.4f);
+                    path2.close(); // close path
+                    vectors.VectorBuilder.addPath(builder2, path2.nodes, fill2);
+                    Screens.outlinedStarBorder = builder2.build();
                 }
                 // The outlined form passes 0L for the tint and a different defaults mask, so
                 // unlike the filled form it sets no theme colour here.
