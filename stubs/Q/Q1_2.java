@@ -21,7 +21,7 @@ public final class Q1_2 {
         Views.open(composer, false, modifier);
         Views.content(topBar, composer);
         Views.open(composer, false, z.v_2.b());
-        Views.content(content, new z.K_2(0.0f, 0.0f, 0.0f, 0.0f), composer);
+        Views.content(content, new layouts.Padding(0.0f, 0.0f, 0.0f, 0.0f), composer);
         composer.pop();
         Views.content(snackbarHost, composer);
         Views.content(floatingActionButton, composer);

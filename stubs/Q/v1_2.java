@@ -89,7 +89,7 @@ public final class v1_2 {
             Views.content(supportingText, composer);
             composer.pop();
             if (usedError) {
-                Views.tintTexts(below, ((T_2) composer.consume(V_2.a)).w);
+                Views.tintTexts(below, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error);
             }
         }
         composer.pop();

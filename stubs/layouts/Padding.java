@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PaddingValues (readable name; z.K_2 is its shrunk twin, a subclass): four sides in dp.
+ * Stand-in for Compose's PaddingValues: four sides in dp.
  */
 package layouts;
 

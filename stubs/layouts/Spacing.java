@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's Arrangement (readable name; z.d_2 and z.j are its shrunk twins): the gap in dp that
+ * Stand-in for Compose's Arrangement: the gap in dp that
  * the arrangement leaves between children.
  */
 package layouts;

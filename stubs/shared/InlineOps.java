@@ -1,5 +1,4 @@
-/* Stand-in for small helpers Kotlin inlines into the code (string concatenation, a composer group step);
-   c.b_2.k and J1.a_2.c are their shrunk twins. */
+/* Stand-in for small helpers Kotlin inlines into the code (string concatenation, a composer group step). */
 package shared;
 
 import runtime.UiComposer;

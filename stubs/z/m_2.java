@@ -4,13 +4,13 @@
 package z;
 
 public final class m_2 {
-    public static final d_2 a = new d_2(0.0f);
-    public static final d_2 c = new d_2(0.0f);
+    public static final layouts.Spacing a = new layouts.Spacing(0.0f);
+    public static final layouts.Spacing c = new layouts.Spacing(0.0f);
 
     private m_2() {
     }
 
-    public static j g(float space) {
-        return new j(space);
+    public static layouts.Spacing g(float space) {
+        return new layouts.Spacing(space);
     }
 }

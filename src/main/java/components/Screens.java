@@ -69,7 +69,7 @@ public abstract class Screens {
         }
         String error = (String) state.error.getValue();
         if (error != null) {
-            Q.t2_2.b(error, null, ((Q.T_2) composer.consume(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Q.t2_2.b(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         button(new TutorialActions(settings, 2), Layouts.string("zamknij", composer), composer);
         Layouts.end(composer);

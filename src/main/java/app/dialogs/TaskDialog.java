@@ -33,7 +33,7 @@ public abstract class TaskDialog {
         }
         Object taskProgress = progress;
         Object taskError = error;
-        material.Surfaces.surface(Layouts.padding(24.0f), null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
+        material.Surfaces.surface(Layouts.padding(24.0f), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
             runtime.UiComposer c = (runtime.UiComposer) dialogComposer;
             Layouts.column(c, Layouts.padding(16.0f));
             lambdas.ComposableLambdas.create(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).invoke(c, 0);

@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.UiModifier e(UiModifier modifier, z.K_2 padding) {
+    public static ui.UiModifier e(UiModifier modifier, layouts.Padding padding) {
         return chain(modifier, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 

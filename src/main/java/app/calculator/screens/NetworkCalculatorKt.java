@@ -434,7 +434,7 @@ public abstract class NetworkCalculatorKt {
                 composer.updateRememberedValue(remembered);
             }
             Y_2 networkInput = (Y_2) remembered;
-            Object rememberedSizes = J1.a_2.c(composer, false, 676266895);
+            Object rememberedSizes = shared.InlineOps.nextRemembered(composer, false, 676266895);
             if (rememberedSizes == empty) {
                 rememberedSizes = T.d_2.J("", policy);
                 composer.updateRememberedValue(rememberedSizes);
@@ -979,8 +979,8 @@ public abstract class NetworkCalculatorKt {
                         resultRows[0] = new DetailRow(timeLabel, time, "h:min:s", true);
                         resultRows[1] = createNumericRow(j4.ScreenHelpers.stringResource(2131558810, composer), secondsValue, "", false, 0, 24);
                         List results = CollectionsKt.listOf(resultRows);
-                        inputRows[0] = createTextRow$default(sizeLabel, c.b_2.k((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
-                        inputRows[1] = createTextRow$default(rateLabel, c.b_2.k((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
+                        inputRows[0] = createTextRow$default(sizeLabel, shared.InlineOps.concat((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
+                        inputRows[1] = createTextRow$default(rateLabel, shared.InlineOps.concat((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
                         inputRows[2] = createNumericRow(efficiencyLabel, efficiencyRatio * hundred, "%", false, 0, 24);
                         List inputs = CollectionsKt.listOf(inputRows);
                         detailText = new DetailText(results, inputs, null, 24);

@@ -34,12 +34,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import layouts.Padding;
 import runtime.Marker;
 import runtime.Slots;
 import runtime.UiComposer;
 import ui.Modifiers;
 import ui.UiModifier;
-import z.K_2;
 import z.m_2;
 import z.t_2;
 import z.u_2;
@@ -71,7 +71,7 @@ public final class SettingsContent implements Function4 {
 
     @Override
     public final Object invoke(Object modifier, Object dark, Object composer, Object changed) {
-        K_2 padding = (K_2) modifier;
+        Padding padding = (Padding) modifier;
         ((Boolean) dark).getClass();
         UiComposer composer2 = (UiComposer) composer;
         int changedFlags = ((Number) changed).intValue();

@@ -57,7 +57,7 @@ public final class Layouts {
         LinearLayout card = Views.openClickable(composer, false, padding(4.0f), onClick, true, false);
         GradientDrawable outline = new GradientDrawable();
         float density = composer.context().getResources().getDisplayMetrics().density;
-        outline.setStroke(Math.round(density), Views.argb(((Q.T_2) composer.consume(Q.V_2.a)).s));
+        outline.setStroke(Math.round(density), Views.argb(((material.ColorPalette) composer.consume(material.ColorLocals.palette)).onSurfaceVariant));
         outline.setCornerRadius(12 * density);
         card.setBackground(outline);
         return card;

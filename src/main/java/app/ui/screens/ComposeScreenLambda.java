@@ -284,9 +284,9 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.endGroup(false);
                     } else if (Intrinsics.areEqual((String) screen.getValue(), "historia")) {
                         composer.startReplaceGroup(1478817965);
-                        // The third argument is the `n` field of the value `composer.consume(Q.V_2.a)`
+                        // The third argument is the `n` field of the value `composer.consume(material.ColorLocals.palette)`
                         // returns.
-                        Surfaces.surface(androidx.compose.foundation.layout.b_2.c, null, ((Q.T_2) composer.consume(Q.V_2.a)).n, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
+                        Surfaces.surface(androidx.compose.foundation.layout.b_2.c, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).background, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
                         composer.endGroup(false);
                     } else {
                         // Fallback for every other screen value, including "narzedzia",

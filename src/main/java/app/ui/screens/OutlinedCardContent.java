@@ -55,7 +55,7 @@ public final class OutlinedCardContent implements Function3 {
         // 14 dp on the start side and 8 dp above and below.
         ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(d, 14, vertical, 0.0F, vertical, 4);
         f0.h_2 centerVertically = f0.b_2.u;
-        z.d_2 arrangement = z.m_2.a;
+        layouts.Spacing arrangement = z.m_2.a;
         z.Q_2 rowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
         int keyHash = composer.compositeKeyHash;
         T.i0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -122,7 +122,7 @@ public final class OutlinedCardContent implements Function3 {
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((Q.T_2) composer.consume(Q.V_2.a)).j, composer, 384, 0);
+            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class OutlinedCardContent implements Function3 {
         // An empty description draws nothing, so no blank line takes space under the name.
         if (description.length() > 0) {
             M0.I_2 descriptionStyle = ((w2_2) composer.consume(typography)).l;
-            t2_2.b(description, null, ((Q.T_2) composer.consume(Q.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            t2_2.b(description, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
         // Closes the description group, then the column node.

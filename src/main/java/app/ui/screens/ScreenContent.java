@@ -173,7 +173,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    z.j arrangement = z.m_2.g(8);
+                    layouts.Spacing arrangement = z.m_2.g(8);
                     ui.UiModifier modifier = ui.Modifiers.EMPTY;
                     z.u_2 measurePolicy = z.t_2.a(arrangement, f0.b_2.w, composer, 6);
                     int compositeKey = composer.compositeKeyHash;
@@ -200,7 +200,7 @@ public final class ScreenContent implements Function2 {
                     t2_2.b(j4.ScreenHelpers.stringResource(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(x2_2.a)).i, composer, 0, 0, 65534);
                     composer.startReplaceGroup(775797329);
                     if (task.warning) {
-                        t2_2.b(j4.ScreenHelpers.stringResource(2131558431, composer), null, ((Q.T_2) composer.consume(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        t2_2.b(j4.ScreenHelpers.stringResource(2131558431, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(775801419);
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function2 {
                     // The error uses the same theme color w as the warning and is left out when
                     // null.
                     if (error != null) {
-                        t2_2.b(error, null, ((Q.T_2) composer.consume(Q.V_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        t2_2.b(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                     T.d_2.R(D0.j.d, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // str as selected and reporting picks to choose.
-                    Q.l1_2.a(null, ((Q.T_2) composer.consume(Q.V_2.a)).F, 0L,
+                    Q.l1_2.a(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
                             lambdas.ComposableLambdas.create(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
                             lambdas.ComposableLambdas.create(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already

@@ -52,7 +52,7 @@ public final class StarIconLambda implements Function2 {
                     vectors.VectorBuilder.addPath(builder, path.nodes, fill);
                     E3.a_2.l = builder.build();
                 }
-                Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(2131558461, composer), null, ((Q.T_2) composer.consume(Q.V_2.a)).a, composer, 0, 4);
+                Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(2131558461, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(907056612);
