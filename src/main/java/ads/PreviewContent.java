@@ -19,12 +19,12 @@ public final class PreviewContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        runtime.UiComposer c = (runtime.UiComposer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            AppUtils.adBanner(modifier, c, 0, 0);
+            AppUtils.adBanner(modifier, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

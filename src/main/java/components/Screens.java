@@ -80,9 +80,9 @@ public abstract class Screens {
     }
 
     private static void button(Function0 onClick, String text, runtime.UiComposer composer) {
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1759094474, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
-            Layouts.text(text, null, c);
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1759094474, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
+            runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
+            Layouts.text(text, null, buttonComposer);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
     }

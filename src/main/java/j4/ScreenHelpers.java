@@ -77,9 +77,9 @@ public abstract class ScreenHelpers {
             J1_2.f(() -> {
                 copy(context, copied, repository);
                 return Unit.INSTANCE;
-            }, null, false, null, null, lambdas.ComposableLambdas.create(-1829313262, (Function2) (iconComposer, changed) -> {
-                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
-                Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", c), null, 0L, c, 0, 12);
+            }, null, false, null, null, lambdas.ComposableLambdas.create(-1829313262, (Function2) (iconComposerArg, changed) -> {
+                runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
+                Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
             Layouts.end(composer);

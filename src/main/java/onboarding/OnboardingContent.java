@@ -62,9 +62,9 @@ public final class OnboardingContent implements Function2 {
             };
             label = Layouts.string("samouczek_dalej", composer);
         }
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1392839950, (Function3) (rowScope, buttonComposer, buttonChanged) -> {
-            runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
-            Layouts.text(label, null, c);
+        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1392839950, (Function3) (rowScope, buttonComposerArg, buttonChanged) -> {
+            runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
+            Layouts.text(label, null, buttonComposer);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
         Layouts.end(composer);

@@ -33,16 +33,16 @@ public abstract class TaskDialog {
         }
         Object taskProgress = progress;
         Object taskError = error;
-        material.Surfaces.surface(Layouts.padding(24.0f), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1200377402, (Function2) (dialogComposer, dialogChanged) -> {
-            runtime.UiComposer c = (runtime.UiComposer) dialogComposer;
-            Layouts.column(c, Layouts.padding(16.0f));
-            lambdas.ComposableLambdas.create(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), c).invoke(c, 0);
-            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1458402203, (Function3) (scope, buttonComposer, buttonChanged) -> {
-                runtime.UiComposer b = (runtime.UiComposer) buttonComposer;
-                Layouts.text(Layouts.string("zamknij", b), null, b);
+        material.Surfaces.surface(Layouts.padding(24.0f), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1200377402, (Function2) (dialogComposerArg, dialogChanged) -> {
+            runtime.UiComposer dialogComposer = (runtime.UiComposer) dialogComposerArg;
+            Layouts.column(dialogComposer, Layouts.padding(16.0f));
+            lambdas.ComposableLambdas.create(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), dialogComposer).invoke(dialogComposer, 0);
+            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1458402203, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
+                runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
+                Layouts.text(Layouts.string("zamknij", buttonComposer), null, buttonComposer);
                 return Unit.INSTANCE;
-            }, c), c, 805306374, 510);
-            Layouts.end(c);
+            }, dialogComposer), dialogComposer, 805306374, 510);
+            Layouts.end(dialogComposer);
             return Unit.INSTANCE;
         }, composer), composer, 12582918, 122);
         composer.endGroup(false);

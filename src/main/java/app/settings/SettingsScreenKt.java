@@ -31,9 +31,9 @@ public abstract class SettingsScreenKt {
             composer.updateRememberedValue(showTutorial);
         }
         composer.endGroup(false);
-        J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1087460171, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            runtime.UiComposer c = (runtime.UiComposer) buttonComposer;
-            Layouts.text(Layouts.string("pokaz_samouczek", c), null, c);
+        J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1087460171, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
+            runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
+            Layouts.text(Layouts.string("pokaz_samouczek", buttonComposer), null, buttonComposer);
             return Unit.INSTANCE;
         }, composer), composer, 805306374, 510);
         if (extraContent != null) {

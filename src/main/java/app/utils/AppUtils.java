@@ -214,20 +214,20 @@ public abstract class AppUtils {
         Iterator it = range.iterator();
         while (((IntProgressionIterator) it).hasNext()) {
             int i = ((IntProgressionIterator) it).nextInt() * 2;
-            int g = (((Number) eui64.get(i)).intValue() << 8) | ((Number) eui64.get(i + 1)).intValue();
-            groups.add(Integer.valueOf(g));
+            int group = (((Number) eui64.get(i)).intValue() << 8) | ((Number) eui64.get(i + 1)).intValue();
+            groups.add(Integer.valueOf(group));
         }
         return "::".concat(CollectionsKt.joinToString(groups, ":", "", "", -1, "...", new TaggedCallback(8)));
     }
 
-    public static String joinWithSeparator(List<?> entries, String s) {
+    public static String joinWithSeparator(List<?> entries, String separator) {
 
         StringBuilder builder = new StringBuilder();
         builder.append((CharSequence) "");
         int i = 0;
         for (Object element : entries) {
             i++;
-            if (i > 1) builder.append((CharSequence) s);
+            if (i > 1) builder.append((CharSequence) separator);
             if (element == null || (element instanceof CharSequence)) {
                 builder.append((CharSequence) element);
             } else if (element instanceof Character) {
@@ -283,8 +283,8 @@ public abstract class AppUtils {
         TextStyleSpec substitutedText = CoreOps.resolveStyle(text, layoutDirection);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
-        DensityInfo constraints = new DensityInfo(densityValue, fontScale);
-        cached = new LayoutCache(layoutDirection, substitutedText, constraints, fontFamilyResolver);
+        DensityInfo densityInfo = new DensityInfo(densityValue, fontScale);
+        cached = new LayoutCache(layoutDirection, substitutedText, densityInfo, fontFamilyResolver);
         LayoutCache.last = cached;
         return cached;
     }
@@ -306,34 +306,34 @@ public abstract class AppUtils {
         Resources res = context.getResources();
         Resources.Theme theme = context.getTheme();
         ColorCacheKey key = new ColorCacheKey(res, theme);
-        Object obj = ColorCache.lock;
-        synchronized (obj) {
+        Object lock = ColorCache.lock;
+        synchronized (lock) {
             ColorCacheEntry entry = null;
-            SparseArray spa = (SparseArray) ColorCache.entries.get(key);
-            if (spa != null && spa.size() > 0) {
-                entry = (ColorCacheEntry) spa.get(id);
+            SparseArray idEntries = (SparseArray) ColorCache.entries.get(key);
+            if (idEntries != null && idEntries.size() > 0) {
+                entry = (ColorCacheEntry) idEntries.get(id);
                 if (entry != null) {
                     boolean equals = entry.configuration.equals(res.getConfiguration());
                     if (equals && (theme == null && entry.themeHash == 0 || theme != null && entry.themeHash == theme.hashCode())) {
                         return entry.value;
                     }
-                    spa.remove(id);
+                    idEntries.remove(id);
                 }
             }
         }
-        ThreadLocal tl = ColorCache.typedValues;
-        TypedValue value = (TypedValue) tl.get();
+        ThreadLocal typedValues = ColorCache.typedValues;
+        TypedValue value = (TypedValue) typedValues.get();
         if (value == null) {
             value = new TypedValue();
-            tl.set(value);
+            typedValues.set(value);
         }
         res.getValue(id, value, true);
-        ColorStateList foo = null;
+        ColorStateList inflated = null;
         // Color literals (TYPE_FIRST_COLOR_INT..TYPE_LAST_COLOR_INT) are left to the framework
         if (value.type < 28 || value.type > 31) {
             XmlResourceParser parser = res.getXml(id);
             try {
-                foo = ColorStateListInflater.inflate(res, parser, theme);
+                inflated = ColorStateListInflater.inflate(res, parser, theme);
             } catch (Exception exc) {
                 String TAG = "ResourcesCompat";
                 Log.w(
@@ -345,17 +345,17 @@ public abstract class AppUtils {
                 parser.close();
             }
         }
-        if (foo != null) {
-            Object obj_ = ColorCache.lock;
-            synchronized (obj_) {
-                SparseArray spa = (SparseArray) ColorCache.entries.get(key);
-                if (spa == null) {
-                    spa = new SparseArray<>();
-                    ColorCache.entries.put(key, spa);
+        if (inflated != null) {
+            Object cacheLock = ColorCache.lock;
+            synchronized (cacheLock) {
+                SparseArray idEntries = (SparseArray) ColorCache.entries.get(key);
+                if (idEntries == null) {
+                    idEntries = new SparseArray<>();
+                    ColorCache.entries.put(key, idEntries);
                 }
-                spa.append(id, new ColorCacheEntry(foo, key.resources.getConfiguration(), theme));
+                idEntries.append(id, new ColorCacheEntry(inflated, key.resources.getConfiguration(), theme));
             }
-            return foo;
+            return inflated;
         }
         return ResourcesApi.getColorStateList(res, id, theme);
     }
@@ -407,8 +407,8 @@ public abstract class AppUtils {
 
     public static Drawable loadDrawable(Context context, int id) {
         DrawableLoader loader = DrawableLoader.get();
-        Drawable foo = loader.getDrawable(context, id);
-        return foo;
+        Drawable drawable = loader.getDrawable(context, id);
+        return drawable;
     }
 
     public static final VectorIcon getSearchIcon() {
@@ -453,11 +453,11 @@ public abstract class AppUtils {
             LayoutResult layout,
             int offset
     ) {
-        LayoutInput pmi = layout.input;
-        if (pmi.text.content.length() != 0) {
+        LayoutInput input = layout.input;
+        if (input.text.content.length() != 0) {
             int line = layout.lineForOffset(offset);
             if (offset != 0 && line == layout.lineForOffset(offset - 1)
-                    || offset != pmi.text.content.length() && line == layout.lineForOffset(offset + 1)) {
+                    || offset != input.text.content.length() && line == layout.lineForOffset(offset + 1)) {
                 return layout.paragraphDirection(offset);
             }
         }
@@ -470,51 +470,51 @@ public abstract class AppUtils {
         if (parts.size() != 4) throw new IllegalArgumentException("");
         Iterator iterator = parts.iterator();
         String part;
-        long foo = 0;
+        long value = 0;
         while (iterator.hasNext()) {
             part = (String) iterator.next();
-            Integer oct = StringsKt.toIntOrNull(part);
-            if (oct == null) throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
+            Integer octet = StringsKt.toIntOrNull(part);
+            if (octet == null) throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
             IntProgression octetRange = new IntRange(0, 255);
-            int oct_ = oct;
-            if (!(oct_ >= 0 && oct_ <= octetRange.getLast()) || !part.equals(oct.toString()))
+            int octetValue = octet;
+            if (!(octetValue >= 0 && octetValue <= octetRange.getLast()) || !part.equals(octet.toString()))
                 throw new IllegalArgumentException("Nieprawidłowy oktet: ".concat(part));
-            foo = foo << 8 | oct_;
+            value = value << 8 | octetValue;
         }
-        return foo;
+        return value;
     }
 
     public static String compressIpv6Address(String address) {
         Intrinsics.checkNotNullParameter(address, "");
-        String in_ = StringsKt.trim(address).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(in_, "toLowerCase(...)");
+        String normalized = StringsKt.trim(address).toString().toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         int colons = 0;
         int i = 0;
-        while (i < in_.length()) {
-            char foo = in_.charAt(i);
-            if (foo == ':') colons++;
+        while (i < normalized.length()) {
+            char ch = normalized.charAt(i);
+            if (ch == ':') colons++;
 
             ++i;
         }
         if (colons < 2 ||
                 StringsKt.split(
-                        in_,
+                        normalized,
                         new String[]{"::"}, false, 0
                 ).size() > 2
         ) throw new IllegalArgumentException("Nieprawidłowy adres IPv6");
-        kotlin.Pair bar;
-        if (StringsKt.contains(in_, "::", false)) {
-            List foo_ = StringsKt.split(
-                    in_,
+        kotlin.Pair halves;
+        if (StringsKt.contains(normalized, "::", false)) {
+            List pieces = StringsKt.split(
+                    normalized,
                     new String[]{"::"}, false, 0
             );
-            bar = new kotlin.Pair(
-                    foo_.get(0),
-                    foo_.get(1)
+            halves = new kotlin.Pair(
+                    pieces.get(0),
+                    pieces.get(1)
             );
-        } else bar = new kotlin.Pair(in_, null);
-        String head = (String) bar.getFirst();
-        String tail = (String) bar.getSecond();
+        } else halves = new kotlin.Pair(normalized, null);
+        String head = (String) halves.getFirst();
+        String tail = (String) halves.getSecond();
         List tailGroups = CollectionsKt.emptyList();
         List headGroups;
         if (head.length() == 0) headGroups = tailGroups;
@@ -534,65 +534,65 @@ public abstract class AppUtils {
         for (int ii = 0; ii < missing; ii++) {
             zeros.add("0");
         }
-        List list1 = CollectionsKt.plus(
+        List groups = CollectionsKt.plus(
                 CollectionsKt.plus(
                         headGroups,
                         zeros
                 ),
                 tailGroups
         );
-        BigInteger foo = BigInteger.ZERO;
+        BigInteger value = BigInteger.ZERO;
         outer:
-        for (String group : (ArrayList<String>) list1) {
+        for (String group : (ArrayList<String>) groups) {
             int length = group.length();
             if (1 <= length && length < 5) {
-                int i2 = 0;
+                int charIndex = 0;
                 while (true) {
-                    if (i2 >= group.length()) {
-                        foo = foo.shiftLeft(16).or(new BigInteger(group, 16));
+                    if (charIndex >= group.length()) {
+                        value = value.shiftLeft(16).or(new BigInteger(group, 16));
                         continue outer;
                     }
-                    char c = group.charAt(i2);
+                    char c = group.charAt(charIndex);
                     if (!Character.isDigit(c) && ('a' > c || c >= 'g')) {
                         break;
                     }
-                    i2++;
+                    charIndex++;
                 }
             }
-            String value = InlineOps.concat("Grupa „", group, "");
-            throw new IllegalArgumentException(value.toString());
+            String message = InlineOps.concat("Grupa „", group, "");
+            throw new IllegalArgumentException(message.toString());
         }
-        Intrinsics.checkNotNullExpressionValue(foo, "fold(...)");
-        int start_ = -1;
+        Intrinsics.checkNotNullExpressionValue(value, "fold(...)");
+        int bestStart = -1;
         IntProgression shifts = IntProgression.Companion.fromClosedRange(7, 0, -1);
         ArrayList words = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(shifts, 10));
-        Iterator values = shifts.iterator();
-        while (((IntProgressionIterator) values).hasNext()) {
-            words.add(Integer.valueOf(foo.shiftRight(((IntProgressionIterator) values).nextInt() * 16).and(
+        Iterator shiftIterator = shifts.iterator();
+        while (((IntProgressionIterator) shiftIterator).hasNext()) {
+            words.add(Integer.valueOf(value.shiftRight(((IntProgressionIterator) shiftIterator).nextInt() * 16).and(
                     BigInteger.valueOf(65535L)
             ).intValue()));
         }
-        int btn = 8;
-        int length_ = 0;
+        int wordCount = 8;
+        int bestLength = 0;
         // Find the longest run of zero groups
-        int i2 = 0;
-        while (i2 < btn) {
-            if (((Number) words.get(i2)).intValue() == 0) {
-                int end = i2;
-                while (end < btn && ((Number) words.get(end)).intValue() == 0) {
+        int wordIndex = 0;
+        while (wordIndex < wordCount) {
+            if (((Number) words.get(wordIndex)).intValue() == 0) {
+                int end = wordIndex;
+                while (end < wordCount && ((Number) words.get(end)).intValue() == 0) {
                     end++;
                 }
-                int length = end - i2;
-                if (length > length_) {
-                    start_ = i2;
-                    length_ = length;
+                int length = end - wordIndex;
+                if (length > bestLength) {
+                    bestStart = wordIndex;
+                    bestLength = length;
                 }
-                i2 = end;
+                wordIndex = end;
                 continue;
             }
-            i2++;
+            wordIndex++;
         }
-        return length_ < 2 ? CollectionsKt.joinToString(
+        return bestLength < 2 ? CollectionsKt.joinToString(
                 words,
                 ":",
                 "",
@@ -604,7 +604,7 @@ public abstract class AppUtils {
                 CollectionsKt.joinToString(
                         words.subList(
                                 0,
-                                start_
+                                bestStart
                         ),
                         ":",
                         "",
@@ -616,8 +616,8 @@ public abstract class AppUtils {
                 "::",
                 CollectionsKt.joinToString(
                         words.subList(
-                                start_ + length_,
-                                btn
+                                bestStart + bestLength,
+                                wordCount
                         ),
                         ":",
                         "",
@@ -663,38 +663,38 @@ public abstract class AppUtils {
         byte[] digest = generator.digest();
         Intrinsics.checkNotNull(digest);
         ByteString.of(digest);
-        byte[] map = Base64Alphabet.BASE64;
-        Intrinsics.checkNotNullParameter(map, "map");
+        byte[] alphabet = Base64Alphabet.BASE64;
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         byte[] out = new byte[(digest.length + 2) / 3 * 4];
         int end = digest.length - digest.length % 3;
-        int o = 0;
+        int outPos = 0;
         while (pos < end) {
-            byte bar0 = digest[pos];
-            byte bar1 = digest[pos + 1];
-            byte bar2 = digest[pos + 2];
+            byte b0 = digest[pos];
+            byte b1 = digest[pos + 1];
+            byte b2 = digest[pos + 2];
             pos += 3;
-            out[o] = map[(bar0 & 0xff) >> 2];
-            out[o + 1] = map[(bar0 & 3) << 4 | (bar1 & 0xff) >> 4];
-            out[o + 2] = map[(bar1 & 0xf) << 2 | (bar2 & 0xff) >> 6];
-            out[o + 3] = map[bar2 & 0x3f];
-            o += 4;
+            out[outPos] = alphabet[(b0 & 0xff) >> 2];
+            out[outPos + 1] = alphabet[(b0 & 3) << 4 | (b1 & 0xff) >> 4];
+            out[outPos + 2] = alphabet[(b1 & 0xf) << 2 | (b2 & 0xff) >> 6];
+            out[outPos + 3] = alphabet[b2 & 0x3f];
+            outPos += 4;
         }
         int remainder = digest.length - end;
         switch (remainder) {
             case 2 -> {
-                byte bar0 = digest[pos];
-                byte bar1 = digest[pos + 1];
-                out[o] = map[(bar0 & 0xff) >> 2];
-                out[o + 1] = map[(bar0 & 3) << 4 | (bar1 & 0xff) >> 4];
-                out[o + 2] = map[(bar1 & 0xf) << 2];
-                out[o + 3] = 61;
+                byte b0 = digest[pos];
+                byte b1 = digest[pos + 1];
+                out[outPos] = alphabet[(b0 & 0xff) >> 2];
+                out[outPos + 1] = alphabet[(b0 & 3) << 4 | (b1 & 0xff) >> 4];
+                out[outPos + 2] = alphabet[(b1 & 0xf) << 2];
+                out[outPos + 3] = 61;
             }
             case 1 -> {
-                byte bar0 = digest[pos];
-                out[o] = map[(bar0 & 0xff) >> 2];
-                out[o + 1] = map[(bar0 & 3) << 4];
-                out[o + 2] = 61;
-                out[o + 3] = 61;
+                byte b0 = digest[pos];
+                out[outPos] = alphabet[(b0 & 0xff) >> 2];
+                out[outPos + 1] = alphabet[(b0 & 3) << 4];
+                out[outPos + 2] = 61;
+                out[outPos + 3] = 61;
             }
         }
         Charset charset = Charsets.UTF_8;
@@ -720,13 +720,13 @@ public abstract class AppUtils {
         return new Subnet(ipv4ToLong(address) & prefixToMask(prefix), prefix);
     }
 
-    public static boolean readBoolean(Parcel parcel, int position) {
-        enforceFieldSize(parcel, position, 4);
+    public static boolean readBoolean(Parcel parcel, int header) {
+        enforceFieldSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
-    public static IBinder readStrongBinder(Parcel parcel, int position) {
-        int size = readFieldSize(parcel, position);
+    public static IBinder readStrongBinder(Parcel parcel, int header) {
+        int size = readFieldSize(parcel, header);
         int initialDataPosition = parcel.dataPosition();
         if (size == 0) return null;
         IBinder binder = parcel.readStrongBinder();
@@ -734,18 +734,18 @@ public abstract class AppUtils {
         return binder;
     }
 
-    public static int readInt(Parcel parcel, int position) {
-        enforceFieldSize(parcel, position, 4);
+    public static int readInt(Parcel parcel, int header) {
+        enforceFieldSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static long readLong(Parcel parcel, int position) {
-        enforceFieldSize(parcel, position, 8);
+    public static long readLong(Parcel parcel, int header) {
+        enforceFieldSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static int readFieldSize(Parcel parcel, int position) {
-        if ((position & -65536) != -65536) return (char) (position >> 16);
+    public static int readFieldSize(Parcel parcel, int header) {
+        if ((header & -65536) != -65536) return (char) (header >> 16);
         return parcel.readInt();
     }
 
@@ -753,8 +753,8 @@ public abstract class AppUtils {
         long type = TextUnits.type(textUnit);
         float ratio;
         if (UnitTypes.same(type, 4294967296L)) {
-            boolean flag = density.getFontScale() > 1.05;
-            if (!flag) return density.toPx(textUnit);
+            boolean largeFontScale = density.getFontScale() > 1.05;
+            if (!largeFontScale) return density.toPx(textUnit);
             long defaultSp = density.toSp(defaultFontSize);
             ratio = TextUnits.value(textUnit) / TextUnits.value(defaultSp);
         } else {
@@ -812,19 +812,19 @@ public abstract class AppUtils {
             Spannable builder, long size, ScreenDensity density, int start, int end) {
         long type = TextUnits.type(size);
         if (UnitTypes.same(type, 4294967296L)) {
-            int foo = roundToInt(density.toPx(size));
-            AbsoluteSizeSpan absSpan = new AbsoluteSizeSpan(foo, false);
+            int px = roundToInt(density.toPx(size));
+            AbsoluteSizeSpan absSpan = new AbsoluteSizeSpan(px, false);
             builder.setSpan(absSpan, start, end, 33);
         } else if (UnitTypes.same(type, 8589934592L)) {
-            float efficiency = TextUnits.value(size);
-            RelativeSizeSpan relSpan = new RelativeSizeSpan(efficiency);
+            float proportion = TextUnits.value(size);
+            RelativeSizeSpan relSpan = new RelativeSizeSpan(proportion);
             builder.setSpan(relSpan, start, end, 33);
         }
     }
 
     public static void skipField(Parcel parcel, int header) {
-        int size_ = readFieldSize(parcel, header);
-        parcel.setDataPosition(parcel.dataPosition() + size_);
+        int size = readFieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static int readObjectHeader(
@@ -840,12 +840,12 @@ public abstract class AppUtils {
             ));
             throw new ParcelReadException(message, parcel);
         }
-        int end_ = size + start;
-        if (end_ < start || end_ > parcel.dataSize()) {
-            String message = InlineOps.rangeMessage(start, end_, "Size read is invalid start=", " end=");
+        int end = size + start;
+        if (end < start || end > parcel.dataSize()) {
+            String message = InlineOps.rangeMessage(start, end, "Size read is invalid start=", " end=");
             throw new ParcelReadException(message, parcel);
         }
-        return end_;
+        return end;
     }
 
     public static final void adBanner(
@@ -969,20 +969,20 @@ public abstract class AppUtils {
 
     public static Allocation allocateSubnets(
             String network,
-            ArrayList orig
+            ArrayList hostCounts
     ) {
         Intrinsics.checkNotNullParameter(network, "siec");
-        Subnet parseCidr = parseCidr(network);
-        LinkedHashMap hn = new LinkedHashMap<>();
+        Subnet parent = parseCidr(network);
+        LinkedHashMap assigned = new LinkedHashMap<>();
         Iterator it = CollectionsKt.sortedWith(
-                new IndexedIterable(1, new IteratorLambda(2, orig)),
+                new IndexedIterable(1, new IteratorLambda(2, hostCounts)),
                 new DemandComparator()
         ).iterator();
-        long cursor = parseCidr.network;
+        long cursor = parent.network;
         outer:
         while (it.hasNext()) {
             IndexedValue entry = (IndexedValue) it.next();
-            int tag = entry.getIndex();
+            int index = entry.getIndex();
             long minHosts = ((Number) entry.getValue()).longValue();
             if (minHosts < 1L) throw new IllegalArgumentException("");
             for (int prefix = 32; -1 < prefix; prefix--) {
@@ -994,52 +994,52 @@ public abstract class AppUtils {
                 } else need = 2L;
                 if (need >= minHosts) {
                     long alignment = 1L << 32 - prefix;
-                    long marker = (cursor + alignment - 1L) / alignment * alignment;
-                    cursor = alignment + marker;
-                    if (cursor - 1L > parseCidr.lastAddress())
-                        throw new IllegalArgumentException("Sieć " + parseCidr + " jest za mała dla podanych potrzeb");
-                    hn.put(tag, new Subnet(marker, prefix));
+                    long blockStart = (cursor + alignment - 1L) / alignment * alignment;
+                    cursor = alignment + blockStart;
+                    if (cursor - 1L > parent.lastAddress())
+                        throw new IllegalArgumentException("Sieć " + parent + " jest za mała dla podanych potrzeb");
+                    assigned.put(index, new Subnet(blockStart, prefix));
                     continue outer;
                 }
             }
             throw new IllegalStateException("");
         }
         long used = 0L;
-        for (Subnet subnet : (Collection<Subnet>) hn.values()) {
+        for (Subnet subnet : (Collection<Subnet>) assigned.values()) {
             used += subnet.addressCount();
         }
-        IntProgression offset_ = new IntRange(0, orig.size() - 1);
-        ArrayList map = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offset_, 10));
-        Iterator it2 = offset_.iterator();
-        while (((IntProgressionIterator) it2).hasNext()) {
-            int tag = ((IntProgressionIterator) it2).nextInt();
-            map.add(
+        IntProgression indices = new IntRange(0, hostCounts.size() - 1);
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
+        Iterator indexIterator = indices.iterator();
+        while (((IntProgressionIterator) indexIterator).hasNext()) {
+            int index = ((IntProgressionIterator) indexIterator).nextInt();
+            pairs.add(
                     new kotlin.Pair(
-                            orig.get(tag),
+                            hostCounts.get(index),
                             MapsKt.getValue(
-                                    hn,
-                                    tag
+                                    assigned,
+                                    index
                             )
                     )
             );
         }
-        long free = parseCidr.addressCount() - used;
-        return new Allocation(map, free);
+        long free = parent.addressCount() - used;
+        return new Allocation(pairs, free);
     }
 
-    public static final IntBounds toIntRect(long left, long right) {
-        int int_ = (int) (left >> 32);
+    public static final IntBounds toIntRect(long offset, long size) {
+        int x = (int) (offset >> 32);
         return new IntBounds(
-                int_,
-                (int) (left & 4294967295L),
-                (int) (right >> 32) + int_,
-                (int) (right & 4294967295L) + (int) left
+                x,
+                (int) (offset & 4294967295L),
+                (int) (size >> 32) + x,
+                (int) (size & 4294967295L) + (int) offset
         );
     }
 
     public static int parseRequesterType(Bundle bundle) {
-        Bundle bar = bundle.getBundle("com.google.ads.mediation.admob.AdMobAdapter");
-        String type = (bar != null ? bar : bundle).getString("query_info_type");
+        Bundle adMobExtras = bundle.getBundle("com.google.ads.mediation.admob.AdMobAdapter");
+        String type = (adMobExtras != null ? adMobExtras : bundle).getString("query_info_type");
         if (TextUtils.isEmpty(type)) return 2;
         switch (type) {
             case "requester_type_0" -> {
@@ -1132,7 +1132,7 @@ public abstract class AppUtils {
             } else {
                 current = defaultModifier != 0 ? Modifiers.EMPTY : current;
                 Marker empty = Slots.EMPTY;
-                Object[] anyArray = new Object[0];
+                Object[] inputs = new Object[0];
                 StateSaver saver = ListScrollState.SAVER;
                 boolean initialChanged = composer.changedInt(0) | composer.changedInt(0);
                 Object factory = composer.rememberedValue();
@@ -1140,7 +1140,7 @@ public abstract class AppUtils {
                     factory = new ListStateFactory(0, 0);
                     composer.updateRememberedValue(factory);
                 }
-                usedState = (ListScrollState) Saveables.rememberSaveable(anyArray, saver, (Function0) factory, composer, 0, 4);
+                usedState = (ListScrollState) Saveables.rememberSaveable(inputs, saver, (Function0) factory, composer, 0, 4);
                 BiasAlign defaultAlignment = Alignments.defaultHorizontal;
                 DecaySpec decay = DecaySpecs.remember(composer);
                 boolean decayChanged = composer.changed(decay);
@@ -1169,10 +1169,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static String mapRequesterTypeName(String arg2) {
-        if (TextUtils.isEmpty(arg2))
+    public static String mapRequesterTypeName(String requesterType) {
+        if (TextUtils.isEmpty(requesterType))
             return "unspecified";
-        switch (arg2) {
+        switch (requesterType) {
             case "requester_type_0" -> {
                 return "0";
             }
@@ -1201,7 +1201,7 @@ public abstract class AppUtils {
                 return "8";
             }
             default -> {
-                return arg2;
+                return requesterType;
             }
         }
     }
@@ -1259,12 +1259,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static void enforceFieldSize(Parcel parcel, int y, int x) {
-        int size_ = readFieldSize(parcel, y);
-        if (size_ != x) {
-            String bar = Integer.toHexString(size_);
-            String foo = Messages.join("Expected size ", x, " got ", size_, "");
-            String message = StringJoins.joinWithSuffix(foo, bar, ")");
+    public static void enforceFieldSize(Parcel parcel, int header, int expectedSize) {
+        int size = readFieldSize(parcel, header);
+        if (size != expectedSize) {
+            String hexSize = Integer.toHexString(size);
+            String head = Messages.join("Expected size ", expectedSize, " got ", size, "");
+            String message = StringJoins.joinWithSuffix(head, hexSize, ")");
             throw new ParcelReadException(message, parcel);
         }
     }
@@ -1289,8 +1289,8 @@ public abstract class AppUtils {
             Pair... events
     ) {
         int eventType = 2;
-        boolean flag = (Boolean) ClientSettings.INSTANCE.flags.get(J7.A6);
-        if (!flag) return;
+        boolean enabled = (Boolean) ClientSettings.INSTANCE.flags.get(J7.A6);
+        if (!enabled) return;
         Qd.a.execute(
                 new ReportTask(
                         response,
@@ -1301,85 +1301,85 @@ public abstract class AppUtils {
         );
     }
 
-    public static int classifyAdType(cr cr) {
-        boolean admob = cr.r;
+    public static int classifyAdType(cr config) {
+        boolean admob = config.r;
         if (admob) return 2;
-        int foo = 1;
-        RequestParcel request = cr.d;
-        RequestOptions foo_ = request.options;
+        int fallback = 1;
+        RequestParcel request = config.d;
+        RequestOptions options = request.options;
         String label = request.label;
 
-        boolean a = foo_ != null;
-        boolean b = label != null;
-        if (a && b) return 5;
+        boolean hasOptions = options != null;
+        boolean hasLabel = label != null;
+        if (hasOptions && hasLabel) return 5;
 
-        if (foo_ != null) {
+        if (options != null) {
             return 3;
-        } else if (b) {
+        } else if (hasLabel) {
             return 4;
         }
-        return foo;
+        return fallback;
     }
 
     public static kotlin.Pair aggregateCidrs(
-            ArrayList foo
+            ArrayList cidrs
     ) {
-        if (foo.isEmpty())
+        if (cidrs.isEmpty())
             throw new IllegalArgumentException("Failed requirement.");
-        ArrayList bar = new ArrayList(
-                CollectionsKt.collectionSizeOrDefault(foo, 10)
+        ArrayList subnets = new ArrayList(
+                CollectionsKt.collectionSizeOrDefault(cidrs, 10)
         );
-        for (String cidr : (ArrayList<String>) foo) {
+        for (String cidr : (ArrayList<String>) cidrs) {
             // parse each CIDR into network/prefix
-            bar.add(
+            subnets.add(
                     parseCidr(
                             cidr
                     )
             );
         }
-        Iterator i = bar.iterator();
-        if (!i.hasNext()) throw new NoSuchElementException();
-        Integer foo_ = ((Subnet) i.next()).prefix;
-        while (i.hasNext()) {
-            Integer bar_ = ((Subnet) i.next()).prefix;
-            if (((Comparable) foo_).compareTo((Object) bar_) > 0)
-                foo_ = bar_;
+        Iterator iterator = subnets.iterator();
+        if (!iterator.hasNext()) throw new NoSuchElementException();
+        Integer minPrefix = ((Subnet) iterator.next()).prefix;
+        while (iterator.hasNext()) {
+            Integer candidate = ((Subnet) iterator.next()).prefix;
+            if (((Comparable) minPrefix).compareTo((Object) candidate) > 0)
+                minPrefix = candidate;
         }
-        int shortest = foo_.intValue();
+        int shortest = minPrefix.intValue();
         boolean exact;
         while (true) {
             exact = true;
             if (shortest <= 0) break;
-            ArrayList map = new ArrayList(
-                    CollectionsKt.collectionSizeOrDefault(bar, 10)
+            ArrayList bases = new ArrayList(
+                    CollectionsKt.collectionSizeOrDefault(subnets, 10)
             );
-            for (Subnet element : (ArrayList<Subnet>) bar) {
+            for (Subnet element : (ArrayList<Subnet>) subnets) {
                 // compute each network's base under this mask
-                map.add(Long.valueOf(element.network & prefixToMask(shortest)));
+                bases.add(Long.valueOf(element.network & prefixToMask(shortest)));
             }
 
             // if all bases are identical, this is our common supernet
-            if (CollectionsKt.toSet(map).size() <= 1) break;
+            if (CollectionsKt.toSet(bases).size() <= 1) break;
 
             // otherwise, lower the prefix and retry
             shortest--;
         }
         Subnet supernet = new Subnet(
-                ((Subnet) bar.get(0)).network & prefixToMask(shortest),
+                ((Subnet) subnets.get(0)).network & prefixToMask(shortest),
                 shortest
         );
         long totalIndependent = 0L;
-        for (Subnet net : (ArrayList<Subnet>) bar) {
+        for (Subnet net : (ArrayList<Subnet>) subnets) {
             totalIndependent += net.addressCount();
         }
         if (totalIndependent == supernet.addressCount()) {
-            ArrayList destination = new ArrayList(
-                    CollectionsKt.collectionSizeOrDefault(bar, 10)
+            ArrayList networks = new ArrayList(
+                    CollectionsKt.collectionSizeOrDefault(subnets, 10)
             );
-            for (Subnet net : (ArrayList<Subnet>) bar) {
-                destination.add(Long.valueOf(net.network));
+            for (Subnet net : (ArrayList<Subnet>) subnets) {
+                networks.add(Long.valueOf(net.network));
             }
-            if (CollectionsKt.toSet(destination).size() != bar.size()) {
+            if (CollectionsKt.toSet(networks).size() != subnets.size()) {
                 exact = false;
             }
         } else {
@@ -1490,72 +1490,72 @@ public abstract class AppUtils {
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        boolean flag = size_ == 0;
-        if (flag) return null;
-        Bundle bar = parcel.readBundle();
-        parcel.setDataPosition(size_ + start);
-        return bar;
+        boolean empty = size == 0;
+        if (empty) return null;
+        Bundle bundle = parcel.readBundle();
+        parcel.setDataPosition(size + start);
+        return bundle;
     }
 
     public static byte[] readByteArray(Parcel parcel, int header) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size_ == 0) return null;
+        if (size == 0) return null;
         byte[] byteArray = parcel.createByteArray();
-        parcel.setDataPosition(size_ += start);
+        parcel.setDataPosition(size += start);
         return byteArray;
     }
 
     public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size_ == 0) return null;
-        Parcelable bar = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(size_ += start);
-        return bar;
+        if (size == 0) return null;
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(size += start);
+        return parcelable;
     }
 
     public static String readString(Parcel parcel, int header) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size_ == 0) return null;
+        if (size == 0) return null;
         String string = parcel.readString();
-        parcel.setDataPosition(size_ + start);
+        parcel.setDataPosition(size + start);
         return string;
     }
 
     public static String[] readStringArray(Parcel parcel, int header) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size_ == 0) return null;
+        if (size == 0) return null;
         String[] stringArray = parcel.createStringArray();
-        parcel.setDataPosition(size_ += start);
+        parcel.setDataPosition(size += start);
         return stringArray;
     }
 
     public static ArrayList readStringArrayList(Parcel parcel, int header) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size_ == 0) return null;
+        if (size == 0) return null;
         ArrayList<String> arrayList = parcel.createStringArrayList();
-        parcel.setDataPosition(size_ += start);
+        parcel.setDataPosition(size += start);
         return arrayList;
     }
 
     public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size_ = readFieldSize(parcel, header);
+        int size = readFieldSize(parcel, header);
         int start = parcel.dataPosition();
-        if (size_ == 0) return null;
+        if (size == 0) return null;
         Object[] typedArray = parcel.createTypedArray(creator);
-        parcel.setDataPosition(size_ += start);
+        parcel.setDataPosition(size += start);
         return typedArray;
     }
 
     public static void enforceEndPosition(Parcel parcel, int position) {
-        int in0 = parcel.dataPosition();
-        if (in0 != position)
+        int current = parcel.dataPosition();
+        if (current != position)
             throw new ParcelReadException(StringJoins.withNumber("Overread allowed size end=", position), parcel);
     }
 

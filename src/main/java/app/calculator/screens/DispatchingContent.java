@@ -38,10 +38,10 @@ public final class DispatchingContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.secondValue;
-        UiComposer composer = (UiComposer) arg0;
-        ((Integer) arg1).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
         Section firstMeasurement = this.state;
         ContentModifier handler = this.handler;
         Function0 useSubnets = this.callback;

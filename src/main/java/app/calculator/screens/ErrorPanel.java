@@ -31,17 +31,17 @@ public final class ErrorPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        v_2 scope = (v_2) arg0;
-        UiComposer composer = (UiComposer) arg1;
-        int $dirty = ((Number) arg2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = j4.ScreenHelpers.stringResource(2131558737, composer);
-            NetworkCalculatorKt.renderTextField(titleText, valueState, str, null, false, composer, 48, 24);
-            String str2 = j4.ScreenHelpers.stringResource(2131558743, composer);
+            String valueSupportingText = j4.ScreenHelpers.stringResource(2131558737, composer);
+            NetworkCalculatorKt.renderTextField(titleText, valueState, valueSupportingText, null, false, composer, 48, 24);
+            String errorSupportingText = j4.ScreenHelpers.stringResource(2131558743, composer);
             o3.i_2 result = this.error;
             // A null error skips the call to a and leaves failure null, so no error text is shown.
             Throwable failure = result != null ? o3.i_2.a(result.k) : null;
@@ -49,7 +49,7 @@ public final class ErrorPanel implements Function3 {
             String errorText = failure != null ? j4.ScreenHelpers.stringResource(2131558564, composer) : null;
             composer.endGroup(false);
             Y_2 errorState = this.errorState;
-            NetworkCalculatorKt.renderTextField(errorLabel, errorState, str2, errorText, false, composer, 48, 16);
+            NetworkCalculatorKt.renderTextField(errorLabel, errorState, errorSupportingText, errorText, false, composer, 48, 16);
         }
         return Unit.INSTANCE;
     }

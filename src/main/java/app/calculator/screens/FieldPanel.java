@@ -62,12 +62,12 @@ public final class FieldPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                v_2 scope = (v_2) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int $dirty = ((Number) arg2).intValue();
+                v_2 scope = (v_2) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -90,36 +90,36 @@ public final class FieldPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 scope = (v_2) arg0;
-                UiComposer composer = (UiComposer) arg1;
-                int $dirty = ((Number) arg2).intValue();
+                v_2 scope = (v_2) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label3 = j4.ScreenHelpers.stringResource(2131558729, composer);
+                    String dropdownLabel = j4.ScreenHelpers.stringResource(2131558729, composer);
                     EnumEntries entries = PoeStandard.entries;
                     // Capacity is sized from CollectionsKt.collectionSizeOrDefault(entries, 10). The labels keep ENTRIES order, so a
                     // dropdown position is the index of a PoeStandard.
-                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList optionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (PoeStandard option : (Iterable<PoeStandard>) entries) {
-                        arrayList.add(option.label);
+                        optionLabels.add(option.label);
                     }
                     c0_2 idx = (c0_2) this.selectedIndex;
                     // The current index is read on each composition, so the dropdown shows
                     // whatever was last stored through i.
                     int read = idx.h();
                     composer.startReplaceGroup(1308498939);
-                    Object value3 = composer.rememberedValue();
+                    Object updater = composer.rememberedValue();
                     // The ListUpdater in mode 0 is created only when H() returns the runtime.Slots.EMPTY
                     // sentinel. It is then stored with b0 and reused.
-                    if (value3 == runtime.Slots.EMPTY) {
-                        value3 = new ListUpdater(idx, 0);
-                        composer.updateRememberedValue(value3);
+                    if (updater == runtime.Slots.EMPTY) {
+                        updater = new ListUpdater(idx, 0);
+                        composer.updateRememberedValue(updater);
                     }
-                    Function1 onSelect = (Function1) value3;
+                    Function1 onSelect = (Function1) updater;
                     composer.endGroup(false);
-                    InputComponents.dropdownField(label3, arrayList, read, onSelect, null, composer, 3072);
+                    InputComponents.dropdownField(dropdownLabel, optionLabels, read, onSelect, null, composer, 3072);
                     FieldSize size = new FieldSize(1.0, 96.0, 12);
                     MeasurementState otherField = this.otherField;
                     InputComponents.numberField(units, otherField, null, null, size, null, false, null, composer, 0, 236);

@@ -50,62 +50,62 @@ public final class InputPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rows, Object field, Object state) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                v_2 rows2 = (v_2) rows;
-                UiComposer state2 = (UiComposer) field;
-                int changed = ((Number) state).intValue();
-                Intrinsics.checkNotNullParameter(rows2, "$this$RamkaKalkulatora");
-                if ((changed & 0x11) == 16 && state2.getSkipping()) {
-                    state2.skipToGroupEnd();
+                v_2 scope = (v_2) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    String title = j4.ScreenHelpers.stringResource(2131558724, state2);
+                    String title = j4.ScreenHelpers.stringResource(2131558724, composer);
                     c0_2 listState = (c0_2) this.thirdState;
                     // The index comes from h() on each composition, and the entry at that position
                     // in payload is shown as selected.
                     int index = listState.h();
-                    state2.startReplaceGroup(1066521416);
-                    Object updater = state2.rememberedValue();
+                    composer.startReplaceGroup(1066521416);
+                    Object updater = composer.rememberedValue();
                     // The ListUpdater in mode 1 is made only on the sentinel and is kept through
                     // b0 after that.
                     if (updater == Slots.EMPTY) {
                         updater = new ListUpdater(listState, 1);
-                        state2.updateRememberedValue(updater);
+                        composer.updateRememberedValue(updater);
                     }
                     Function1 onSelect = (Function1) updater;
-                    state2.endGroup(false);
-                    InputComponents.dropdownField(title, (List) payload, index, onSelect, null, state2, 3120);
+                    composer.endGroup(false);
+                    InputComponents.dropdownField(title, (List) payload, index, onSelect, null, composer, 3120);
                     FieldSize size = new FieldSize(2.0, 64.0, 12);
                     MeasurementState firstField = this.firstField;
-                    InputComponents.numberField(firstLabel, firstField, null, null, size, null, false, null, state2, 0, 236);
-                    FieldSize modifier = FieldSize.STANDARD;
+                    InputComponents.numberField(firstLabel, firstField, null, null, size, null, false, null, composer, 0, 236);
+                    FieldSize standardSize = FieldSize.STANDARD;
                     // The second field gets "TB" and the true flag; the first gets neither.
-                    InputComponents.numberField(secondLabel, this.secondField, null, "TB", modifier, null, true, null, state2, 1575936, 164);
+                    InputComponents.numberField(secondLabel, this.secondField, null, "TB", standardSize, null, true, null, composer, 1575936, 164);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 rows2 = (v_2) rows;
-                UiComposer state2 = (UiComposer) field;
-                int changed = ((Number) state).intValue();
-                Intrinsics.checkNotNullParameter(rows2, "$this$RamkaKalkulatora");
-                if ((changed & 0x11) == 16 && state2.getSkipping()) {
-                    state2.skipToGroupEnd();
+                v_2 scope = (v_2) scopeArg;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The size and rate unit lists are shared from NetworkCalculatorKt, and the
                     // first two fields use the same STANDARD size.
                     List sizeUnits = NetworkCalculatorKt.sizeUnits;
-                    FieldSize modifier = FieldSize.STANDARD;
+                    FieldSize standardSize = FieldSize.STANDARD;
                     MeasurementState firstField = this.firstField;
-                    InputComponents.numberField(firstLabel, firstField, sizeUnits, null, modifier, null, false, null, state2, 0, 232);
+                    InputComponents.numberField(firstLabel, firstField, sizeUnits, null, standardSize, null, false, null, composer, 0, 232);
                     List rateUnits = NetworkCalculatorKt.rateUnits;
-                    InputComponents.numberField(secondLabel, this.secondField, rateUnits, null, modifier, null, false, null, state2, 0, 232);
+                    InputComponents.numberField(secondLabel, this.secondField, rateUnits, null, standardSize, null, false, null, composer, 0, 232);
                     FieldSize size = new FieldSize(1.0, 100.0, 12);
-                    String hint = j4.ScreenHelpers.stringResource(2131558745, state2);
+                    String hint = j4.ScreenHelpers.stringResource(2131558745, composer);
                     // payload is cast to String here, so this branch fails if the List constructor
                     // was used.
-                    InputComponents.numberField((String) payload, (MeasurementState) this.thirdState, null, "%", size, hint, true, null, state2, 1575936, 132);
+                    InputComponents.numberField((String) payload, (MeasurementState) this.thirdState, null, "%", size, hint, true, null, composer, 1575936, 132);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,21 +21,21 @@ public final class ListUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        c0_2 listState2 = listState;
+        c0_2 target = listState;
         int mode = this.mode;
         // The unboxing throws if value is not an Integer; no range check is done on the index.
         int index = (Integer) value;
         switch (mode) {
             case 0: {
-                listState2.i(index);
+                target.i(index);
                 return unit;
             }
             case 1: {
-                listState2.i(index);
+                target.i(index);
                 return unit;
             }
             default: {
-                listState2.i(index);
+                target.i(index);
                 return unit;
             }
         }

@@ -19,8 +19,8 @@ public final class LogoContent implements Function2 {
     public static final LogoContent INSTANCE = new LogoContent();
 
     @Override
-    public final Object invoke(Object logoRes, Object changed) {
-        UiComposer composer = (UiComposer) logoRes;
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -51,30 +51,30 @@ public final class MultiFieldPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        v_2 scope = (v_2) arg0;
-        UiComposer composer = (UiComposer) arg1;
-        int $dirty = ((Number) arg2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // With $dirty masked to 16 and y() true, only M() runs and no field is drawn.
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = j4.ScreenHelpers.stringResource(2131558732, composer);
+            String dropdownLabel = j4.ScreenHelpers.stringResource(2131558732, composer);
             c0_2 listState = this.listState;
             int key = listState.h();
             composer.startReplaceGroup(496773968);
-            Object listState2 = composer.rememberedValue();
+            Object updater = composer.rememberedValue();
             // The ListUpdater is made once, on the Slots.EMPTY sentinel, and stored with b0; the same
             // one is used on later compositions.
-            if (listState2 == Slots.EMPTY) {
-                listState2 = new ListUpdater(listState, 2);
-                composer.updateRememberedValue(listState2);
+            if (updater == Slots.EMPTY) {
+                updater = new ListUpdater(listState, 2);
+                composer.updateRememberedValue(updater);
             }
-            Function1 onSelect = (Function1) listState2;
+            Function1 onSelect = (Function1) updater;
             composer.endGroup(false);
             // The order of items sets the indices that reach listState through the updater.
-            InputComponents.dropdownField(str, items, key, onSelect, null, composer, 3072);
+            InputComponents.dropdownField(dropdownLabel, items, key, onSelect, null, composer, 3072);
             FieldSize standard = FieldSize.STANDARD;
             MeasurementState firstField = this.firstField;
             InputComponents.numberField(title, firstField, null, "km", standard, null, false, null, composer, 3072, 228);

@@ -256,14 +256,14 @@ public abstract class NetworkCalculatorKt {
                 DetailRow detailRow = new DetailRow("", normalized, "", true);
                 DetailRow secondRow = createTextRow$default("", (String) parts.get(1), null, 12);
                 DetailRow thirdRow = createTextRow$default("", (String) parts.get(2), null, 12);
-                String value = (String) macInput.getValue();
-                Intrinsics.checkNotNullParameter(value, "mac");
+                String castMac = (String) macInput.getValue();
+                Intrinsics.checkNotNullParameter(castMac, "mac");
                 // lowest bit of the first octet: group vs individual address
-                DetailRow castRow = createTextRow$default("", j4.ScreenHelpers.stringResource((((Number) MacAddresses.octets(value).get(0)).intValue() & 1) == 1 ? 2131558669 : 2131558670, composer), null, 12);
-                String value2 = (String) macInput.getValue();
-                Intrinsics.checkNotNullParameter(value2, "mac");
+                DetailRow castRow = createTextRow$default("", j4.ScreenHelpers.stringResource((((Number) MacAddresses.octets(castMac).get(0)).intValue() & 1) == 1 ? 2131558669 : 2131558670, composer), null, 12);
+                String scopeMac = (String) macInput.getValue();
+                Intrinsics.checkNotNullParameter(scopeMac, "mac");
                 // second bit of the first octet: locally vs universally administered
-                int scopeRes = (((Number) MacAddresses.octets(value2).get(0)).intValue() & 2) == 2 ? 2131558671 : 2131558668;
+                int scopeRes = (((Number) MacAddresses.octets(scopeMac).get(0)).intValue() & 2) == 2 ? 2131558671 : 2131558668;
                 DetailRow[] rows = new DetailRow[6];
                 DetailRow scopeRow = createTextRow$default("", j4.ScreenHelpers.stringResource(scopeRes, composer), null, 12);
                 DetailRow eui64Row = createTextRow$default("", AppUtils.macToIpv6Address((String) macInput.getValue()), null, 12);

@@ -30,24 +30,24 @@ public final class ResultPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        v_2 scope = (v_2) arg0;
-        UiComposer composer = (UiComposer) arg1;
-        int $dirty = ((Number) arg2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        v_2 scope = (v_2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
         // If $dirty masked with 0x11 is 16 and y() is true, only M() runs. For example, 16 skips
         // the field, while 17 or 0 draws it.
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = j4.ScreenHelpers.stringResource(2131558738, composer);
+            String supportingText = j4.ScreenHelpers.stringResource(2131558738, composer);
             composer.startReplaceGroup(1428021690);
             // The error text appears only when errors is non-empty and result is null. An empty
             // list, or any result at all, passes null.
             String errorText = !errors.isEmpty() && result == null ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
             composer.endGroup(false);
             Y_2 input = this.input;
-            NetworkCalculatorKt.renderTextField(title, input, str, errorText, true, composer, 24624, 0);
+            NetworkCalculatorKt.renderTextField(title, input, supportingText, errorText, true, composer, 24624, 0);
         }
         return Unit.INSTANCE;
     }

@@ -70,18 +70,18 @@ public final class SettingsContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object dark, Object composer, Object changed) {
-        Padding padding = (Padding) modifier;
+    public final Object invoke(Object paddingArg, Object dark, Object composerArg, Object changed) {
+        Padding padding = (Padding) paddingArg;
         ((Boolean) dark).getClass();
-        UiComposer composer2 = (UiComposer) composer;
+        UiComposer composer = (UiComposer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(padding, "p");
-        // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer2.changed(padding). Masking
+        // If bit 6 of changedFlags is clear, 4 or 2 is ORed in from composer.changed(padding). Masking
         // with 0x83 then gives 130 only when 0x80 and 0x2 are set and 0x1 is clear. For example,
         // 128 with f false gives 130, so if y() is true only M() runs and nothing below is
         // emitted.
-        if ((((changedFlags & 6) == 0 ? changedFlags | (composer2.changed(padding) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x83) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding is applied on top of Modifiers.EMPTY, so all content, including the settings
             // screen, sits inside it.
@@ -89,104 +89,104 @@ public final class SettingsContent implements Function4 {
             G_2 boxPolicy = z.p_2.d(f0.b_2.k, false);
             // The key hash is read before the node is emitted so that it can be compared with H()
             // further down.
-            int boxKeyHash = composer2.compositeKeyHash;
-            i0_2 boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = f0.a_2.d(composer2, paddedModifier);
+            int boxKeyHash = composer.compositeKeyHash;
+            i0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier boxModifier = f0.a_2.d(composer, paddedModifier);
             D0.k_2.a.getClass();
             D0.i_2 nodeFactory = D0.j.b;
-            composer2.startNode();
+            composer.startNode();
             // O chooses between l(nodeFactory) and e0(). The column below uses the same factory
             // and the same choice.
-            if (composer2.inserting) {
-                composer2.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
             // These four setters are fetched once and reused for the column, which keeps the same
             // order: policy, local map, key hash, modifier.
             D0.h_2 setPolicy = D0.j.f;
-            T.d_2.R(setPolicy, composer2, boxPolicy);
+            T.d_2.R(setPolicy, composer, boxPolicy);
             D0.h_2 setLocalMap = D0.j.e;
-            T.d_2.R(setLocalMap, composer2, boxLocalMap);
+            T.d_2.R(setLocalMap, composer, boxLocalMap);
             D0.h_2 setKeyHash = D0.j.g;
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
-                c.b_2.q(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                c.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
-            T.d_2.R(setModifier, composer2, boxModifier);
+            T.d_2.R(setModifier, composer, boxModifier);
             // The settings route shows its own screen; any other route shows the option list.
             if (Intrinsics.areEqual((String) screenName.getValue(), "ustawienia")) {
                 // Each branch opens with R under its own integer key and closes with p(false)
                 // before it leaves, so the two branches stay in separate groups.
-                composer2.startReplaceGroup(-813228041);
-                SettingsScreenKt.settingsScreen(controller, null, null, null, composer2, 8);
-                composer2.endGroup(false);
+                composer.startReplaceGroup(-813228041);
+                SettingsScreenKt.settingsScreen(controller, null, null, null, composer, 8);
+                composer.endGroup(false);
             } else {
-                composer2.startReplaceGroup(-813225700);
+                composer.startReplaceGroup(-813225700);
                 FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
                 // The column policy comes from m_2.c and f0.b_2.w; the column fills its parent
                 // through FillElement.
-                u_2 columnPolicy = t_2.a(m_2.c, f0.b_2.w, composer2, 0);
-                int columnKeyHash = composer2.compositeKeyHash;
-                i0_2 columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = f0.a_2.d(composer2, fillElement);
-                composer2.startNode();
-                if (composer2.inserting) {
-                    composer2.createNode(nodeFactory);
+                u_2 columnPolicy = t_2.a(m_2.c, f0.b_2.w, composer, 0);
+                int columnKeyHash = composer.compositeKeyHash;
+                i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier columnModifier = f0.a_2.d(composer, fillElement);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                T.d_2.R(setPolicy, composer2, columnPolicy);
-                T.d_2.R(setLocalMap, composer2, columnLocalMap);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                    c.b_2.q(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                T.d_2.R(setPolicy, composer, columnPolicy);
+                T.d_2.R(setLocalMap, composer, columnLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                T.d_2.R(setModifier, composer2, columnModifier);
+                T.d_2.R(setModifier, composer, columnModifier);
                 P0_2 optionsState = this.options;
                 // This value is the set of ticked entries given to checkList; a non-Set value
                 // throws ClassCastException here.
                 Set optionValue = (Set) optionsState.getValue();
-                composer2.startReplaceGroup(-1003478691);
-                ContentModifier onItemClick2 = onItemClick;
-                boolean handlerChanged = composer2.changedInstance(onItemClick2);
-                Object toggleCallback = composer2.rememberedValue();
+                composer.startReplaceGroup(-1003478691);
+                ContentModifier clickHandler = onItemClick;
+                boolean handlerChanged = composer.changedInstance(clickHandler);
+                Object toggleCallback = composer.rememberedValue();
                 Marker empty = Slots.EMPTY;
                 // The callback is rebuilt when h reports that onItemClick changed or when H()
                 // returns the empty sentinel Slots.EMPTY. Otherwise the stored instance is reused.
                 if (handlerChanged || toggleCallback == empty) {
                     // Mode 2 of SelectionCallback is bound to the handler and to the options state
                     // it updates.
-                    toggleCallback = new SelectionCallback(onItemClick2, 2, optionsState);
-                    composer2.updateRememberedValue(toggleCallback);
+                    toggleCallback = new SelectionCallback(clickHandler, 2, optionsState);
+                    composer.updateRememberedValue(toggleCallback);
                 }
-                Function1 consumer = (Function1) toggleCallback;
-                composer2.endGroup(false);
-                composer2.startReplaceGroup(-1003475151);
+                Function1 onToggle = (Function1) toggleCallback;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1003475151);
                 Y_2 selectedState = this.selectedValue;
-                boolean selectedChanged = composer2.changed(selectedState);
-                Object selectCallback = composer2.rememberedValue();
+                boolean selectedChanged = composer.changed(selectedState);
+                Object selectCallback = composer.rememberedValue();
                 // The same rebuild rule applies, but the change test is f on selectedValue instead
                 // of h.
                 if (selectedChanged || selectCallback == empty) {
                     selectCallback = new StateCallback(selectedState, 17);
-                    composer2.updateRememberedValue(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
-                Function1 consumer2 = (Function1) selectCallback;
-                composer2.endGroup(false);
+                Function1 onSelect = (Function1) selectCallback;
+                composer.endGroup(false);
                 UiModifier listModifier = v_2.b();
                 // The order is items, ticked set, toggle callback, select callback, false, then
                 // the modifier from v_2.b().
-                InputComponents.checkList(items, optionValue, consumer, consumer2, false, listModifier, null, composer2, 0);
-                AppUtils.adBanner(null, composer2, 0, 1);
+                InputComponents.checkList(items, optionValue, onToggle, onSelect, false, listModifier, null, composer, 0);
+                AppUtils.adBanner(null, composer, 0, 1);
                 // p(true) closes the column node and p(false) closes the group opened with key
                 // -813225700.
-                composer2.endGroup(true);
-                composer2.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
             // This p(true) closes the box node, which is emitted in both branches.
-            composer2.endGroup(true);
+            composer.endGroup(true);
         }
         return Unit.INSTANCE;
     }

@@ -133,9 +133,9 @@ public abstract class InputComponents {
         Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
         b0.a_2 trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
-            J1_2.f(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposer, iconChanged) -> {
-                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
-                Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, c, 0, 12);
+            J1_2.f(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposerArg, iconChanged) -> {
+                runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
+                Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, (runtime.UiComposer) buttonComposer), (runtime.UiComposer) buttonComposer, 196608);
             return Unit.INSTANCE;

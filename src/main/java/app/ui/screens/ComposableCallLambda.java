@@ -22,12 +22,12 @@ public final class ComposableCallLambda implements Function2 {
     public final Object third;
     public final int flags;
 
-    public ComposableCallLambda(Object obj, Object obj2, Object obj3, int i, int kind) {
+    public ComposableCallLambda(Object first, Object second, Object third, int flags, int kind) {
         this.kind = kind;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.flags = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
     }
 
     /**
@@ -43,13 +43,13 @@ public final class ComposableCallLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        runtime.UiComposer composer = (runtime.UiComposer) obj;
-        Integer numValueOf = (Integer) obj2;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
-                numValueOf.intValue();
+                changed.intValue();
                 // Bit 0 is set on the saved flags before T.d_2.U converts them, so each rerun uses
                 // the flags of the original call with that bit added.
                 int updatedFlags = T.d_2.U(this.flags | 1);
@@ -60,15 +60,15 @@ public final class ComposableCallLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                numValueOf.intValue();
+                changed.intValue();
                 int updatedFlags = T.d_2.U(this.flags | 1);
-                String str = (String) this.first;
-                Function1 consumer = (Function1) this.third;
-                Screens.selectionScreen(str, consumer, (String) this.second, composer, updatedFlags);
+                String title = (String) this.first;
+                Function1 onSelect = (Function1) this.third;
+                Screens.selectionScreen(title, onSelect, (String) this.second, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                numValueOf.getClass();
+                changed.getClass();
                 int updatedFlags = T.d_2.U(this.flags | 1);
                 ProgressState dftProgressState = (ProgressState) this.first;
                 Screens.progressScreen(dftProgressState, (SettingsState) this.second, (String) this.third, composer, updatedFlags);

@@ -24,22 +24,22 @@ public final class NavigationItem {
      * Two items are equal only when key, label and icon all match by Intrinsics.areEqual.
      */
     @Override
-    public final boolean equals(Object simulationMode) {
-        if (this == simulationMode) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(simulationMode instanceof NavigationItem)) {
+        if (!(other instanceof NavigationItem)) {
             return false;
         }
-        NavigationItem simulationMode2 = (NavigationItem) simulationMode;
-        String result = simulationMode2.key;
-        if (!Intrinsics.areEqual(key, result)) {
+        NavigationItem otherItem = (NavigationItem) other;
+        String otherKey = otherItem.key;
+        if (!Intrinsics.areEqual(key, otherKey)) {
             return false;
         }
-        if (!Intrinsics.areEqual(label, simulationMode2.label)) {
+        if (!Intrinsics.areEqual(label, otherItem.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(icon, simulationMode2.icon)) {
+        if (!Intrinsics.areEqual(icon, otherItem.icon)) {
             return false;
         }
         return true;

@@ -20,9 +20,9 @@ public final class NavigationItemsContent implements Function3 {
     public final String selected;
     public final Function1 onClick;
 
-    public NavigationItemsContent(List list, String selected, Function1 onClick, int kind) {
+    public NavigationItemsContent(List items, String selected, Function1 onClick, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.selected = selected;
         this.onClick = onClick;
     }
@@ -32,22 +32,22 @@ public final class NavigationItemsContent implements Function3 {
         int kind = this.kind;
         Function1 onClick = this.onClick;
         String selected = this.selected;
-        List<NavigationItem> list = this.items;
+        List<NavigationItem> items = this.items;
         switch (kind) {
             case 0: {
                 z.v_2 columnScope = (z.v_2) scope;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
                 // The whole body is skipped only when changed has bit 16 set and bit 1 clear (16
                 // or 18 qualify, 17 does not) and composer.getSkipping() is true; it then calls skipToGroupEnd and emits
                 // no entries.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     z.e_2.b(composer, androidx.compose.foundation.layout.b_2.d(ui.Modifiers.EMPTY, 8));
-                    for (NavigationItem navigationItem : list) {
+                    for (NavigationItem navigationItem : items) {
                         boolean isSelected = navigationItem.key.equals(selected);
                         composer.startReplaceGroup(1317500564);
                         // The non-short-circuit | makes both composer.changed checks run for every item,
@@ -71,21 +71,21 @@ public final class NavigationItemsContent implements Function3 {
             default: {
                 z.S_2 rowScope = (z.S_2) scope;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When bits 1 and 2 are both clear, they are filled in from composer.changed(rowScope):
                 // 4 if it returns true, otherwise 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // With bit 16 set and rowScope unchanged, 16|2 = 18 and 18 & 19 = 18, so the body
                 // may be skipped; a changed rowScope gives 20 & 19 = 16, and the body is always
                 // rebuilt.
-                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    for (NavigationItem navigationItem : list) {
+                    for (NavigationItem navigationItem : items) {
                         boolean isSelected = navigationItem.key.equals(selected);
                         composer.startReplaceGroup(1317523444);
                         boolean itemChanged = composer.changed(onClick) | composer.changed(navigationItem);
@@ -95,9 +95,9 @@ public final class NavigationItemsContent implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        // (intValue & 14) passes the rowScope bits on to Q.i1_2.b together with
+                        // (dirty & 14) passes the rowScope bits on to Q.i1_2.b together with
                         // the fixed flags.
-                        Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (intValue & 14) | 1575936);
+                        Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (dirty & 14) | 1575936);
                     }
                     break;
                 }

@@ -32,28 +32,28 @@ public final class OutlinedCardContent implements Function3 {
      */
     public final boolean $showDescription;
 
-    public OutlinedCardContent(Function1 consumer, EditableSpeedOption option, boolean z, boolean z2) {
-        $onToggleValue = consumer;
+    public OutlinedCardContent(Function1 onToggleValue, EditableSpeedOption option, boolean showIcon, boolean showDescription) {
+        $onToggleValue = onToggleValue;
         $option = option;
-        $showIcon = z;
-        $showDescription = z2;
+        $showIcon = showIcon;
+        $showDescription = showDescription;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        z.v_2 cardScope = (z.v_2) o;
-        runtime.UiComposer composer = (runtime.UiComposer) o1;
-        int changed = ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        z.v_2 cardScope = (z.v_2) scopeArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Skips when the card scope and composer flags read as unchanged and skipping is allowed.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ui.UiModifier d = ui.Modifiers.EMPTY;
+        ui.UiModifier emptyModifier = ui.Modifiers.EMPTY;
         float vertical = 8;
         // 14 dp on the start side and 8 dp above and below.
-        ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(d, 14, vertical, 0.0F, vertical, 4);
+        ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14, vertical, 0.0F, vertical, 4);
         f0.h_2 centerVertically = f0.b_2.u;
         layouts.Spacing arrangement = z.m_2.a;
         z.Q_2 rowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
@@ -81,10 +81,10 @@ public final class OutlinedCardContent implements Function3 {
         }
         D0.h_2 setModifier = D0.j.d;
         T.d_2.R(setModifier, composer, rowModifier);
-        ui.UiModifier weighted = z.S_2.a(z.S_2.a, d);
+        ui.UiModifier weighted = z.S_2.a(z.S_2.a, emptyModifier);
         z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.w, composer, 0);
-        int keyHash2 = composer.compositeKeyHash;
-        T.i0_2 locals2 = composer.getCurrentCompositionLocalMap();
+        int columnKeyHash = composer.compositeKeyHash;
+        T.i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.UiModifier columnModifier = f0.a_2.d(composer, weighted);
         composer.startNode();
         if (composer.inserting) {
@@ -93,15 +93,15 @@ public final class OutlinedCardContent implements Function3 {
             composer.useNode();
         }
         T.d_2.R(setPolicy, composer, columnPolicy);
-        T.d_2.R(setLocals, composer, locals2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-            c.b_2.q(keyHash2, composer, keyHash2, setKeyHash);
+        T.d_2.R(setLocals, composer, columnLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
         z.Q_2 titleRowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
-        int keyHash3 = composer.compositeKeyHash;
-        T.i0_2 locals3 = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier titleRowModifier = f0.a_2.d(composer, d);
+        int titleRowKeyHash = composer.compositeKeyHash;
+        T.i0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier titleRowModifier = f0.a_2.d(composer, emptyModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -109,9 +109,9 @@ public final class OutlinedCardContent implements Function3 {
             composer.useNode();
         }
         T.d_2.R(setPolicy, composer, titleRowPolicy);
-        T.d_2.R(setLocals, composer, locals3);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-            c.b_2.q(keyHash3, composer, keyHash3, setKeyHash);
+        T.d_2.R(setLocals, composer, titleRowLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+            c.b_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;
@@ -122,7 +122,7 @@ public final class OutlinedCardContent implements Function3 {
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(d, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
+            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);
@@ -142,13 +142,13 @@ public final class OutlinedCardContent implements Function3 {
         // The click lambda is kept by the composer and rebuilt only when onToggle or the option
         // changed, or the slot is still empty, so the button gets the same instance across
         // recompositions.
-        boolean z = composer.changed(onToggle) | composer.changedInstance(option);
-        Object objH = composer.rememberedValue();
-        if (z || objH == runtime.Slots.EMPTY) {
-            objH = new ToggleOptionLambda(onToggle, option, 1);
-            composer.updateRememberedValue(objH);
+        boolean inputsChanged = composer.changed(onToggle) | composer.changedInstance(option);
+        Object clickAction = composer.rememberedValue();
+        if (inputsChanged || clickAction == runtime.Slots.EMPTY) {
+            clickAction = new ToggleOptionLambda(onToggle, option, 1);
+            composer.updateRememberedValue(clickAction);
         }
-        Function0 onClick = (Function0) objH;
+        Function0 onClick = (Function0) clickAction;
         composer.endGroup(false);
         // The star icon lambda is the button content; the final p(true) closes the outer row.
         J1_2.f(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);

@@ -26,114 +26,114 @@ public abstract class ScreenComposables {
      */
     public static final T.y_2 defaultSpec = new T.y_2(new DefaultFactoryLambda(3), runtime.Marker.STRUCTURAL);
 
-    public static final void choiceScreen(String str, List list, String str2, Function1 consumer, Function3 action3, Function2 action2, I.v_2 hostState, b0.a_2 body, runtime.UiComposer composer, int i) {
+    public static final void choiceScreen(String title, List items, String selected, Function1 onChoose, Function3 actions, Function2 extraContent, I.v_2 hostState, b0.a_2 body, runtime.UiComposer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter(str, "tytul");
-        Intrinsics.checkNotNullParameter(str2, "wybrany");
-        Intrinsics.checkNotNullParameter(consumer, "onWybierz");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(selected, "wybrany");
+        Intrinsics.checkNotNullParameter(onChoose, "onWybierz");
         composer.startRestartGroup(-1093627774);
         // Each parameter has a three-bit slot in the flags. If the caller left a slot at zero, the
         // composer is asked whether that value changed: the first slot gets 4 for changed or 2 for
         // same, later slots 32 or 16, 256 or 128, and so on.
-        if ((i & 6) == 0) {
-            if (composer.changed(str)) {
+        if ((changed & 6) == 0) {
+            if (composer.changed(title)) {
                 dirty = 4;
             } else {
                 dirty = 2;
             }
-            dirty |= i;
+            dirty |= changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (composer.changedInstance(list)) {
+        if ((changed & 48) == 0) {
+            if (composer.changedInstance(items)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
-        if ((i & 384) == 0) {
-            if (composer.changed(str2)) {
+        if ((changed & 384) == 0) {
+            if (composer.changed(selected)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
-        if ((i & 3072) == 0) {
-            if (composer.changedInstance(consumer)) {
+        if ((changed & 3072) == 0) {
+            if (composer.changedInstance(onChoose)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
-        if ((i & 24576) == 0) {
-            if (composer.changedInstance(action3)) {
+        if ((changed & 24576) == 0) {
+            if (composer.changedInstance(actions)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
-        // The slot for action2 is set without asking the composer, because the value passed in is
+        // The slot for extraContent is set without asking the composer, because the value passed in is
         // not used.
-        int dirty2 = dirty | 196608;
-        if ((i & 1572864) == 0) {
+        int fullDirty = dirty | 196608;
+        if ((changed & 1572864) == 0) {
             if (composer.changed(hostState)) {
-                dirty2 |= 1048576;
+                fullDirty |= 1048576;
             } else {
-                dirty2 |= 524288;
+                fullDirty |= 524288;
             }
         }
-        if ((i & 12582912) == 0) {
+        if ((changed & 12582912) == 0) {
             if (composer.changedInstance(body)) {
-                dirty2 |= 8388608;
+                fullDirty |= 8388608;
             } else {
-                dirty2 |= 4194304;
+                fullDirty |= 4194304;
             }
         }
-        Function2 usedAction2;
+        Function2 usedExtraContent;
         // The mask keeps bit 0 and the lowest bit of each slot, which marks an unchanged value. A
         // result of 0x492492 means every parameter reads the same and nothing forces a run; only
         // then may the call be skipped.
-        if ((dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
+        if ((fullDirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            usedAction2 = action2;
+            usedExtraContent = extraContent;
         } else {
-            // przekazany action2 jest zawsze zastępowany wartością domyślną
-            b0.a_2 defaultAction2 = ScreenDefaults.extraContent;
-            ScreenContentLambda contentLambda = new ScreenContentLambda(defaultAction2, action3, str, list, str2, consumer, hostState, body);
+            // przekazany extraContent jest zawsze zastępowany wartością domyślną
+            b0.a_2 defaultExtraContent = ScreenDefaults.extraContent;
+            ScreenContentLambda contentLambda = new ScreenContentLambda(defaultExtraContent, actions, title, items, selected, onChoose, hostState, body);
             b0.a_2 content = lambdas.ComposableLambdas.create(1115145176, contentLambda, composer);
             z.e_2.a(androidx.compose.foundation.layout.b_2.c, null, false, content, composer, 3078);
-            usedAction2 = defaultAction2;
+            usedExtraContent = defaultExtraContent;
         }
-        // The restart lambda stores the default in place of action2, so a rerun behaves like this
-        // call, and it passes on the original flags i.
+        // The restart lambda stores the default in place of extraContent, so a rerun behaves like this
+        // call, and it passes on the original changed flags.
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ChoiceScreenRestartLambda(str, list, str2, consumer, action3, usedAction2, hostState, body, i);
+            restartScope.block = new ChoiceScreenRestartLambda(title, items, selected, onChoose, actions, usedExtraContent, hostState, body, changed);
         }
     }
 
 /**
  * Ekran z tytułem i strzałką powrotu w pasku górnym.
  */
-    public static final void titledBackScreen(String str, Function0 action, Function3 action3, runtime.UiComposer composer, int i, int defaultsMask) {
+    public static final void titledBackScreen(String title, Function0 onBack, Function3 actions, runtime.UiComposer composer, int changed, int defaultsMask) {
         int dirty;
         Function3 actualActions;
-        Intrinsics.checkNotNullParameter(str, "tytul");
-        Intrinsics.checkNotNullParameter(action, "onWstecz");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.startRestartGroup(1228688601);
-        if ((i & 6) == 0) {
-            if (composer.changed(str)) {
+        if ((changed & 6) == 0) {
+            if (composer.changed(title)) {
                 dirty = 4;
             } else {
                 dirty = 2;
             }
-            dirty |= i;
+            dirty |= changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (composer.changedInstance(action)) {
+        if ((changed & 48) == 0) {
+            if (composer.changedInstance(onBack)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
@@ -144,10 +144,10 @@ public abstract class ScreenComposables {
         int actionsDefault = defaultsMask & 4;
         if (actionsDefault != 0) {
             dirty |= 384;
-            actualActions = action3;
+            actualActions = actions;
         } else {
-            actualActions = action3;
-            if ((i & 384) == 0) {
+            actualActions = actions;
+            if ((changed & 384) == 0) {
                 if (composer.changedInstance(actualActions)) {
                     dirty |= 256;
                 } else {
@@ -162,9 +162,9 @@ public abstract class ScreenComposables {
             if (actionsDefault != 0) {
                 actualActions = ScreenDefaults.topBarActions;
             }
-            TextLambda titleLambda = new TextLambda(str, 11);
+            TextLambda titleLambda = new TextLambda(title, 11);
             b0.a_2 titleContent = lambdas.ComposableLambdas.create(-1687333227, titleLambda, composer);
-            IconButtonLambda backLambda = new IconButtonLambda(action, 4);
+            IconButtonLambda backLambda = new IconButtonLambda(onBack, 4);
             b0.a_2 backContent = lambdas.ComposableLambdas.create(-2019976365, backLambda, composer);
             // Shifting by three moves the actions slot, bits 7 to 9, into bits 10 to 12, the slot
             // of the fourth argument. 390 sets fixed bits for the title and back-button lambdas,
@@ -175,7 +175,7 @@ public abstract class ScreenComposables {
         if (restartScope != null) {
             // Passes defaultsMask along, so a rerun still replaces missing actions with the
             // default.
-            restartScope.block = new TitledBackScreenRestartLambda(str, action, actualActions, i, defaultsMask);
+            restartScope.block = new TitledBackScreenRestartLambda(title, onBack, actualActions, changed, defaultsMask);
         }
     }
 }

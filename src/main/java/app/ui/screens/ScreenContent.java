@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                     // instead of an empty pager, even when the tutorial flag is set.
                     if (((Boolean) settingsState.tutorialVisible.getValue()).booleanValue() && !((List) data).isEmpty()) {
                         composer.startReplaceGroup(781683581);
-                        List list = (List) data;
+                        List pages = (List) data;
                         composer.startReplaceGroup(781684139);
                         // The finish action (TutorialActions kind 1) is rebuilt only when
                         // composer.changedInstance reports settingsState changed or the slot holds runtime.Slots.EMPTY;
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(finishAction);
                         }
                         composer.endGroup(false);
-                        AppUtils.onboardingPager(list, (Function0) finishAction, composer, 0);
+                        AppUtils.onboardingPager(pages, (Function0) finishAction, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(781685435);
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                     }
                     composer.endGroup(false);
                     J1_2.j((Function0) openAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
-                    boolean booleanValue = ((Boolean) expanded.getValue()).booleanValue();
+                    boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(-661916310);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == runtime.Slots.EMPTY) {
@@ -160,7 +160,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     composer.endGroup(false);
-                    Q.o_2.a(booleanValue, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
+                    Q.o_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
                     // p(true) closes the node group begun at V, while each R group is closed by
                     // its own p(false).
                     composer.endGroup(true);
@@ -214,17 +214,17 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(775803690);
                     // A null progress leaves out both the E1_2 indicator and the percentage text.
                     if (progress != null) {
-                        float floatValue = progress.floatValue();
+                        float fraction = progress.floatValue();
                         composer.startReplaceGroup(1691905985);
-                        // The provider captures floatValue, so it is rebuilt whenever composer.changedFloat
+                        // The provider captures fraction, so it is rebuilt whenever composer.changedFloat
                         // reports that the float changed.
-                        boolean progressChanged = composer.changedFloat(floatValue);
+                        boolean progressChanged = composer.changedFloat(fraction);
                         Object progressProvider = composer.rememberedValue();
                         if (progressChanged || progressProvider == runtime.Slots.EMPTY) {
                             progressProvider = new Function0() {
                                 @Override
                                 public final Object invoke() {
-                                    return Float.valueOf(floatValue);
+                                    return Float.valueOf(fraction);
                                 }
                             };
                             composer.updateRememberedValue(progressProvider);
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function2 {
                         E1_2.a((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
-                        t2_2.b(j4.ScreenHelpers.stringResource(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t2_2.b(j4.ScreenHelpers.stringResource(2131558499, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
                     String error = (String) ((T.Y_2) content).getValue();
@@ -258,12 +258,12 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    List list = (List) data;
+                    List items = (List) data;
                     // With one item or none, nothing is emitted.
-                    if (list.size() > 1) {
+                    if (items.size() > 1) {
                         // NavigationItemsContent kind 1 takes the bar branch; state is passed on
                         // as the selected route and content as the click callback.
-                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(list, (String) state, (Function1) content, 1), composer), composer, 196608);
+                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(items, (String) state, (Function1) content, 1), composer), composer, 196608);
                         break;
                     }
                 }
@@ -274,12 +274,12 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Fixes kind at 3 and stores the fields where the default branch casts them: list in data, the
+     * Fixes kind at 3 and stores the fields where the default branch casts them: items in data, the
      * route in state and onClick in content.
      */
-    public ScreenContent(List list, String selected, Function1 onClick) {
+    public ScreenContent(List items, String selected, Function1 onClick) {
         this.kind = 3;
-        this.data = list;
+        this.data = items;
         this.state = selected;
         this.content = onClick;
     }

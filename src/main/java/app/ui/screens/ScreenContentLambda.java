@@ -49,14 +49,14 @@ public final class ScreenContentLambda implements Function3 {
      */
     public final int kind;
 
-    public ScreenContentLambda(Function2 action2, Function3 action3, String str, List list, String str2, Function1 consumer, I.v_2 hostState, b0.a_2 body) {
+    public ScreenContentLambda(Function2 extraContent, Function3 actions, String title, List items, String selectedValue, Function1 onChoose, I.v_2 hostState, b0.a_2 body) {
         this.kind = 0;
-        this.onConfirm = action2;
-        this.content = action3;
-        this.title = str;
-        this.items = list;
-        this.selectedValue = str2;
-        this.onChoose = consumer;
+        this.onConfirm = extraContent;
+        this.content = actions;
+        this.title = title;
+        this.items = items;
+        this.selectedValue = selectedValue;
+        this.onChoose = onChoose;
         this.state = hostState;
         this.actions = body;
     }
@@ -74,12 +74,12 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.s_2 constraintsScope = (z.s_2) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.s_2 constraintsScope = (z.s_2) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 // The scope's slot is compared only when the caller left it unset. If the masked
                 // flags then read as unchanged and the composer allows skipping, the whole group
@@ -103,10 +103,10 @@ public final class ScreenContentLambda implements Function3 {
                 // The top bar is created before the branch, so both layouts share the same lambda.
                 b0.a_2 topBar = lambdas.ComposableLambdas.create(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
                 b0.a_2 body = (b0.a_2) this.actions;
-                List list2 = (List) this.items;
+                List items = (List) this.items;
                 I.v_2 hostState = (I.v_2) this.state;
                 Function1 choose = (Function1) this.onChoose;
-                String str = this.selectedValue;
+                String selectedValue = this.selectedValue;
                 // For example, a maxWidth of 720 dp takes this branch, while 411 dp falls to the
                 // narrow one.
                 if (wide) {
@@ -135,14 +135,14 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     T.d_2.R(D0.j.d, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
-                    // str as selected and reporting picks to choose.
+                    // selectedValue as selected and reporting picks to choose.
                     Q.l1_2.a(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
                             lambdas.ComposableLambdas.create(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
-                            lambdas.ComposableLambdas.create(288920831, new NavigationItemsContent(list2, str, choose, 0), composer), composer, 199680);
+                            lambdas.ComposableLambdas.create(288920831, new NavigationItemsContent(items, selectedValue, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
                     // sit in the rail.
                     Q1_2.a(null, topBar, null, lambdas.ComposableLambdas.create(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
-                            lambdas.ComposableLambdas.create(141523622, new ScreenBodyLambda(str, list2, body, 0), composer), composer, 805309488, 501);
+                            lambdas.ComposableLambdas.create(141523622, new ScreenBodyLambda(selectedValue, items, body, 0), composer), composer, 805309488, 501);
                     // The first call closes the row node and the second the group opened by R, so
                     // both branches leave the composer balanced.
                     composer.endGroup(true);
@@ -151,18 +151,18 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1856321620);
                     // In the narrow layout the choices move into a bottom bar and onConfirm goes
                     // straight to the scaffold instead of a rail header.
-                    b0.a_2 bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(list2, str, choose), composer);
+                    b0.a_2 bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(items, selectedValue, choose), composer);
                     b0.a_2 snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
-                    b0.a_2 bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(str, list2, body, 1), composer);
+                    b0.a_2 bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(selectedValue, items, body, 1), composer);
                     Q1_2.a(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z.v_2 columnScope = (z.v_2) obj;
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                z.v_2 columnScope = (z.v_2) scopeArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RamkaKalkulatora");
                 // Skips drawing when the flags read as unchanged and skipping is allowed.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

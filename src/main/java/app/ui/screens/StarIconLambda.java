@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function2;
 public final class StarIconLambda implements Function2 {
     public final boolean simulationMode;
 
-    public StarIconLambda(boolean z) {
-        this.simulationMode = z;
+    public StarIconLambda(boolean simulationMode) {
+        this.simulationMode = simulationMode;
     }
 
     @Override
-    public final Object invoke(Object proc, Object o) {
-        runtime.UiComposer composer = (runtime.UiComposer) proc;
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         // Skips the group when nothing changed and the composer allows skipping.
-        if ((((Number) o).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (simulationMode) {
@@ -57,37 +57,37 @@ public final class StarIconLambda implements Function2 {
             } else {
                 composer.startReplaceGroup(907056612);
                 if (Screens.outlinedStarBorder == null) {
-                    vectors.VectorBuilder builder2 = new vectors.VectorBuilder("Outlined.StarBorder", false);
-                    graphics.SolidBrush fill2 = new graphics.SolidBrush(graphics.ColorValues.BLACK);
-                    runtime.IconPathBuilder path2 = new runtime.IconPathBuilder(1);
+                    vectors.VectorBuilder builder = new vectors.VectorBuilder("Outlined.StarBorder", false);
+                    graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValues.BLACK);
+                    runtime.IconPathBuilder path = new runtime.IconPathBuilder(1);
                     // The outer outline comes first; the second one, starting at 12.0, 15.4,
                     // traces a smaller star inside it.
-                    path2.moveTo(22.0f, 9.24f);
-                    path2.lineToRelative(-7.19f, -0.62f);
-                    path2.lineTo(12.0f, 2.0f);
-                    path2.lineTo(9.19f, 8.63f);
-                    path2.lineTo(2.0f, 9.24f);
-                    path2.lineToRelative(5.46f, 4.73f);
-                    path2.lineTo(5.82f, 21.0f);
-                    path2.lineTo(12.0f, 17.27f);
-                    path2.lineTo(18.18f, 21.0f);
-                    path2.lineToRelative(-1.63f, -7.03f);
-                    path2.lineTo(22.0f, 9.24f);
-                    path2.close(); // close path
-                    path2.moveTo(12.0f, 15.4f);
-                    path2.lineToRelative(-3.76f, 2.27f);
-                    path2.lineToRelative(1.0f, -4.28f);
-                    path2.lineToRelative(-3.32f, -2.88f);
-                    path2.lineToRelative(4.38f, -0.38f);
-                    path2.lineTo(12.0f, 6.1f);
-                    path2.lineToRelative(1.71f, 4.04f);
-                    path2.lineToRelative(4.38f, 0.38f);
-                    path2.lineToRelative(-3.32f, 2.88f);
-                    path2.lineToRelative(1.0f, 4.28f);
-                    path2.lineTo(12.0f, 15.4f);
-                    path2.close(); // close path
-                    vectors.VectorBuilder.addPath(builder2, path2.nodes, fill2);
-                    Screens.outlinedStarBorder = builder2.build();
+                    path.moveTo(22.0f, 9.24f);
+                    path.lineToRelative(-7.19f, -0.62f);
+                    path.lineTo(12.0f, 2.0f);
+                    path.lineTo(9.19f, 8.63f);
+                    path.lineTo(2.0f, 9.24f);
+                    path.lineToRelative(5.46f, 4.73f);
+                    path.lineTo(5.82f, 21.0f);
+                    path.lineTo(12.0f, 17.27f);
+                    path.lineTo(18.18f, 21.0f);
+                    path.lineToRelative(-1.63f, -7.03f);
+                    path.lineTo(22.0f, 9.24f);
+                    path.close(); // close path
+                    path.moveTo(12.0f, 15.4f);
+                    path.lineToRelative(-3.76f, 2.27f);
+                    path.lineToRelative(1.0f, -4.28f);
+                    path.lineToRelative(-3.32f, -2.88f);
+                    path.lineToRelative(4.38f, -0.38f);
+                    path.lineTo(12.0f, 6.1f);
+                    path.lineToRelative(1.71f, 4.04f);
+                    path.lineToRelative(4.38f, 0.38f);
+                    path.lineToRelative(-3.32f, 2.88f);
+                    path.lineToRelative(1.0f, 4.28f);
+                    path.lineTo(12.0f, 15.4f);
+                    path.close(); // close path
+                    vectors.VectorBuilder.addPath(builder, path.nodes, fill);
+                    Screens.outlinedStarBorder = builder.build();
                 }
                 // The outlined form passes 0L for the tint and a different defaults mask, so
                 // unlike the filled form it sets no theme colour here.

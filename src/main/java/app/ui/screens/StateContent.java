@@ -32,9 +32,9 @@ public final class StateContent implements Function3 {
             J1_2.f(() -> {
                 screen.setValue("historia");
                 return Unit.INSTANCE;
-            }, null, false, null, null, lambdas.ComposableLambdas.create(-1917530290, (Function2) (iconComposer, iconChanged) -> {
-                runtime.UiComposer c = (runtime.UiComposer) iconComposer;
-                Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", c), null, 0L, c, 0, 12);
+            }, null, false, null, null, lambdas.ComposableLambdas.create(-1917530290, (Function2) (iconComposerArg, iconChanged) -> {
+                runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
+                Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
         }

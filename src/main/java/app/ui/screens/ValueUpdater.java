@@ -20,10 +20,10 @@ public final class ValueUpdater implements Function0 {
     public final MeasureUnit baseline;
     public final T.Y_2 loading;
 
-    public ValueUpdater(MeasurementState measurementState, int index, List list, MeasureUnit unit, T.Y_2 loading) {
+    public ValueUpdater(MeasurementState measurementState, int index, List items, MeasureUnit unit, T.Y_2 loading) {
         this.state = measurementState;
         this.index = index;
-        this.items = list;
+        this.items = items;
         this.baseline = unit;
         this.loading = loading;
     }
