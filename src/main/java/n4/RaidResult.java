@@ -1,4 +1,4 @@
-/* What X2.RaidCalculator.x works out for an array: usable capacity (in the disks' unit) and how many disks may fail. */
+/* What X2.RaidCalculator.calculate works out for an array: usable capacity (in the disks' unit) and how many disks may fail. */
 package n4;
 
 public final class RaidResult {

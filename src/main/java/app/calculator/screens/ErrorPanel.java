@@ -1,13 +1,14 @@
 /*
  * Draws two text fields. The first is valueState, labelled titleText, with the string for
- * 2131558737. The second is errorState, labelled errorLabel, with the string for 2131558743. The
- * second field shows the text for 2131558564 only when error is non-null and o3.i_2.a(error.k) is
+ * R.string.podpowiedz_cidr. The second is errorState, labelled errorLabel, with the string for R.string.podpowiedz_rozmiary_podsieci. The
+ * second field shows the text for R.string.blad_vlsm only when error is non-null and o3.i_2.a(error.k) is
  * non-null. Otherwise its error slot receives null.
  */
 package app.calculator.screens;
 
 import T.Y_2;
 
+import app.kalkulator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,14 +40,14 @@ public final class ErrorPanel implements Function3 {
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String valueSupportingText = j4.ScreenHelpers.stringResource(2131558737, composer);
+            String valueSupportingText = j4.ScreenHelpers.stringResource(R.string.podpowiedz_cidr, composer);
             NetworkCalculatorKt.renderTextField(titleText, valueState, valueSupportingText, null, false, composer, 48, 24);
-            String errorSupportingText = j4.ScreenHelpers.stringResource(2131558743, composer);
+            String errorSupportingText = j4.ScreenHelpers.stringResource(R.string.podpowiedz_rozmiary_podsieci, composer);
             o3.i_2 result = this.error;
             // A null error skips the call to a and leaves failure null, so no error text is shown.
             Throwable failure = result != null ? o3.i_2.a(result.k) : null;
             composer.startReplaceGroup(-1047885778);
-            String errorText = failure != null ? j4.ScreenHelpers.stringResource(2131558564, composer) : null;
+            String errorText = failure != null ? j4.ScreenHelpers.stringResource(R.string.blad_vlsm, composer) : null;
             composer.endGroup(false);
             Y_2 errorState = this.errorState;
             NetworkCalculatorKt.renderTextField(errorLabel, errorState, errorSupportingText, errorText, false, composer, 48, 16);

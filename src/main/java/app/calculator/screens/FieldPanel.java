@@ -11,6 +11,7 @@ package app.calculator.screens;
 import T.Y_2;
 import T.c0_2;
 
+import app.kalkulator.R;
 import java.util.ArrayList;
 
 import app.calculator.model.FieldSize;
@@ -76,14 +77,14 @@ public final class FieldPanel implements Function3 {
                     // An error label is set only when j0 returns false for title's text and hint
                     // is null. A non-null hint always suppresses it.
                     String label = !StringsKt.isBlank((CharSequence) ((Y_2) title).getValue()) && hint == null
-                            ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
+                            ? j4.ScreenHelpers.stringResource(R.string.blad_adres, composer) : null;
                     composer.endGroup(false);
                     NetworkCalculatorKt.renderTextField(units, (Y_2) title, null, label, false, composer, 432, 16);
                     FieldSize size = new FieldSize(0.0, 64.0, 12);
-                    String multiplyHint = j4.ScreenHelpers.stringResource(2131558744, composer);
+                    String multiplyHint = j4.ScreenHelpers.stringResource(R.string.podpowiedz_prefiks, composer);
                     MeasurementState otherField = this.otherField;
                     InputComponents.numberField(this.multiplyUnit, otherField, null, null, size, multiplyHint, false, null, composer, 0, 204);
-                    String fieldLabel = j4.ScreenHelpers.stringResource(2131558740, composer);
+                    String fieldLabel = j4.ScreenHelpers.stringResource(R.string.podpowiedz_mac_opcjonalny, composer);
                     Y_2 selectedIndex = this.selectedIndex;
                     NetworkCalculatorKt.renderTextField((String) field, selectedIndex, fieldLabel, null, false, composer, 48, 24);
                 }
@@ -97,7 +98,7 @@ public final class FieldPanel implements Function3 {
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String dropdownLabel = j4.ScreenHelpers.stringResource(2131558729, composer);
+                    String dropdownLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_standard_poe, composer);
                     EnumEntries entries = PoeStandard.entries;
                     // Capacity is sized from CollectionsKt.collectionSizeOrDefault(entries, 10). The labels keep ENTRIES order, so a
                     // dropdown position is the index of a PoeStandard.
@@ -124,8 +125,8 @@ public final class FieldPanel implements Function3 {
                     MeasurementState otherField = this.otherField;
                     InputComponents.numberField(units, otherField, null, null, size, null, false, null, composer, 0, 236);
                     FieldSize full = FieldSize.STANDARD;
-                    String hintText = j4.ScreenHelpers.stringResource(2131558742, composer);
-                    // field is labelled by hint, with the unit "W" and the string for 2131558742.
+                    String hintText = j4.ScreenHelpers.stringResource(R.string.podpowiedz_moc_urzadzenia, composer);
+                    // field is labelled by hint, with the unit "W" and the string for R.string.podpowiedz_moc_urzadzenia.
                     InputComponents.numberField(hint, (MeasurementState) field, null, "W", full, hintText, false, null, composer, 3072, 196);
                     // title takes the last slot, with "W" and the true flag.
                     InputComponents.numberField(this.multiplyUnit, (MeasurementState) title, null, "W", full, null, true, null, composer, 1575936, 164);

@@ -10,6 +10,7 @@ package app.calculator.screens;
 
 import T.c0_2;
 
+import app.kalkulator.R;
 import java.util.List;
 
 import app.calculator.model.FieldSize;
@@ -60,7 +61,7 @@ public final class InputPanel implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = j4.ScreenHelpers.stringResource(2131558724, composer);
+                    String title = j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer);
                     c0_2 listState = (c0_2) this.thirdState;
                     // The index comes from h() on each composition, and the entry at that position
                     // in payload is shown as selected.
@@ -102,7 +103,7 @@ public final class InputPanel implements Function3 {
                     List rateUnits = NetworkCalculatorKt.rateUnits;
                     InputComponents.numberField(secondLabel, this.secondField, rateUnits, null, standardSize, null, false, null, composer, 0, 232);
                     FieldSize size = new FieldSize(1.0, 100.0, 12);
-                    String hint = j4.ScreenHelpers.stringResource(2131558745, composer);
+                    String hint = j4.ScreenHelpers.stringResource(R.string.podpowiedz_wydajnosc, composer);
                     // payload is cast to String here, so this branch fails if the List constructor
                     // was used.
                     InputComponents.numberField((String) payload, (MeasurementState) this.thirdState, null, "%", size, hint, true, null, composer, 1575936, 132);

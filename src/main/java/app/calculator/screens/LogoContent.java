@@ -1,5 +1,5 @@
 /*
- * Draws the result of AppIcons.icon() together with the string j4.ScreenHelpers.K returns for 2131558451.
+ * Draws the result of AppIcons.icon() together with the string j4.ScreenHelpers.stringResource returns for R.string.opis_logo.
  * When the changed bits masked with 3 equal 2 and y() holds, only M() runs.
  */
 package app.calculator.screens;
@@ -7,6 +7,7 @@ package app.calculator.screens;
 import Q.z0_2;
 
 
+import app.kalkulator.R;
 import app.ui.components.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class LogoContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0_2.a(AppIcons.icon(), j4.ScreenHelpers.stringResource(2131558451, composer), null, 0L, composer, 0, 12);
+            z0_2.a(AppIcons.icon(), j4.ScreenHelpers.stringResource(R.string.opis_logo, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ package app.calculator.screens;
 
 import T.c0_2;
 
+import app.kalkulator.R;
 import java.util.ArrayList;
 
 import app.calculator.model.FieldSize;
@@ -60,7 +61,7 @@ public final class MultiFieldPanel implements Function3 {
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String dropdownLabel = j4.ScreenHelpers.stringResource(2131558732, composer);
+            String dropdownLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer);
             c0_2 listState = this.listState;
             int key = listState.h();
             composer.startReplaceGroup(496773968);

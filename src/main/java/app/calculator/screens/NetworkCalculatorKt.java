@@ -1,5 +1,6 @@
 package app.calculator.screens;
 
+import app.kalkulator.R;
 import app.utils.AppUtils;
 
 import G.X_2;
@@ -154,7 +155,7 @@ public abstract class NetworkCalculatorKt {
             }
             Y_2 prefixesInput = (Y_2) remembered;
             composer.endGroup(false);
-            String prefixesLabel = j4.ScreenHelpers.stringResource(2131558719, composer);
+            String prefixesLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_sieci_do_agregacji, composer);
             Iterable parts = StringsKt.split((CharSequence) prefixesInput.getValue(), new char[]{}, false, 0);
             ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
@@ -185,10 +186,10 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Subnet summary = (Subnet) aggregate.getFirst();
                 boolean exact = (Boolean) aggregate.getSecond();
-                String summaryLabel = j4.ScreenHelpers.stringResource(2131558792, composer);
+                String summaryLabel = j4.ScreenHelpers.stringResource(R.string.wynik_trasa_zbiorcza, composer);
                 String summaryText = summary.toString();
                 List results = CollectionsKt.listOf(new DetailRow[]{new DetailRow(summaryLabel, summaryText, "", true),
-                        createTextRow$default(j4.ScreenHelpers.stringResource(2131558794, composer), j4.ScreenHelpers.stringResource(exact ? 2131558786 : 2131558688, composer), null, 12)});
+                        createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_dokladnosc, composer), j4.ScreenHelpers.stringResource(exact ? R.string.agregat_dokladny : R.string.agregat_przyblizony, composer), null, 12)});
                 ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prefixes, 10));
                 int index = 0;
                 for (Object item : prefixes) {
@@ -240,7 +241,7 @@ public abstract class NetworkCalculatorKt {
             }
             Y_2 macInput = (Y_2) remembered;
             composer.endGroup(false);
-            String macLabel = j4.ScreenHelpers.stringResource(2131558720, composer);
+            String macLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_adres_mac, composer);
             Object parsed;
             try {
                 parsed = MacAddresses.describe((String) macInput.getValue());
@@ -259,11 +260,11 @@ public abstract class NetworkCalculatorKt {
                 String castMac = (String) macInput.getValue();
                 Intrinsics.checkNotNullParameter(castMac, "mac");
                 // lowest bit of the first octet: group vs individual address
-                DetailRow castRow = createTextRow$default("", j4.ScreenHelpers.stringResource((((Number) MacAddresses.octets(castMac).get(0)).intValue() & 1) == 1 ? 2131558669 : 2131558670, composer), null, 12);
+                DetailRow castRow = createTextRow$default("", j4.ScreenHelpers.stringResource((((Number) MacAddresses.octets(castMac).get(0)).intValue() & 1) == 1 ? R.string.mac_grupowy : R.string.mac_indywidualny, composer), null, 12);
                 String scopeMac = (String) macInput.getValue();
                 Intrinsics.checkNotNullParameter(scopeMac, "mac");
                 // second bit of the first octet: locally vs universally administered
-                int scopeRes = (((Number) MacAddresses.octets(scopeMac).get(0)).intValue() & 2) == 2 ? 2131558671 : 2131558668;
+                int scopeRes = (((Number) MacAddresses.octets(scopeMac).get(0)).intValue() & 2) == 2 ? R.string.mac_laa : R.string.mac_uaa;
                 DetailRow[] rows = new DetailRow[6];
                 DetailRow scopeRow = createTextRow$default("", j4.ScreenHelpers.stringResource(scopeRes, composer), null, 12);
                 DetailRow eui64Row = createTextRow$default("", AppUtils.macToIpv6Address((String) macInput.getValue()), null, 12);
@@ -323,7 +324,7 @@ public abstract class NetworkCalculatorKt {
                 typeLabels.add(j4.ScreenHelpers.stringResource(resId.intValue(), composer));
             }
             composer.endGroup(false);
-            String cidrLabel = j4.ScreenHelpers.stringResource(2131558711, composer);
+            String cidrLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_cidr, composer);
             Object parsed;
             try {
                 parsed = AppUtils.parseCidr((String) cidrInput.getValue());
@@ -346,21 +347,21 @@ public abstract class NetworkCalculatorKt {
                 Long networkBoxed = network;
                 // the typed host address, or the network address if it can't be parsed
                 long address = ((Number) (addressResult instanceof o3.h_2 ? networkBoxed : addressResult)).longValue();
-                String networkLabel = j4.ScreenHelpers.stringResource(2131558811, composer);
+                String networkLabel = j4.ScreenHelpers.stringResource(R.string.wynik_adres_sieci, composer);
                 String networkText = subnet.toString();
                 DetailRow detailRow = new DetailRow(networkLabel, networkText, "", true);
-                DetailRow maskRow = createTextRow$default(j4.ScreenHelpers.stringResource(2131558799, composer), toDottedAddress(subnet.mask()), null, 12);
+                DetailRow maskRow = createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_maska, composer), toDottedAddress(subnet.mask()), null, 12);
                 DetailRow wildcardRow = createTextRow$default("Wildcard", toDottedAddress(~subnet.mask() & 0xffffffffL), null, 12);
-                String broadcastLabel = j4.ScreenHelpers.stringResource(2131558809, composer);
+                String broadcastLabel = j4.ScreenHelpers.stringResource(R.string.wynik_broadcast, composer);
                 int prefix = subnet.prefix;
                 DetailRow broadcastRow = createTextRow$default(broadcastLabel, prefix >= 31 ? "" : toDottedAddress(subnet.broadcast()), null, 12);
-                String firstHostLabel = j4.ScreenHelpers.stringResource(2131558805, composer);
+                String firstHostLabel = j4.ScreenHelpers.stringResource(R.string.wynik_pierwszy_host, composer);
                 long hosts = 1L;
                 DetailRow firstHostRow = createTextRow$default(firstHostLabel, toDottedAddress(prefix < 31 ? network + 1L : network), null, 12);
-                String lastHostLabel = j4.ScreenHelpers.stringResource(2131558804, composer);
+                String lastHostLabel = j4.ScreenHelpers.stringResource(R.string.wynik_ostatni_host, composer);
                 long broadcast = subnet.broadcast();
                 DetailRow lastHostRow = createTextRow$default(lastHostLabel, toDottedAddress(prefix < 31 ? broadcast - 1L : broadcast), null, 12);
-                String hostsLabel = j4.ScreenHelpers.stringResource(2131558798, composer);
+                String hostsLabel = j4.ScreenHelpers.stringResource(R.string.wynik_liczba_hostow, composer);
                 int prefixLength = subnet.prefix;
                 if (prefixLength != 31) {
                     if (prefixLength != 32) {
@@ -370,7 +371,7 @@ public abstract class NetworkCalculatorKt {
                     hosts = 2L;
                 }
                 DetailRow hostsRow = createTextRow$default(hostsLabel, String.valueOf(hosts), null, 12);
-                String typeLabel = j4.ScreenHelpers.stringResource(2131558808, composer);
+                String typeLabel = j4.ScreenHelpers.stringResource(R.string.wynik_typ_adresu, composer);
                 AddressType addressType = !AppUtils.matchesAddress(8, address, "10.0.0.0") && !AppUtils.matchesAddress(12, address, "")
                         && !AppUtils.matchesAddress(16, address, "")
                         ? AppUtils.matchesAddress(10, address, "") ? AddressType.CGNAT
@@ -441,9 +442,9 @@ public abstract class NetworkCalculatorKt {
             }
             Y_2 sizesInput = (Y_2) rememberedSizes;
             composer.endGroup(false);
-            String networkLabel = j4.ScreenHelpers.stringResource(2131558727, composer);
-            String sizesLabel = j4.ScreenHelpers.stringResource(2131558723, composer);
-            String hostsWord = j4.ScreenHelpers.stringResource(2131558796, composer);
+            String networkLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_siec_nadrzedna, composer);
+            String sizesLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_rozmiary_podsieci, composer);
+            String hostsWord = j4.ScreenHelpers.stringResource(R.string.slowo_hostow, composer);
             Iterable parts = StringsKt.split((CharSequence) sizesInput.getValue(), new char[]{}, false, 0);
             ArrayList parsedSizes = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
@@ -499,7 +500,7 @@ public abstract class NetworkCalculatorKt {
                     rows.add(new DetailRow(label, value, "", index == 0));
                     index = position;
                 }
-                List results = CollectionsKt.plus(CollectionsKt.listOf(createTextRow$default(j4.ScreenHelpers.stringResource(2131558819, composer), String.valueOf(plan.remainingAddresses), null, 12)), rows);
+                List results = CollectionsKt.plus(CollectionsKt.listOf(createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_pozostale_adresy, composer), String.valueOf(plan.remainingAddresses), null, 12)), rows);
                 List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(networkLabel, StringsKt.trim((String) networkInput.getValue()).toString(), null, 12),
                         createTextRow$default(sizesLabel, CollectionsKt.joinToString(sizes, ", ", "", "", -1, "...", null), null, 12)});
                 detailText = new DetailText(results, inputs, null, 24);
@@ -553,9 +554,9 @@ public abstract class NetworkCalculatorKt {
             }
             Y_2 macInput = (Y_2) rememberedMac;
             composer.endGroup(false);
-            String addressLabel = j4.ScreenHelpers.stringResource(2131558712, composer);
-            String prefixLabel = j4.ScreenHelpers.stringResource(2131558725, composer);
-            String macLabel = j4.ScreenHelpers.stringResource(2131558720, composer);
+            String addressLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_adres_ipv6, composer);
+            String prefixLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_dlugosc_prefiksu, composer);
+            String macLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_adres_mac, composer);
             Object expandedResult;
             try {
                 expandedResult = AppUtils.compressIpv6Address((String) addressInput.getValue());
@@ -569,7 +570,7 @@ public abstract class NetworkCalculatorKt {
             ArrayList results = new ArrayList<>();
             composer.startReplaceGroup(307897865);
             if (expanded != null) {
-                String expandedLabel = j4.ScreenHelpers.stringResource(2131558812, composer);
+                String expandedLabel = j4.ScreenHelpers.stringResource(R.string.wynik_zapis_kanoniczny, composer);
                 results.add(new DetailRow(expandedLabel, expanded, "", true));
             }
             composer.endGroup(false);
@@ -587,7 +588,7 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(307902212);
             if (prefixLength != null) {
                 int lengthValue = prefixLength.intValue();
-                String subnetsLabel = j4.ScreenHelpers.stringResource(2131558806, composer);
+                String subnetsLabel = j4.ScreenHelpers.stringResource(R.string.wynik_sieci_64, composer);
                 if (lengthValue > 64) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
@@ -660,8 +661,8 @@ public abstract class NetworkCalculatorKt {
             composer.endGroup(false);
             MeasurementState disksInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
-            String disksLabel = j4.ScreenHelpers.stringResource(2131558717, composer);
-            String diskSizeLabel = j4.ScreenHelpers.stringResource(2131558722, composer);
+            String disksLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_liczba_dyskow, composer);
+            String diskSizeLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_pojemnosc_dysku, composer);
             List levelNames = CollectionsKt.listOf(new String[]{"RAID 0", "RAID 1", "RAID 5", "RAID 6", "RAID 10"});
             composer.startReplaceGroup(551603023);
             Double disks = disksInput.value();
@@ -683,15 +684,15 @@ public abstract class NetworkCalculatorKt {
                         detailText = null;
                     } else {
                         DetailRow[] rows = new DetailRow[3];
-                        rows[0] = createNumericRow(j4.ScreenHelpers.stringResource(2131558807, composer), raid.capacity, "", true, 0, 16);
-                        rows[1] = createTextRow$default(j4.ScreenHelpers.stringResource(2131558803, composer), String.valueOf(raid.faultTolerance), null, 12);
-                        String efficiencyLabel = j4.ScreenHelpers.stringResource(2131558814, composer);
+                        rows[0] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_pojemnosc_uzytkowa, composer), raid.capacity, "", true, 0, 16);
+                        rows[1] = createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_odpornosc, composer), String.valueOf(raid.faultTolerance), null, 12);
+                        String efficiencyLabel = j4.ScreenHelpers.stringResource(R.string.wynik_wykorzystanie, composer);
                         double diskCountValue = diskCount;
                         rows[2] = createNumericRow(efficiencyLabel, raid.capacity / (diskCountValue * diskSizeValue) * 100, "%", false, 3, 8);
                         List results = CollectionsKt.listOf(rows);
-                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(2131558724, composer), (String) levelNames.get(levelIndex.h()), null, 12),
+                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer), (String) levelNames.get(levelIndex.h()), null, 12),
                                 createNumericRow(disksLabel, diskCountValue, null, false, 0, 28), createNumericRow(diskSizeLabel, diskSizeValue, "", false, 0, 24)});
-                        String note = j4.ScreenHelpers.stringResource(2131558791, composer);
+                        String note = j4.ScreenHelpers.stringResource(R.string.uwaga_raid, composer);
                         detailText = new DetailText(results, inputs, note, 24);
                     }
                     composer.endGroup(false);
@@ -743,10 +744,10 @@ public abstract class NetworkCalculatorKt {
             MeasurementState connectorsInput = MeasurementInputs.rememberMeasurementState("2", 0, composer, 2);
             MeasurementState splicesInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             MeasurementState extraLossInput = MeasurementInputs.rememberMeasurementState("0", 0, composer, 2);
-            String lengthLabel = j4.ScreenHelpers.stringResource(2131558715, composer);
-            String connectorsLabel = j4.ScreenHelpers.stringResource(2131558735, composer);
-            String splicesLabel = j4.ScreenHelpers.stringResource(2131558728, composer);
-            String extraLossLabel = j4.ScreenHelpers.stringResource(2131558734, composer);
+            String lengthLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_dlugosc_trasy, composer);
+            String connectorsLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_liczba_zlaczy, composer);
+            String splicesLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_liczba_spawow, composer);
+            String extraLossLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_dodatkowe_straty, composer);
             composer.startReplaceGroup(-1161570720);
             Iterable typeLabelIds = CollectionsKt.listOf(new Integer[]{});
             int size = CollectionsKt.collectionSizeOrDefault(typeLabelIds, 10);
@@ -773,7 +774,7 @@ public abstract class NetworkCalculatorKt {
                 }
                 FiberType fiberType = (FiberType) FiberType.entries.get(fiberIndex.h());
                 DetailRow[] rows = new DetailRow[4];
-                String totalLabel = j4.ScreenHelpers.stringResource(2131558815, composer);
+                String totalLabel = j4.ScreenHelpers.stringResource(R.string.wynik_tlumienie_calkowite, composer);
                 Intrinsics.checkNotNullParameter(fiberType, "");
                 double fiberLoss = lengthValue * fiberType.lossPerKm;
                 double connectorCountValue = connectorCount;
@@ -783,11 +784,11 @@ public abstract class NetworkCalculatorKt {
                 Intrinsics.checkNotNullParameter(totalLabel, "etykieta");
                 String total = NumberText.format(spliceLoss + (connectorLoss + fiberLoss) + extraLossValue, 3, 4);
                 rows[0] = new DetailRow(totalLabel, total, "", true);
-                rows[1] = createNumericRow(j4.ScreenHelpers.stringResource(2131558818, composer), fiberLoss, "", false, 3, 8);
-                rows[2] = createNumericRow(j4.ScreenHelpers.stringResource(2131558821, composer), connectorLoss, "", false, 3, 8);
-                rows[3] = createNumericRow(j4.ScreenHelpers.stringResource(2131558813, composer), spliceLoss, "", false, 3, 8);
+                rows[1] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_tlumienie_wlokna, composer), fiberLoss, "", false, 3, 8);
+                rows[2] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_straty_zlacza, composer), connectorLoss, "", false, 3, 8);
+                rows[3] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_straty_spawy, composer), spliceLoss, "", false, 3, 8);
                 List results = CollectionsKt.listOf(rows);
-                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(2131558732, composer), (String) typeLabels.get(fiberIndex.h()), null, 12),
+                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer), (String) typeLabels.get(fiberIndex.h()), null, 12),
                         createNumericRow(lengthLabel, lengthValue, "", false, 0, 24), createNumericRow(connectorsLabel, connectorCountValue, null, false, 0, 28),
                         createNumericRow(splicesLabel, spliceCountValue, null, false, 0, 28), createNumericRow(extraLossLabel, extraLossValue, "", false, 0, 24)});
                 detailText = new DetailText(results, inputs, null, 24);
@@ -835,9 +836,9 @@ public abstract class NetworkCalculatorKt {
             MeasurementState portsInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
             MeasurementState powerInput = MeasurementInputs.rememberMeasurementState("12,95", 0, composer, 2);
             MeasurementState budgetInput = MeasurementInputs.rememberMeasurementState("120", 0, composer, 2);
-            String portsLabel = j4.ScreenHelpers.stringResource(2131558731, composer);
-            String powerLabel = j4.ScreenHelpers.stringResource(2131558721, composer);
-            String budgetLabel = j4.ScreenHelpers.stringResource(2131558714, composer);
+            String portsLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_liczba_portow, composer);
+            String powerLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_moc_urzadzenia, composer);
+            String budgetLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_budzet_mocy, composer);
             PoeStandard standard = (PoeStandard) PoeStandard.entries.get(standardIndex.h());
             composer.startReplaceGroup(293801161);
             Double ports = portsInput.value();
@@ -864,15 +865,15 @@ public abstract class NetworkCalculatorKt {
                             for (Number portPower : (ArrayList<Number>) perPort) {
                                 total = portPower.doubleValue() + total;
                             }
-                            DetailRow totalRow = createNumericRow(j4.ScreenHelpers.stringResource(2131558816, composer), total, "", true, 0, 16);
-                            DetailRow reserveRow = createNumericRow(j4.ScreenHelpers.stringResource(2131558820, composer), budgetValue - total, "", false, 0, 24);
-                            String statusLabel = j4.ScreenHelpers.stringResource(2131558802, composer);
-                            int statusRes = total <= budgetValue ? 2131558672 : 2131558687;
+                            DetailRow totalRow = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_pobor_mocy, composer), total, "", true, 0, 16);
+                            DetailRow reserveRow = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_zapas_mocy, composer), budgetValue - total, "", false, 0, 24);
+                            String statusLabel = j4.ScreenHelpers.stringResource(R.string.wynik_stan_budzetu, composer);
+                            int statusRes = total <= budgetValue ? R.string.poe_w_budzecie : R.string.poe_ponad_budzet;
                             DetailRow[] rows = new DetailRow[4];
                             rows[0] = totalRow;
                             rows[1] = reserveRow;
                             DetailRow statusRow = createTextRow$default(statusLabel, j4.ScreenHelpers.stringResource(statusRes, composer), null, 12);
-                            String standardLabel = j4.ScreenHelpers.stringResource(2131558797, composer);
+                            String standardLabel = j4.ScreenHelpers.stringResource(R.string.wynik_moc_standardu, composer);
                             String psePower = NumberText.format(standard.psePower, 0, 6);
                             double maxDevicePower = standard.devicePower;
                             DetailRow standardRow = createTextRow$default(standardLabel, "" + psePower + "" + NumberText.format(maxDevicePower, 0, 6) + "", null, 12);
@@ -882,13 +883,13 @@ public abstract class NetworkCalculatorKt {
                             composer.startReplaceGroup(293820469);
                             DetailRow warningRow;
                             if (powerValue > maxDevicePower) {
-                                warningRow = createTextRow$default(j4.ScreenHelpers.stringResource(2131558817, composer), j4.ScreenHelpers.stringResource(2131558827, composer), null, 12);
+                                warningRow = createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_ostrzezenie, composer), j4.ScreenHelpers.stringResource(R.string.poe_moc_ponad_standard, composer), null, 12);
                             } else {
                                 warningRow = null;
                             }
                             composer.endGroup(false);
                             List allResults = CollectionsKt.plus(results, warningRow != null ? CollectionsKt.listOf(warningRow) : CollectionsKt.emptyList());
-                            List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(2131558729, composer), standard.name, null, 12),
+                            List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_standard_poe, composer), standard.name, null, 12),
                                     createNumericRow(portsLabel, portsValue, null, false, 0, 28), createNumericRow(powerLabel, powerValue, "", false, 0, 24),
                                     createNumericRow(budgetLabel, budgetValue, "", false, 0, 24)});
                             detailText = new DetailText(allResults, inputs, null, 24);
@@ -937,9 +938,9 @@ public abstract class NetworkCalculatorKt {
             MeasurementState sizeInput = MeasurementInputs.rememberMeasurementState("10", 1, composer, 0);
             MeasurementState rateInput = MeasurementInputs.rememberMeasurementState("100", 0, composer, 2);
             MeasurementState efficiencyInput = MeasurementInputs.rememberMeasurementState("90", 0, composer, 2);
-            String sizeLabel = j4.ScreenHelpers.stringResource(2131558726, composer);
-            String rateLabel = j4.ScreenHelpers.stringResource(2131558730, composer);
-            String efficiencyLabel = j4.ScreenHelpers.stringResource(2131558733, composer);
+            String sizeLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_rozmiar_danych, composer);
+            String rateLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_przepustowosc, composer);
+            String efficiencyLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_wydajnosc, composer);
             composer.startReplaceGroup(1542361721);
             List sizeOptions = sizeUnits;
             Double size = sizeInput.valueIn(sizeOptions);
@@ -971,13 +972,13 @@ public abstract class NetworkCalculatorKt {
                         DetailRow[] inputRows = new DetailRow[3];
                         DetailRow[] resultRows = new DetailRow[2];
                         Object[] timeParts = new Object[3];
-                        String timeLabel = j4.ScreenHelpers.stringResource(2131558793, composer);
+                        String timeLabel = j4.ScreenHelpers.stringResource(R.string.wynik_czas_transferu, composer);
                         timeParts[0] = (long) (secondsValue / secondsPerHour);
                         timeParts[1] = (long) (secondsValue % secondsPerHour / secondsPerMinute);
                         timeParts[2] = secondsValue % secondsPerMinute;
                         String time = String.format("", Arrays.copyOf(timeParts, 3));
                         resultRows[0] = new DetailRow(timeLabel, time, "h:min:s", true);
-                        resultRows[1] = createNumericRow(j4.ScreenHelpers.stringResource(2131558810, composer), secondsValue, "", false, 0, 24);
+                        resultRows[1] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_czas_calkowity, composer), secondsValue, "", false, 0, 24);
                         List results = CollectionsKt.listOf(resultRows);
                         inputRows[0] = createTextRow$default(sizeLabel, shared.InlineOps.concat((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
                         inputRows[1] = createTextRow$default(rateLabel, shared.InlineOps.concat((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
@@ -1027,10 +1028,10 @@ public abstract class NetworkCalculatorKt {
             MeasurementState daysInput = MeasurementInputs.rememberMeasurementState("14", 0, composer, 2);
             MeasurementState camerasInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
             MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
-            String bitrateLabel = j4.ScreenHelpers.stringResource(2131558713, composer);
-            String daysLabel = j4.ScreenHelpers.stringResource(2131558716, composer);
-            String camerasLabel = j4.ScreenHelpers.stringResource(2131558718, composer);
-            String diskSizeLabel = j4.ScreenHelpers.stringResource(2131558722, composer);
+            String bitrateLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_przeplywnosc_kamery, composer);
+            String daysLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_dni_nagran, composer);
+            String camerasLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_liczba_kamer, composer);
+            String diskSizeLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_pojemnosc_dysku, composer);
             composer.startReplaceGroup(124400720);
             Double bitrate = bitrateInput.value();
             DetailText detailText;
@@ -1050,10 +1051,10 @@ public abstract class NetworkCalculatorKt {
                             double count = positiveCount.intValue();
                             // total recording size in GB
                             double totalGb = 1000000.0d * bitrateValue / 8 * (24 * daysValue) * 3600 * count / 1.0E9d;
-                            String totalLabel = j4.ScreenHelpers.stringResource(2131558800, composer);
+                            String totalLabel = j4.ScreenHelpers.stringResource(R.string.wynik_wymagana_pojemnosc, composer);
                             double thousand = 1000;
                             DetailRow totalRow = createNumericRow(totalLabel, totalGb / thousand, "", true, 0, 16);
-                            DetailRow perDayRow = createNumericRow(j4.ScreenHelpers.stringResource(2131558801, composer), totalGb / daysValue, "", false, 0, 24);
+                            DetailRow perDayRow = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_dane_na_dobe, composer), totalGb / daysValue, "", false, 0, 24);
                             Number diskSize = diskSizeInput.value();
                             if (diskSize == null || !(diskSize.doubleValue() > 0.0)) {
                                 diskSize = null;
@@ -1064,9 +1065,9 @@ public abstract class NetworkCalculatorKt {
                                 disksRow = null;
                             } else {
                                 double diskSizeValue = diskSize.doubleValue();
-                                String disksLabel = j4.ScreenHelpers.stringResource(2131558795, composer);
+                                String disksLabel = j4.ScreenHelpers.stringResource(R.string.wynik_liczba_dyskow, composer);
                                 int disks = (int) Math.ceil(totalGb / (diskSizeValue * thousand)) + 1;
-                                disksRow = createTextRow$default(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.ScreenHelpers.stringResource(2131558603, composer), 8);
+                                disksRow = createTextRow$default(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.ScreenHelpers.stringResource(R.string.jednostka_sztuki, composer), 8);
                             }
                             composer.endGroup(false);
                             List results = CollectionsKt.listOfNotNull(new DetailRow[]{totalRow, perDayRow, disksRow});
@@ -1076,7 +1077,7 @@ public abstract class NetworkCalculatorKt {
                             Number diskSizeEntered = diskSizeInput.value();
                             List inputs = CollectionsKt.listOfNotNull(new DetailRow[]{bitrateRow, daysRow, camerasRow,
                                     diskSizeEntered != null ? createNumericRow(diskSizeLabel, diskSizeEntered.doubleValue(), "", false, 0, 24) : null});
-                            String note = j4.ScreenHelpers.stringResource(2131558790, composer);
+                            String note = j4.ScreenHelpers.stringResource(R.string.uwaga_cctv, composer);
                             detailText = new DetailText(results, inputs, note, 24);
                         } else {
                             detailText = null;

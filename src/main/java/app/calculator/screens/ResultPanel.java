@@ -1,11 +1,12 @@
 /*
- * Renders one text field for input, labelled by title, with the string from j4.ScreenHelpers.stringResource(2131558738)
+ * Renders one text field for input, labelled by title, with the string from j4.ScreenHelpers.stringResource(R.string.podpowiedz_agregacja)
  * as its third argument.
  */
 package app.calculator.screens;
 
 import T.Y_2;
 
+import app.kalkulator.R;
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -40,11 +41,11 @@ public final class ResultPanel implements Function3 {
         if (($dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String supportingText = j4.ScreenHelpers.stringResource(2131558738, composer);
+            String supportingText = j4.ScreenHelpers.stringResource(R.string.podpowiedz_agregacja, composer);
             composer.startReplaceGroup(1428021690);
             // The error text appears only when errors is non-empty and result is null. An empty
             // list, or any result at all, passes null.
-            String errorText = !errors.isEmpty() && result == null ? j4.ScreenHelpers.stringResource(2131558562, composer) : null;
+            String errorText = !errors.isEmpty() && result == null ? j4.ScreenHelpers.stringResource(R.string.blad_adres, composer) : null;
             composer.endGroup(false);
             Y_2 input = this.input;
             NetworkCalculatorKt.renderTextField(title, input, supportingText, errorText, true, composer, 24624, 0);

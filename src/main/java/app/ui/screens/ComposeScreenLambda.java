@@ -9,6 +9,7 @@
 package app.ui.screens;
 
 
+import app.kalkulator.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -231,19 +232,19 @@ public final class ComposeScreenLambda implements Function3 {
                     // resource numbers for its texts. The ids are what `selectedTool`'s value is
                     // matched against.
                     Section[] toolArray = new Section[10];
-                    String firstCategory = j4.ScreenHelpers.stringResource(2131558608, composer);
-                    String secondCategory = j4.ScreenHelpers.stringResource(2131558610, composer);
-                    String thirdCategory = j4.ScreenHelpers.stringResource(2131558609, composer);
-                    toolArray[0] = NetworkCalculatorKt.createSection("podsiec", 2131558677, firstCategory, 2131558697, 2131558766, composer);
-                    toolArray[1] = NetworkCalculatorKt.createSection("vlsm", 2131558682, firstCategory, 2131558702, 2131558771, composer);
-                    toolArray[2] = NetworkCalculatorKt.createSection("agregat", 2131558673, firstCategory, 2131558693, 2131558762, composer);
-                    toolArray[3] = NetworkCalculatorKt.createSection("ipv6", 2131558675, firstCategory, 2131558695, 2131558764, composer);
-                    toolArray[4] = NetworkCalculatorKt.createSection("mac", 2131558676, firstCategory, 2131558696, 2131558765, composer);
-                    toolArray[5] = NetworkCalculatorKt.createSection("transfer", 2131558681, secondCategory, 2131558701, 2131558770, composer);
-                    toolArray[6] = NetworkCalculatorKt.createSection("poe", 2131558678, secondCategory, 2131558698, 2131558767, composer);
-                    toolArray[7] = NetworkCalculatorKt.createSection("swiatlowod", 2131558680, secondCategory, 2131558700, 2131558769, composer);
-                    toolArray[8] = NetworkCalculatorKt.createSection("raid", 2131558679, thirdCategory, 2131558699, 2131558768, composer);
-                    toolArray[9] = NetworkCalculatorKt.createSection("cctv", 2131558674, thirdCategory, 2131558694, 2131558763, composer);
+                    String firstCategory = j4.ScreenHelpers.stringResource(R.string.kategoria_adresacja, composer);
+                    String secondCategory = j4.ScreenHelpers.stringResource(R.string.kategoria_transmisja, composer);
+                    String thirdCategory = j4.ScreenHelpers.stringResource(R.string.kategoria_pamiec, composer);
+                    toolArray[0] = NetworkCalculatorKt.createSection("podsiec", R.string.tytul_podsiec, firstCategory, R.string.opis_podsiec, R.string.slowa_podsiec, composer);
+                    toolArray[1] = NetworkCalculatorKt.createSection("vlsm", R.string.tytul_vlsm, firstCategory, R.string.opis_vlsm, R.string.slowa_vlsm, composer);
+                    toolArray[2] = NetworkCalculatorKt.createSection("agregat", R.string.tytul_agregat, firstCategory, R.string.opis_agregat, R.string.slowa_agregat, composer);
+                    toolArray[3] = NetworkCalculatorKt.createSection("ipv6", R.string.tytul_ipv6, firstCategory, R.string.opis_ipv6, R.string.slowa_ipv6, composer);
+                    toolArray[4] = NetworkCalculatorKt.createSection("mac", R.string.tytul_mac, firstCategory, R.string.opis_mac, R.string.slowa_mac, composer);
+                    toolArray[5] = NetworkCalculatorKt.createSection("transfer", R.string.tytul_transfer, secondCategory, R.string.opis_transfer, R.string.slowa_transfer, composer);
+                    toolArray[6] = NetworkCalculatorKt.createSection("poe", R.string.tytul_poe, secondCategory, R.string.opis_poe, R.string.slowa_poe, composer);
+                    toolArray[7] = NetworkCalculatorKt.createSection("swiatlowod", R.string.tytul_swiatlowod, secondCategory, R.string.opis_swiatlowod, R.string.slowa_swiatlowod, composer);
+                    toolArray[8] = NetworkCalculatorKt.createSection("raid", R.string.tytul_raid, thirdCategory, R.string.opis_raid, R.string.slowa_raid, composer);
+                    toolArray[9] = NetworkCalculatorKt.createSection("cctv", R.string.tytul_cctv, thirdCategory, R.string.opis_cctv, R.string.slowa_cctv, composer);
                     // The array order becomes the list order, which fixes both the match priority
                     // in the lookup and the order handed to `SettingsContent`.
                     List toolList = CollectionsKt.listOf(toolArray);
@@ -293,7 +294,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // "ustawienia" and any unknown string. All of them get the navigation
                         // choice screen.
                         composer.startReplaceGroup(-1401054931);
-                        String toolsLabel = j4.ScreenHelpers.stringResource(2131558596, composer);
+                        String toolsLabel = j4.ScreenHelpers.stringResource(R.string.nawigacja_narzedzia, composer);
                         // The icon is built once and cached in a static field
                         vectors.VectorIcon calculateIcon = j4.ScreenHelpers.calculateIcon;
                         // Built only on the first pass through this branch. Six path groups, each
@@ -383,7 +384,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The first argument of each `NavigationItem` is the string compared with
                         // `screen`'s value when that item is chosen through `StateSetter`.
                         NavigationItem toolsItem = new NavigationItem("narzedzia", toolsLabel, calculateIcon);
-                        String settingsLabel = j4.ScreenHelpers.stringResource(2131558597, composer);
+                        String settingsLabel = j4.ScreenHelpers.stringResource(R.string.nawigacja_ustawienia, composer);
                         vectors.VectorIcon settingsIcon = Z2.g.p;
                         // Same build-once pattern as above, cached in `Z2.g.p`. A single path made
                         // of several closed outlines is added with one brush.
@@ -511,7 +512,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // For "ustawienia", the title is loaded from the same resource as the
                         // settings label. Any other value, including "narzedzia" or an unknown
                         // name, shows `ScreenInfo.title` from `third`.
-                        String title = Intrinsics.areEqual((String) screen.getValue(), "ustawienia") ? j4.ScreenHelpers.stringResource(2131558597, composer) : ((ScreenInfo) third).title;
+                        String title = Intrinsics.areEqual((String) screen.getValue(), "ustawienia") ? j4.ScreenHelpers.stringResource(R.string.nawigacja_ustawienia, composer) : ((ScreenInfo) third).title;
                         composer.endGroup(false);
                         String current = (String) screen.getValue();
                         composer.startReplaceGroup(1478838319);
@@ -548,12 +549,12 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = j4.ScreenHelpers.stringResource(2131558739, composer);
+                    String label = j4.ScreenHelpers.stringResource(R.string.podpowiedz_mac, composer);
                     composer.startReplaceGroup(1380840104);
                     // An error is chosen only when `K3.f_2.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
                     if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
-                        error = j4.ScreenHelpers.stringResource(2131558563, composer);
+                        error = j4.ScreenHelpers.stringResource(R.string.blad_mac, composer);
                     }
                     composer.endGroup(false);
                     // The `renderTextField` call receives the `second` slot as its first argument and
@@ -572,12 +573,12 @@ public final class ComposeScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = j4.ScreenHelpers.stringResource(2131558737, composer);
+                    String label = j4.ScreenHelpers.stringResource(R.string.podpowiedz_cidr, composer);
                     composer.startReplaceGroup(-2875916);
                     // Same rule as case 3, with a null `Subnet` standing for text that failed
                     // to parse and a different error resource.
                     if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
-                        error = j4.ScreenHelpers.stringResource(2131558562, composer);
+                        error = j4.ScreenHelpers.stringResource(R.string.blad_adres, composer);
                     }
                     composer.endGroup(false);
                     NetworkCalculatorKt.renderTextField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);

@@ -13,6 +13,7 @@ import Q.t2_2;
 import Q.w2_2;
 import Q.x2_2;
 
+import app.kalkulator.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public final class OutlinedCardContent implements Function3 {
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(2131558457, composer), androidx.compose.foundation.layout.b_2.i(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
+            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.b_2.i(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);

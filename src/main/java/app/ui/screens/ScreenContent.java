@@ -9,6 +9,7 @@
 package app.ui.screens;
 
 import app.dialogs.TaskDialog;
+import app.kalkulator.R;
 import app.model.Task;
 import app.utils.AppUtils;
 import Q.E1_2;
@@ -197,10 +198,10 @@ public final class ScreenContent implements Function2 {
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.
-                    t2_2.b(j4.ScreenHelpers.stringResource(2131558430, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(x2_2.a)).i, composer, 0, 0, 65534);
+                    t2_2.b(j4.ScreenHelpers.stringResource(R.string.tytul_zadania, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(x2_2.a)).i, composer, 0, 0, 65534);
                     composer.startReplaceGroup(775797329);
                     if (task.warning) {
-                        t2_2.b(j4.ScreenHelpers.stringResource(2131558431, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        t2_2.b(j4.ScreenHelpers.stringResource(R.string.ostrzezenie_zadania, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(775801419);
@@ -233,7 +234,7 @@ public final class ScreenContent implements Function2 {
                         E1_2.a((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
-                        t2_2.b(j4.ScreenHelpers.stringResource(2131558499, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        t2_2.b(j4.ScreenHelpers.stringResource(R.string.postep_procent, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
                     String error = (String) ((T.Y_2) content).getValue();

@@ -13,6 +13,7 @@ import Q.Q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.kalkulator.R;
 import java.util.List;
 
 import app.ui.components.InputComponents;
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Three of the fields share the default range; only the third uses its own
                     // range from 1.0 to 512.0.
                     FieldSize defaultRange = FieldSize.STANDARD;
-                    String hint = j4.ScreenHelpers.stringResource(2131558736, composer);
+                    String hint = j4.ScreenHelpers.stringResource(R.string.podpowiedz_przeplywnosc, composer);
                     MeasurementState firstState = (MeasurementState) this.onConfirm;
                     // The first field carries the Mb/s unit and a hint, the last one the TB unit,
                     // a second hint and a true flag; the middle two have neither unit nor hint.
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                     InputComponents.numberField(this.selectedValue, (MeasurementState) this.content, null, null, defaultRange, null, false, null, composer, 0, 236);
                     FieldSize range = new FieldSize(1.0, 512.0, 12);
                     InputComponents.numberField((String) this.items, (MeasurementState) this.onChoose, null, null, range, null, false, null, composer, 0, 236);
-                    String secondHint = j4.ScreenHelpers.stringResource(2131558741, composer);
+                    String secondHint = j4.ScreenHelpers.stringResource(R.string.podpowiedz_dysk_opcjonalny, composer);
                     InputComponents.numberField((String) this.state, (MeasurementState) this.actions, null, "TB", defaultRange, secondHint, true, null, composer, 1575936, 132);
                 }
                 return Unit.INSTANCE;
