@@ -5,7 +5,7 @@ package T;
 
 import java.util.Objects;
 
-public class Y_2 implements runtime.ValueState, P0_2 {
+public class Y_2 implements runtime.ValueState {
     private Object value;
 
     public Y_2(Object value) {

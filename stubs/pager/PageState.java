@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public class PageState {
     public static final saveable.StateSaver SAVER = new saveable.StateSaver();
 
-    public final T.Y_2 pageCountState;
+    public final runtime.ValueState pageCountState;
     private final T.c0_2 currentPageState;
 
     public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.currentPageState = T.d_2.I(currentPage);
-        this.pageCountState = T.d_2.J(pageCount, runtime.Marker.STRUCTURAL);
+        this.pageCountState = runtime.Effects.mutableStateOf(pageCount, runtime.Marker.STRUCTURAL);
     }
 
     public int currentPage() {

@@ -1,10 +1,8 @@
 /*
- * Stand-in for Compose's MutableState (readable name); T.Y_2 implements it.
+ * Stand-in for Compose's MutableState: a State (T.P0_2) that can be set; T.Y_2 implements it.
  */
 package runtime;
 
-public interface ValueState {
-    Object getValue();
-
+public interface ValueState extends T.P0_2 {
     void setValue(Object value);
 }

@@ -15,6 +15,6 @@ public final class StateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return T.d_2.J("narzedzia", runtime.Marker.STRUCTURAL);
+        return runtime.Effects.mutableStateOf("narzedzia", runtime.Marker.STRUCTURAL);
     }
 }

@@ -17,6 +17,6 @@ public final class TextStateInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return T.d_2.J(text, runtime.Marker.STRUCTURAL);
+        return runtime.Effects.mutableStateOf(text, runtime.Marker.STRUCTURAL);
     }
 }

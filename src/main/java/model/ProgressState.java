@@ -2,11 +2,11 @@
 package model;
 
 public final class ProgressState {
-    public final T.Y_2 progress;
-    public final T.Y_2 error;
+    public final runtime.ValueState progress;
+    public final runtime.ValueState error;
 
     public ProgressState() {
-        this.progress = T.d_2.J(null, runtime.Marker.STRUCTURAL);
-        this.error = T.d_2.J(null, runtime.Marker.STRUCTURAL);
+        this.progress = runtime.Effects.mutableStateOf(null, runtime.Marker.STRUCTURAL);
+        this.error = runtime.Effects.mutableStateOf(null, runtime.Marker.STRUCTURAL);
     }
 }

@@ -23,12 +23,12 @@ public abstract class TaskDialog {
         composer.startReplaceGroup(1841245110);
         Object progress = composer.rememberedValue();
         if (progress == runtime.Slots.EMPTY) {
-            progress = T.d_2.J(null, runtime.Marker.STRUCTURAL);
+            progress = runtime.Effects.mutableStateOf(null, runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(progress);
         }
         Object error = composer.rememberedValue();
         if (error == runtime.Slots.EMPTY) {
-            error = T.d_2.J(null, runtime.Marker.STRUCTURAL);
+            error = runtime.Effects.mutableStateOf(null, runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(error);
         }
         Object taskProgress = progress;

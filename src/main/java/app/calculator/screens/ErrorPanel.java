@@ -6,7 +6,6 @@
  */
 package app.calculator.screens;
 
-import T.Y_2;
 
 import app.kalkulator.R;
 import kotlin.Unit;
@@ -14,16 +13,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
+import runtime.ValueState;
 import z.v_2;
 
 public final class ErrorPanel implements Function3 {
     public final String titleText;
-    public final Y_2 valueState;
+    public final ValueState valueState;
     public final String errorLabel;
-    public final Y_2 errorState;
+    public final ValueState errorState;
     public final o3.i_2 error;
 
-    public ErrorPanel(String titleText, Y_2 valueState, String errorLabel, Y_2 errorState, o3.i_2 error) {
+    public ErrorPanel(String titleText, ValueState valueState, String errorLabel, ValueState errorState, o3.i_2 error) {
         this.titleText = titleText;
         this.valueState = valueState;
         this.errorLabel = errorLabel;
@@ -49,7 +49,7 @@ public final class ErrorPanel implements Function3 {
             composer.startReplaceGroup(-1047885778);
             String errorText = failure != null ? j4.ScreenHelpers.stringResource(R.string.blad_vlsm, composer) : null;
             composer.endGroup(false);
-            Y_2 errorState = this.errorState;
+            ValueState errorState = this.errorState;
             NetworkCalculatorKt.renderTextField(errorLabel, errorState, errorSupportingText, errorText, false, composer, 48, 16);
         }
         return Unit.INSTANCE;

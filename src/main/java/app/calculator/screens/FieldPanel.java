@@ -1,5 +1,5 @@
 /*
- * Draws one of two field groups chosen by mode, which the constructor sets: the Y_2 and String
+ * Draws one of two field groups chosen by mode, which the constructor sets: the ValueState and String
  * overload sets 0, and the MeasurementState and c0_2 overload sets 1. Mode 0 draws a text field
  * for title, a number field for otherField and a text field for selectedIndex labelled by field.
  * Mode 1 draws a dropdown of UnitOption labels bound to selectedIndex, then number fields for
@@ -8,7 +8,6 @@
  */
 package app.calculator.screens;
 
-import T.Y_2;
 import T.c0_2;
 
 import app.kalkulator.R;
@@ -29,13 +28,14 @@ import app.ui.screens.MeasurementState;
 
 
 import runtime.UiComposer;
+import runtime.ValueState;
 import z.v_2;
 
 public final class FieldPanel implements Function3 {
     public final int mode;
     public final String units;
     /**
-     * This is a Y_2 in mode 0 and a MeasurementState in mode 1; the casts in d throw if the two
+     * This is a ValueState in mode 0 and a MeasurementState in mode 1; the casts in d throw if the two
      * are swapped.
      */
     public final Object title;
@@ -49,9 +49,9 @@ public final class FieldPanel implements Function3 {
     /**
      * In mode 1 this must be a c0_2, because d casts it to read and update the dropdown index.
      */
-    public final Y_2 selectedIndex;
+    public final ValueState selectedIndex;
 
-    public FieldPanel(String units, Y_2 title, String hint, String multiplyUnit, MeasurementState otherField, String field, Y_2 selectedIndex) {
+    public FieldPanel(String units, ValueState title, String hint, String multiplyUnit, MeasurementState otherField, String field, ValueState selectedIndex) {
         this.mode = 0;
         this.units = units;
         this.title = title;
@@ -76,16 +76,16 @@ public final class FieldPanel implements Function3 {
                     composer.startReplaceGroup(1599891118);
                     // An error label is set only when j0 returns false for title's text and hint
                     // is null. A non-null hint always suppresses it.
-                    String label = !StringsKt.isBlank((CharSequence) ((Y_2) title).getValue()) && hint == null
+                    String label = !StringsKt.isBlank((CharSequence) ((ValueState) title).getValue()) && hint == null
                             ? j4.ScreenHelpers.stringResource(R.string.blad_adres, composer) : null;
                     composer.endGroup(false);
-                    NetworkCalculatorKt.renderTextField(units, (Y_2) title, null, label, false, composer, 432, 16);
+                    NetworkCalculatorKt.renderTextField(units, (ValueState) title, null, label, false, composer, 432, 16);
                     FieldSize size = new FieldSize(0.0, 64.0, 12);
                     String multiplyHint = j4.ScreenHelpers.stringResource(R.string.podpowiedz_prefiks, composer);
                     MeasurementState otherField = this.otherField;
                     InputComponents.numberField(this.multiplyUnit, otherField, null, null, size, multiplyHint, false, null, composer, 0, 204);
                     String fieldLabel = j4.ScreenHelpers.stringResource(R.string.podpowiedz_mac_opcjonalny, composer);
-                    Y_2 selectedIndex = this.selectedIndex;
+                    ValueState selectedIndex = this.selectedIndex;
                     NetworkCalculatorKt.renderTextField((String) field, selectedIndex, fieldLabel, null, false, composer, 48, 24);
                 }
                 return Unit.INSTANCE;

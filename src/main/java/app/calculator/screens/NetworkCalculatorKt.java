@@ -7,7 +7,6 @@ import G.X_2;
 
 import Q.v1_2;
 
-import T.Y_2;
 import T.c0_2;
 
 import Z2.MacAddresses;
@@ -51,6 +50,7 @@ import n4.RaidResult;
 import runtime.Marker;
 import runtime.RestartScope;
 import runtime.UiComposer;
+import runtime.ValueState;
 import subnets.Subnet;
 import subnets.Allocation;
 
@@ -150,10 +150,10 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(1082941961);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.d_2.J("", Marker.STRUCTURAL);
+                remembered = runtime.Effects.mutableStateOf("", Marker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            Y_2 prefixesInput = (Y_2) remembered;
+            ValueState prefixesInput = (ValueState) remembered;
             composer.endGroup(false);
             String prefixesLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_sieci_do_agregacji, composer);
             Iterable parts = StringsKt.split((CharSequence) prefixesInput.getValue(), new char[]{}, false, 0);
@@ -236,10 +236,10 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(290516042);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.d_2.J("", Marker.STRUCTURAL);
+                remembered = runtime.Effects.mutableStateOf("", Marker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            Y_2 macInput = (Y_2) remembered;
+            ValueState macInput = (ValueState) remembered;
             composer.endGroup(false);
             String macLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_adres_mac, composer);
             Object parsed;
@@ -311,10 +311,10 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(1661034899);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.d_2.J("", Marker.STRUCTURAL);
+                remembered = runtime.Effects.mutableStateOf("", Marker.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            Y_2 cidrInput = (Y_2) remembered;
+            ValueState cidrInput = (ValueState) remembered;
             composer.endGroup(false);
             composer.startReplaceGroup(1661042078);
             Iterable typeLabelIds = CollectionsKt.listOf(new Integer[]{});
@@ -431,16 +431,16 @@ public abstract class NetworkCalculatorKt {
             Marker empty = runtime.Slots.EMPTY;
             Marker policy = Marker.STRUCTURAL;
             if (remembered == empty) {
-                remembered = T.d_2.J("", policy);
+                remembered = runtime.Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            Y_2 networkInput = (Y_2) remembered;
+            ValueState networkInput = (ValueState) remembered;
             Object rememberedSizes = shared.InlineOps.nextRemembered(composer, false, 676266895);
             if (rememberedSizes == empty) {
-                rememberedSizes = T.d_2.J("", policy);
+                rememberedSizes = runtime.Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedSizes);
             }
-            Y_2 sizesInput = (Y_2) rememberedSizes;
+            ValueState sizesInput = (ValueState) rememberedSizes;
             composer.endGroup(false);
             String networkLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_siec_nadrzedna, composer);
             String sizesLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_rozmiary_podsieci, composer);
@@ -540,19 +540,19 @@ public abstract class NetworkCalculatorKt {
             Marker empty = runtime.Slots.EMPTY;
             Marker policy = Marker.STRUCTURAL;
             if (remembered == empty) {
-                remembered = T.d_2.J("", policy);
+                remembered = runtime.Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(remembered);
             }
-            Y_2 addressInput = (Y_2) remembered;
+            ValueState addressInput = (ValueState) remembered;
             composer.endGroup(false);
             MeasurementState prefixInput = MeasurementInputs.rememberMeasurementState("48", 0, composer, 2);
             composer.startReplaceGroup(307887515);
             Object rememberedMac = composer.rememberedValue();
             if (rememberedMac == empty) {
-                rememberedMac = T.d_2.J("", policy);
+                rememberedMac = runtime.Effects.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedMac);
             }
-            Y_2 macInput = (Y_2) rememberedMac;
+            ValueState macInput = (ValueState) rememberedMac;
             composer.endGroup(false);
             String addressLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_adres_ipv6, composer);
             String prefixLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_dlugosc_prefiksu, composer);
@@ -1111,7 +1111,7 @@ public abstract class NetworkCalculatorKt {
         return section;
     }
 
-    public static final void renderTextField(String label, Y_2 input, String supportingText, String errorText, boolean multiline, UiComposer composer, int changed, int defaults) {
+    public static final void renderTextField(String label, ValueState input, String supportingText, String errorText, boolean multiline, UiComposer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-179489097);
         if ((changed & 6) == 0) {

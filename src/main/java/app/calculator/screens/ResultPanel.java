@@ -4,7 +4,6 @@
  */
 package app.calculator.screens;
 
-import T.Y_2;
 
 import app.kalkulator.R;
 import java.util.ArrayList;
@@ -15,15 +14,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
+import runtime.ValueState;
 import z.v_2;
 
 public final class ResultPanel implements Function3 {
     public final String title;
-    public final Y_2 input;
+    public final ValueState input;
     public final ArrayList errors;
     public final Pair result;
 
-    public ResultPanel(String title, Y_2 input, ArrayList errors, Pair result) {
+    public ResultPanel(String title, ValueState input, ArrayList errors, Pair result) {
         this.title = title;
         this.input = input;
         this.errors = errors;
@@ -47,7 +47,7 @@ public final class ResultPanel implements Function3 {
             // list, or any result at all, passes null.
             String errorText = !errors.isEmpty() && result == null ? j4.ScreenHelpers.stringResource(R.string.blad_adres, composer) : null;
             composer.endGroup(false);
-            Y_2 input = this.input;
+            ValueState input = this.input;
             NetworkCalculatorKt.renderTextField(title, input, supportingText, errorText, true, composer, 24624, 0);
         }
         return Unit.INSTANCE;

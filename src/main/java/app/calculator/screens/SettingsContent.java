@@ -13,7 +13,6 @@ package app.calculator.screens;
 import B0.G_2;
 
 import T.P0_2;
-import T.Y_2;
 import T.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,6 +37,7 @@ import layouts.Padding;
 import runtime.Marker;
 import runtime.Slots;
 import runtime.UiComposer;
+import runtime.ValueState;
 import ui.Modifiers;
 import ui.UiModifier;
 import z.m_2;
@@ -47,20 +47,20 @@ import z.v_2;
 
 public final class SettingsContent implements Function4 {
     public final SettingsState controller;
-    public final Y_2 screenName;
+    public final ValueState screenName;
     public final List items;
     public final ContentModifier onItemClick;
     /**
      * Wrapped into the StateCallback, so a different state object makes that callback be rebuilt.
      */
-    public final Y_2 selectedValue;
+    public final ValueState selectedValue;
     /**
      * Read as a Set and also handed to SelectionCallback, so it must hold a Set or the cast in c
      * throws.
      */
-    public final Y_2 options;
+    public final ValueState options;
 
-    public SettingsContent(SettingsState controller, Y_2 screenName, List items, ContentModifier onItemClick, Y_2 selectedValue, Y_2 options) {
+    public SettingsContent(SettingsState controller, ValueState screenName, List items, ContentModifier onItemClick, ValueState selectedValue, ValueState options) {
         this.controller = controller;
         this.screenName = screenName;
         this.items = items;
@@ -164,7 +164,7 @@ public final class SettingsContent implements Function4 {
                 Function1 onToggle = (Function1) toggleCallback;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1003475151);
-                Y_2 selectedState = this.selectedValue;
+                ValueState selectedState = this.selectedValue;
                 boolean selectedChanged = composer.changed(selectedState);
                 Object selectCallback = composer.rememberedValue();
                 // The same rebuild rule applies, but the change test is f on selectedValue instead

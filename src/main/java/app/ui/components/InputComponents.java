@@ -78,7 +78,7 @@ public abstract class InputComponents {
             composer.startReplaceGroup(-1032149177);
             Object expanded = composer.rememberedValue();
             if (expanded == runtime.Slots.EMPTY) {
-                expanded = T.d_2.J(Boolean.FALSE, runtime.Marker.STRUCTURAL);
+                expanded = runtime.Effects.mutableStateOf(Boolean.FALSE, runtime.Marker.STRUCTURAL);
                 composer.updateRememberedValue(expanded);
             }
             composer.endGroup(false);
@@ -116,10 +116,10 @@ public abstract class InputComponents {
         composer.startReplaceGroup(1716315405);
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Slots.EMPTY) {
-            remembered = T.d_2.J(Boolean.FALSE, runtime.Marker.STRUCTURAL);
+            remembered = runtime.Effects.mutableStateOf(Boolean.FALSE, runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        T.Y_2 expanded = (T.Y_2) remembered;
+        runtime.ValueState expanded = (runtime.ValueState) remembered;
         Object open = composer.rememberedValue();
         if (open == runtime.Slots.EMPTY) {
             open = new StateAction(expanded, 10);
@@ -167,10 +167,10 @@ public abstract class InputComponents {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Slots.EMPTY) {
-            remembered = T.d_2.J("", runtime.Marker.STRUCTURAL);
+            remembered = runtime.Effects.mutableStateOf("", runtime.Marker.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        T.Y_2 query = (T.Y_2) remembered;
+        runtime.ValueState query = (runtime.ValueState) remembered;
         Object onQueryChange = composer.rememberedValue();
         if (onQueryChange == runtime.Slots.EMPTY) {
             onQueryChange = new InputChangeLambda(query, 18);

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements Function3 {
 
     /**
      * General constructor used for variants 0 to 2. The caller must supply the slot types that
-     * variant's case expects, for example a `List<MeasureUnit>`, a `MeasurementState` and a `T.Y_2`
+     * variant's case expects, for example a `List<MeasureUnit>`, a `MeasurementState` and a `runtime.ValueState`
      * for variant 0.
      */
     public ComposeScreenLambda(Object first, Object second, Object third, int variant) {
@@ -117,7 +117,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // change or nothing is stored yet. Otherwise the object from `H()` is
                         // passed on unchanged as the click action.
                         if (invalid || onClick == empty) {
-                            onClick = new ValueUpdater(handler, index, entries, entry, (T.Y_2) third);
+                            onClick = new ValueUpdater(handler, index, entries, entry, (runtime.ValueState) third);
                             composer.updateRememberedValue(onClick);
                         }
                         // Closes the group opened by `R(443931754)`. It runs on both the reuse and
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The action is stored with `b0` and also assigned to `onClick`, so
                             // the first pass uses the same instance later passes will read from
                             // `H()`.
-                            OptionSelectAction action = new OptionSelectAction(onSelect, index, (T.Y_2) third);
+                            OptionSelectAction action = new OptionSelectAction(onSelect, index, (runtime.ValueState) third);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
@@ -200,7 +200,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // `screen` holds the current screen name as a string. It is compared below
                     // against "historia" and "ustawienia" and is passed to every content block
                     // that switches screens.
-                    T.Y_2 screen = (T.Y_2) saving.Saveables.rememberSaveable(new Object[0], null, screenFactory, composer, 3072, 6);
+                    runtime.ValueState screen = (runtime.ValueState) saving.Saveables.rememberSaveable(new Object[0], null, screenFactory, composer, 3072, 6);
                     composer.startReplaceGroup(1478805670);
                     String initialTool = (String) first;
                     // Unlike the screen factory, the tool factory is rebuilt whenever
@@ -214,17 +214,17 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 toolFactory = (Function0) toolInit;
                     composer.endGroup(false);
-                    T.Y_2 selectedTool = (T.Y_2) saving.Saveables.rememberSaveable(new Object[0], null, toolFactory, composer, 0, 6);
+                    runtime.ValueState selectedTool = (runtime.ValueState) saving.Saveables.rememberSaveable(new Object[0], null, toolFactory, composer, 0, 6);
                     composer.startReplaceGroup(1478807663);
                     Object storedState = composer.rememberedValue();
                     ContentModifier repository = (ContentModifier) second;
                     // `repository.load()` is called only when the slot is empty. Later passes
                     // reuse the stored wrapper from `T.d_2.J` instead of loading again.
                     if (storedState == empty) {
-                        storedState = T.d_2.J(repository.load(), runtime.Marker.STRUCTURAL);
+                        storedState = runtime.Effects.mutableStateOf(repository.load(), runtime.Marker.STRUCTURAL);
                         composer.updateRememberedValue(storedState);
                     }
-                    T.Y_2 repositoryState = (T.Y_2) storedState;
+                    runtime.ValueState repositoryState = (runtime.ValueState) storedState;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1765552779);
                     // Ten tools in a fixed order: five under `firstCategory`, three under
@@ -553,13 +553,13 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.startReplaceGroup(1380840104);
                     // An error is chosen only when `K3.f_2.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
-                    if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((List) first) == null) {
+                    if (!StringsKt.isBlank((CharSequence) ((runtime.ValueState) third).getValue()) && ((List) first) == null) {
                         error = j4.ScreenHelpers.stringResource(R.string.blad_mac, composer);
                     }
                     composer.endGroup(false);
                     // The `renderTextField` call receives the `second` slot as its first argument and
                     // `third` as the state. The constants 48 and 16 are passed through as given.
-                    NetworkCalculatorKt.renderTextField((String) second, (T.Y_2) third, label, error, false, composer, 48, 16);
+                    NetworkCalculatorKt.renderTextField((String) second, (runtime.ValueState) third, label, error, false, composer, 48, 16);
                 }
                 return unit;
             }
@@ -577,11 +577,11 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.startReplaceGroup(-2875916);
                     // Same rule as case 3, with a null `Subnet` standing for text that failed
                     // to parse and a different error resource.
-                    if (!StringsKt.isBlank((CharSequence) ((T.Y_2) third).getValue()) && ((Subnet) second) == null) {
+                    if (!StringsKt.isBlank((CharSequence) ((runtime.ValueState) third).getValue()) && ((Subnet) second) == null) {
                         error = j4.ScreenHelpers.stringResource(R.string.blad_adres, composer);
                     }
                     composer.endGroup(false);
-                    NetworkCalculatorKt.renderTextField((String) first, (T.Y_2) third, label, error, false, composer, 48, 16);
+                    NetworkCalculatorKt.renderTextField((String) first, (runtime.ValueState) third, label, error, false, composer, 48, 16);
                 }
                 return unit;
             }
@@ -592,7 +592,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Sets up case 3. The label goes to `second` and the list of values to `first`, which is the
      * layout case 3 reads. Swapping them would cause a cast failure there.
      */
-    public ComposeScreenLambda(String label, T.Y_2 state, List values) {
+    public ComposeScreenLambda(String label, runtime.ValueState state, List values) {
         this.variant = 3;
         this.second = label;
         this.third = state;
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Sets up the default case as variant 4. The label goes to `first` and the result to `second`,
      * the layout the default case casts from.
      */
-    public ComposeScreenLambda(String label, T.Y_2 state, Subnet result) {
+    public ComposeScreenLambda(String label, runtime.ValueState state, Subnet result) {
         this.variant = 4;
         this.first = label;
         this.third = state;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InputChangeLambda implements Function1 {
-    public final T.Y_2 input;
+    public final runtime.ValueState input;
     public final int kind;
 
-    public InputChangeLambda(T.Y_2 input, int kind) {
+    public InputChangeLambda(runtime.ValueState input, int kind) {
         this.input = input;
         this.kind = kind;
     }

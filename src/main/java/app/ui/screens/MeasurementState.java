@@ -10,11 +10,11 @@ import app.model.MeasureUnit;
 import java.util.List;
 
 public final class MeasurementState {
-    public final T.Y_2 text;
+    public final runtime.ValueState text;
     public final T.c0_2 unitIndex;
 
     public MeasurementState(String initialText, int initialUnit) {
-        this.text = T.d_2.J(initialText, runtime.Marker.STRUCTURAL);
+        this.text = runtime.Effects.mutableStateOf(initialText, runtime.Marker.STRUCTURAL);
         this.unitIndex = T.d_2.I(initialUnit);
     }
 

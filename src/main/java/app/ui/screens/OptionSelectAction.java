@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class OptionSelectAction implements Function0 {
     public final Function1 onSelect;
     public final int index;
-    public final T.Y_2 expanded;
+    public final runtime.ValueState expanded;
 
-    public OptionSelectAction(Function1 onSelect, int index, T.Y_2 expanded) {
+    public OptionSelectAction(Function1 onSelect, int index, runtime.ValueState expanded) {
         this.onSelect = onSelect;
         this.index = index;
         this.expanded = expanded;

@@ -29,17 +29,17 @@ import kotlin.text.StringsKt;
 public final class ScreenContent implements Function2 {
     public final int kind;
     /**
-     * Its type depends on kind: SettingsState for 0, the expanded T.Y_2 for 1, Task for 2 and the
+     * Its type depends on kind: SettingsState for 0, the expanded runtime.ValueState for 1, Task for 2 and the
      * selected route String for 3.
      */
     public final Object state;
     /**
-     * Holds the page List for 0, the unit List for 1, the progress T.Y_2 for 2 and the navigation
+     * Holds the page List for 0, the unit List for 1, the progress runtime.ValueState for 2 and the navigation
      * item List for 3.
      */
     public final Object data;
     /**
-     * Holds a b0.a_2 content lambda for 0, a MeasurementState for 1, the error T.Y_2 for 2 and the
+     * Holds a b0.a_2 content lambda for 0, a MeasurementState for 1, the error runtime.ValueState for 2 and the
      * Function1 click callback for 3.
      */
     public final Object content;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    T.Y_2 expanded = (T.Y_2) state;
+                    runtime.ValueState expanded = (runtime.ValueState) state;
                     List units = (List) data;
                     MeasurementState measurementState = (MeasurementState) content;
                     ui.UiModifier modifier = ui.Modifiers.EMPTY;
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                         t2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
-                    Float progress = (Float) ((T.Y_2) data).getValue();
+                    Float progress = (Float) ((runtime.ValueState) data).getValue();
                     composer.startReplaceGroup(775803690);
                     // A null progress leaves out both the E1_2 indicator and the percentage text.
                     if (progress != null) {
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function2 {
                         t2_2.b(j4.ScreenHelpers.stringResource(R.string.postep_procent, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
-                    String error = (String) ((T.Y_2) content).getValue();
+                    String error = (String) ((runtime.ValueState) content).getValue();
                     composer.startReplaceGroup(775808757);
                     // The error uses the same theme color w as the warning and is left out when
                     // null.
@@ -250,7 +250,7 @@ public final class ScreenContent implements Function2 {
                 }
             }
             case 5: {
-                historyScreen((k4.ContentModifier) state, (T.Y_2) content, (runtime.UiComposer) composerArg);
+                historyScreen((k4.ContentModifier) state, (runtime.ValueState) content, (runtime.UiComposer) composerArg);
                 break;
             }
             default: {
@@ -286,14 +286,14 @@ public final class ScreenContent implements Function2 {
     }
 
     /** Kind 5, the "historia" screen: the repository's history entries, with back to the tools list. */
-    public ScreenContent(k4.ContentModifier repository, int kind, T.Y_2 screen) {
+    public ScreenContent(k4.ContentModifier repository, int kind, runtime.ValueState screen) {
         this.kind = kind;
         this.state = repository;
         this.data = null;
         this.content = screen;
     }
 
-    private static void historyScreen(k4.ContentModifier repository, T.Y_2 screen, runtime.UiComposer composer) {
+    private static void historyScreen(k4.ContentModifier repository, runtime.ValueState screen, runtime.UiComposer composer) {
         composer.startReplaceGroup(-1962731094);
         app.ui.components.Layouts.column(composer, null);
         ScreenComposables.titledBackScreen(app.ui.components.Layouts.string("historia", composer), () -> {

@@ -29,7 +29,7 @@ public final class SelectionCallback implements Function1 {
             updated.add((String) id);
         }
         store.save(updated);
-        ((T.Y_2) favourites).setValue(updated);
+        ((runtime.ValueState) favourites).setValue(updated);
         return Unit.INSTANCE;
     }
 }

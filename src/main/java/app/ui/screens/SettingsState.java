@@ -8,15 +8,15 @@ package app.ui.screens;
 import k4.ContentModifier;
 
 public final class SettingsState {
-    public final T.Y_2 tutorialVisible;
+    public final runtime.ValueState tutorialVisible;
     public final ContentModifier storage;
-    public final T.Y_2 activeTask;
+    public final runtime.ValueState activeTask;
     public final I.v_2 padding;
 
     public SettingsState(ContentModifier storage) {
         this.storage = storage;
-        this.tutorialVisible = T.d_2.J(!storage.preferences.getBoolean("samouczek", false), runtime.Marker.STRUCTURAL);
-        this.activeTask = T.d_2.J(null, runtime.Marker.STRUCTURAL);
+        this.tutorialVisible = runtime.Effects.mutableStateOf(!storage.preferences.getBoolean("samouczek", false), runtime.Marker.STRUCTURAL);
+        this.activeTask = runtime.Effects.mutableStateOf(null, runtime.Marker.STRUCTURAL);
         this.padding = new I.v_2();
     }
 }

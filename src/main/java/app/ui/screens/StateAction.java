@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateAction implements Function0 {
-    public final T.Y_2 expanded;
+    public final runtime.ValueState expanded;
     public final int kind;
 
-    public StateAction(T.Y_2 expanded, int kind) {
+    public StateAction(runtime.ValueState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

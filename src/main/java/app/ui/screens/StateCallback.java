@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StateCallback implements Function0, Function1 {
-    public final T.Y_2 state;
+    public final runtime.ValueState state;
     public final int kind;
 
-    public StateCallback(T.Y_2 state, int kind) {
+    public StateCallback(runtime.ValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateContent implements Function3 {
-    public final T.Y_2 screen;
+    public final runtime.ValueState screen;
     public final int kind;
 
-    public StateContent(T.Y_2 screen, int kind) {
+    public StateContent(runtime.ValueState screen, int kind) {
         this.screen = screen;
         this.kind = kind;
     }

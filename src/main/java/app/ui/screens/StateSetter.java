@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
-    public final T.Y_2 state;
+    public final runtime.ValueState state;
     public final int kind;
 
-    public StateSetter(T.Y_2 state, int kind) {
+    public StateSetter(runtime.ValueState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldUpdater implements Function2 {
     public final String label;
-    public final T.Y_2 input;
+    public final runtime.ValueState input;
     public final String supportingText;
     public final String errorText;
     public final boolean multiline;
     public final int changed;
     public final int defaults;
 
-    public TextFieldUpdater(String label, T.Y_2 input, String supportingText, String errorText, boolean multiline, int changed, int defaults) {
+    public TextFieldUpdater(String label, runtime.ValueState input, String supportingText, String errorText, boolean multiline, int changed, int defaults) {
         this.label = label;
         this.input = input;
         this.supportingText = supportingText;

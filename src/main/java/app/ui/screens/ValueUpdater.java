@@ -18,9 +18,9 @@ public final class ValueUpdater implements Function0 {
     public final int index;
     public final List items;
     public final MeasureUnit baseline;
-    public final T.Y_2 loading;
+    public final runtime.ValueState loading;
 
-    public ValueUpdater(MeasurementState measurementState, int index, List items, MeasureUnit unit, T.Y_2 loading) {
+    public ValueUpdater(MeasurementState measurementState, int index, List items, MeasureUnit unit, runtime.ValueState loading) {
         this.state = measurementState;
         this.index = index;
         this.items = items;
