@@ -7,8 +7,8 @@
  */
 package components;
 
-import Q.E1_2;
-import Q.J1_2;
+import Q.ProgressIndicatorKt;
+import Q.ButtonKt;
 
 import com.google.android.gms.internal.ads.od;
 
@@ -31,7 +31,7 @@ public abstract class Screens {
     public static final void adsScreen(od state, Function0 closeScreen, Function1 openBanner, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1155270263);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(Layouts.string("reklama", composer), ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
+        Layouts.text(Layouts.string("reklama", composer), ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
         AppUtils.adBanner(null, composer, 0, 1);
         button(() -> openBanner.invoke(state), Layouts.string("reklama", composer), composer);
         button(closeScreen, Layouts.string("zamknij", composer), composer);
@@ -47,7 +47,7 @@ public abstract class Screens {
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.startRestartGroup(1318262791);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(title, ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
+        Layouts.text(title, ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
         button(() -> onSelect.invoke(selected), selected, composer);
         Layouts.end(composer);
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -60,16 +60,16 @@ public abstract class Screens {
         Intrinsics.checkNotNullParameter(state, "stan");
         composer.startRestartGroup(-398254658);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(title, ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
+        Layouts.text(title, ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
         Float progress = (Float) state.progress.getValue();
         if (progress != null) {
             float fraction = progress.floatValue();
-            E1_2.a(() -> Float.valueOf(fraction), androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator(() -> Float.valueOf(fraction), androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
             Layouts.text((int) (fraction * 100) + " %", null, composer);
         }
         String error = (String) state.error.getValue();
         if (error != null) {
-            Q.t2_2.b(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Q.TextKt.Text(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         button(new TutorialActions(settings, 2), Layouts.string("zamknij", composer), composer);
         Layouts.end(composer);
@@ -80,7 +80,7 @@ public abstract class Screens {
     }
 
     private static void button(Function0 onClick, String text, runtime.UiComposer composer) {
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1759094474, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1759094474, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
             runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
             Layouts.text(text, null, buttonComposer);
             return Unit.INSTANCE;

@@ -14,10 +14,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import Q.J1_2;
-import Q.t2_2;
-import Q.w2_2;
-import Q.x2_2;
+import Q.ButtonKt;
+import Q.TextKt;
+import Q.Typography;
+import Q.TypographyKt;
 
 import app.ui.components.Layouts;
 import app.ui.screens.ScreenComposables;
@@ -67,29 +67,29 @@ public abstract class ScreenHelpers {
         content.invoke(z.v_2.a, composer, 0);
         Layouts.end(composer);
         if (detailText != null) {
-            w2_2 typography = (w2_2) composer.consume(x2_2.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             Layouts.row(composer);
             Layouts.weighted(composer);
-            Layouts.text(Layouts.string("wyniki", composer), typography.i, composer);
+            Layouts.text(Layouts.string("wyniki", composer), typography.titleSmall, composer);
             Layouts.end(composer);
             String copied = copyText(title, detailText, composer);
             Context context = composer.context();
-            J1_2.f(() -> {
+            ButtonKt.IconButton(() -> {
                 copy(context, copied, repository);
                 return Unit.INSTANCE;
             }, null, false, null, null, lambdas.ComposableLambdas.create(-1829313262, (Function2) (iconComposerArg, changed) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.z0_2.a(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", iconComposer), null, 0L, iconComposer, 0, 12);
+                Q.IconKt.Icon(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
             Layouts.end(composer);
             rows(detailText.results, composer);
             if (!detailText.inputs.isEmpty()) {
-                Layouts.text(Layouts.string("dane_wejsciowe", composer), typography.i, composer);
+                Layouts.text(Layouts.string("dane_wejsciowe", composer), typography.titleSmall, composer);
                 rows(detailText.inputs, composer);
             }
             if (detailText.note != null && !detailText.note.isEmpty()) {
-                Layouts.text(detailText.note, typography.l, composer);
+                Layouts.text(detailText.note, typography.bodySmall, composer);
             }
         }
         if (norm != null && !norm.isEmpty()) {
@@ -102,7 +102,7 @@ public abstract class ScreenHelpers {
 
     /** One row a line: the label, then the value with its unit; highlighted rows in the bold title style. */
     private static void rows(List rows, runtime.UiComposer composer) {
-        M0.I_2 bold = ((w2_2) composer.consume(x2_2.a)).i;
+        M0.I_2 bold = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Object item : rows) {
             DetailRow row = (DetailRow) item;
             Layouts.row(composer);

@@ -7,7 +7,7 @@ package onboarding;
 
 import java.util.List;
 
-import Q.J1_2;
+import Q.ButtonKt;
 
 import app.calculator.screens.ContentHolder;
 import app.ui.components.Layouts;
@@ -49,7 +49,7 @@ public final class OnboardingContent implements Function2 {
         Object page = pages.get(current);
         String text = page instanceof Integer ? composer.context().getString((Integer) page) : String.valueOf(page);
         Layouts.text(text, null, composer);
-        Layouts.text((current + 1) + " / " + pages.size(), ((Q.w2_2) composer.consume(Q.x2_2.a)).l, composer);
+        Layouts.text((current + 1) + " / " + pages.size(), ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).bodySmall, composer);
         Function0 onClick;
         String label;
         if (lastPage) {
@@ -62,7 +62,7 @@ public final class OnboardingContent implements Function2 {
             };
             label = Layouts.string("samouczek_dalej", composer);
         }
-        J1_2.j(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1392839950, (Function3) (rowScope, buttonComposerArg, buttonChanged) -> {
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1392839950, (Function3) (rowScope, buttonComposerArg, buttonChanged) -> {
             runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
             Layouts.text(label, null, buttonComposer);
             return Unit.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package app.dialogs;
 
-import Q.J1_2;
+import Q.ButtonKt;
 
 import app.model.Task;
 import app.ui.components.Layouts;
@@ -37,7 +37,7 @@ public abstract class TaskDialog {
             runtime.UiComposer dialogComposer = (runtime.UiComposer) dialogComposerArg;
             Layouts.column(dialogComposer, Layouts.padding(16.0f));
             lambdas.ComposableLambdas.create(-1672958061, new ScreenContent(task, taskProgress, taskError, 2), dialogComposer).invoke(dialogComposer, 0);
-            J1_2.j(onDismiss, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1458402203, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
+            ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1458402203, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
                 runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
                 Layouts.text(Layouts.string("zamknij", buttonComposer), null, buttonComposer);
                 return Unit.INSTANCE;

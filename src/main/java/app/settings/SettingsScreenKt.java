@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import Q.J1_2;
+import Q.ButtonKt;
 
 import app.ui.components.Layouts;
 import app.ui.screens.SettingsState;
@@ -21,7 +21,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1519786950);
         Layouts.column(composer, modifier != null ? modifier : Layouts.padding(16.0f));
         if (title != null) {
-            Layouts.text(title, ((Q.w2_2) composer.consume(Q.x2_2.a)).i, composer);
+            Layouts.text(title, ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
         }
         composer.startReplaceGroup(-1519782211);
         boolean stateChanged = composer.changedInstance(state);
@@ -31,7 +31,7 @@ public abstract class SettingsScreenKt {
             composer.updateRememberedValue(showTutorial);
         }
         composer.endGroup(false);
-        J1_2.j((Function0) showTutorial, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1087460171, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
+        ButtonKt.TextButton((Function0) showTutorial, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(-1087460171, (Function3) (scope, buttonComposerArg, buttonChanged) -> {
             runtime.UiComposer buttonComposer = (runtime.UiComposer) buttonComposerArg;
             Layouts.text(Layouts.string("pokaz_samouczek", buttonComposer), null, buttonComposer);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package app.calculator.screens;
 
-import Q.z0_2;
+import Q.IconKt;
 
 
 import app.kalkulator.R;
@@ -25,7 +25,7 @@ public final class LogoContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0_2.a(AppIcons.icon(), j4.ScreenHelpers.stringResource(R.string.opis_logo, composer), null, 0L, composer, 0, 12);
+            IconKt.Icon(AppIcons.icon(), j4.ScreenHelpers.stringResource(R.string.opis_logo, composer), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

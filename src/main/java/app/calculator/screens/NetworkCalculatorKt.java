@@ -5,7 +5,7 @@ import app.utils.AppUtils;
 
 import G.X_2;
 
-import Q.v1_2;
+import Q.OutlinedTextFieldKt;
 
 import T.c0_2;
 
@@ -1177,7 +1177,7 @@ public abstract class NetworkCalculatorKt {
             }
             Function1 onValueChange = (Function1) remembered;
             composer.endGroup(false);
-            v1_2.a(value, onValueChange, fillElement, false, false, null, lambdas.ComposableLambdas.create(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, lambdas.ComposableLambdas.create(1498231773, new LabelContent(label, 13), composer), null, null, null, null,
                     null, supporting, isError, null, keyboardOptions, null, singleLine, 0, lines, null, null, null, composer, 1573248, 0, 0, 7688120);
         }
         RestartScope scope = composer.endRestartGroup();

@@ -13,10 +13,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import Q.J1_2;
-import Q.v1_2;
-import Q.w2_2;
-import Q.x2_2;
+import Q.ButtonKt;
+import Q.OutlinedTextFieldKt;
+import Q.Typography;
+import Q.TypographyKt;
 
 import app.calculator.model.FieldSize;
 import app.model.NumberText;
@@ -99,7 +99,7 @@ public abstract class InputComponents {
         }
         composer.endGroup(false);
         G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
-        v1_2.a(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
                 lambdas.ComposableLambdas.create(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
         composer.endGroup(false);
@@ -133,17 +133,17 @@ public abstract class InputComponents {
         Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
         b0.a_2 trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
-            J1_2.f(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposerArg, iconChanged) -> {
+            ButtonKt.IconButton(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.z0_2.a(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, iconComposer, 0, 12);
+                Q.IconKt.Icon(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, (runtime.UiComposer) buttonComposer), (runtime.UiComposer) buttonComposer, 196608);
             return Unit.INSTANCE;
         }, composer);
-        v1_2.a((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
                 lambdas.ComposableLambdas.create(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
-        Q.o_2.a(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        Q.MenuKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 lambdas.ComposableLambdas.create(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
         Layouts.end(composer);
         composer.endGroup(false);
@@ -177,10 +177,10 @@ public abstract class InputComponents {
             composer.updateRememberedValue(onQueryChange);
         }
         String queryText = (String) query.getValue();
-        v1_2.a(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
                 lambdas.ComposableLambdas.create(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
                 lambdas.ComposableLambdas.create(1000950215, (Function2) (iconComposer, iconChanged) -> {
-                    Q.z0_2.a(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
+                    Q.IconKt.Icon(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7688120 & ~(1 << 8));
@@ -192,7 +192,7 @@ public abstract class InputComponents {
                 byCategory.computeIfAbsent(tool.category, category -> new ArrayList<>()).add(tool);
             }
         }
-        M0.I_2 headingStyle = ((w2_2) composer.consume(x2_2.a)).i;
+        M0.I_2 headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
             Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, 8.0f, 12.0f, 8.0f, 4.0f, 0));
             Layouts.text(category.getKey(), headingStyle, composer);

@@ -1,7 +1,7 @@
 /*
  * Small layout helpers for the screens written anew (the frame, the tools list, history, settings,
  * tutorial, dialog): columns, rows, plain texts, an outlined clickable card and strings by name, all
- * drawn through the Compose stand-in (ui.Views containers, Q.t2_2 Text). Close every open container
+ * drawn through the Compose stand-in (ui.Views containers, Q.TextKt Text). Close every open container
  * with end().
  */
 package app.ui.components;
@@ -11,7 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-import Q.t2_2;
+import Q.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import ui.Views;
@@ -49,7 +49,7 @@ public final class Layouts {
 
     /** A Text with the given style (null: the default style). */
     public static void text(String text, M0.I_2 style, runtime.UiComposer composer) {
-        t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 
     /** Opens an outlined card whose click runs onClick; its content goes in a column. */

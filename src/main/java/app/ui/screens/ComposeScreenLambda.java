@@ -126,7 +126,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Trailing arguments are all null or false except the text, the click
                         // action, the composer and the flag value 6. These are identical for every
                         // row.
-                        Q.o_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                        Q.MenuKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
                 }
@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onClick = action;
                         }
                         composer.endGroup(false);
-                        Q.o_2.b(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                        Q.MenuKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
                 }

@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.J1_2;
+import Q.ButtonKt;
 
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
@@ -27,9 +27,9 @@ public final class IconButtonLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J1_2.f(action, null, false, null, null, lambdas.ComposableLambdas.create(-1445315372, (Function2) (iconComposerArg, iconChanged) -> {
+            ButtonKt.IconButton(action, null, false, null, null, lambdas.ComposableLambdas.create(-1445315372, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.z0_2.a(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", iconComposer), null, 0L, iconComposer, 0, 12);
+                Q.IconKt.Icon(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
         }

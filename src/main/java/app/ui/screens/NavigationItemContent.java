@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.t2_2;
+import Q.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +23,9 @@ public final class NavigationItemContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 0 || kind == 2) {
-            Q.z0_2.a(item.icon, null, null, 0L, composer, 48, 12);
+            Q.IconKt.Icon(item.icon, null, null, 0L, composer, 48, 12);
         } else {
-            t2_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

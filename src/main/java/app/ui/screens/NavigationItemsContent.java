@@ -62,7 +62,7 @@ public final class NavigationItemsContent implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        Q.l1_2.b(isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, lambdas.ComposableLambdas.create(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
+                        Q.NavigationRailKt.NavigationRailItem(isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, lambdas.ComposableLambdas.create(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
                     }
                     break;
                 }
@@ -95,9 +95,9 @@ public final class NavigationItemsContent implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        // (dirty & 14) passes the rowScope bits on to Q.i1_2.b together with
+                        // (dirty & 14) passes the rowScope bits on to Q.NavigationBarKt.b together with
                         // the fixed flags.
-                        Q.i1_2.b(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (dirty & 14) | 1575936);
+                        Q.NavigationBarKt.NavigationBarItem(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (dirty & 14) | 1575936);
                     }
                     break;
                 }

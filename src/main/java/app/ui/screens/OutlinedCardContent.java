@@ -8,10 +8,10 @@
  */
 package app.ui.screens;
 
-import Q.J1_2;
-import Q.t2_2;
-import Q.w2_2;
-import Q.x2_2;
+import Q.ButtonKt;
+import Q.TextKt;
+import Q.Typography;
+import Q.TypographyKt;
 
 import app.kalkulator.R;
 import kotlin.Unit;
@@ -117,13 +117,13 @@ public final class OutlinedCardContent implements Function3 {
         T.d_2.R(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;
         String name = option.name;
-        runtime.Local typography = x2_2.a;
-        t2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(typography)).i, composer, 0, 0, 65534);
+        runtime.Local typography = TypographyKt.LocalTypography;
+        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 65534);
         composer.startReplaceGroup(-1317536265);
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.z0_2.a(v0.c_2.z(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.b_2.i(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
+            Q.IconKt.Icon(v0.c_2.z(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.b_2.i(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);
@@ -132,8 +132,8 @@ public final class OutlinedCardContent implements Function3 {
         String description = option.description;
         // An empty description draws nothing, so no blank line takes space under the name.
         if (description.length() > 0) {
-            M0.I_2 descriptionStyle = ((w2_2) composer.consume(typography)).l;
-            t2_2.b(description, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            M0.I_2 descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
+            TextKt.Text(description, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.endGroup(false);
         // Closes the description group, then the column node.
@@ -152,7 +152,7 @@ public final class OutlinedCardContent implements Function3 {
         Function0 onClick = (Function0) clickAction;
         composer.endGroup(false);
         // The star icon lambda is the button content; the final p(true) closes the outer row.
-        J1_2.f(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
+        ButtonKt.IconButton(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

@@ -169,7 +169,7 @@ public abstract class ScreenComposables {
             // Shifting by three moves the actions slot, bits 7 to 9, into bits 10 to 12, the slot
             // of the fourth argument. 390 sets fixed bits for the title and back-button lambdas,
             // the first and third arguments.
-            Q.w_2.b(titleContent, null, backContent, actualActions, 0.0f, null, null, composer, (dirty << 3) & 7168 | 390, 242);
+            Q.AppBarKt.TopAppBar(titleContent, null, backContent, actualActions, 0.0f, null, null, composer, (dirty << 3) & 7168 | 390, 242);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -2,7 +2,7 @@
  * Composable lambda with four bodies chosen by kind, each taking the composer and the changed
  * flags. Kind 0 shows a tutorial pager when the tutorial is visible and pages exist, otherwise the
  * supplied content, and adds TaskDialog whenever a task is active. Kind 1 builds a layout node
- * holding a J1_2.j element and a Q.o_2.a element driven by an expanded flag. Kind 2 lays out a
+ * holding a ButtonKt.j element and a Q.MenuKt.a element driven by an expanded flag. Kind 2 lays out a
  * task's title, optional warning, details, progress and error. Kind 3 shows the navigation bar
  * only when there is more than one item.
  */
@@ -12,11 +12,11 @@ import app.dialogs.TaskDialog;
 import app.kalkulator.R;
 import app.model.Task;
 import app.utils.AppUtils;
-import Q.E1_2;
-import Q.J1_2;
-import Q.t2_2;
-import Q.w2_2;
-import Q.x2_2;
+import Q.ProgressIndicatorKt;
+import Q.ButtonKt;
+import Q.TextKt;
+import Q.Typography;
+import Q.TypographyKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(openAction);
                     }
                     composer.endGroup(false);
-                    J1_2.j((Function0) openAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) openAction, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.create(1565146294, new UnitContent(units, 2, measurementState), composer), composer, 805306374, 510);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.startReplaceGroup(-661916310);
                     Object dismissAction = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     composer.endGroup(false);
-                    Q.o_2.a(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
+                    Q.MenuKt.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
                     // p(true) closes the node group begun at V, while each R group is closed by
                     // its own p(false).
                     composer.endGroup(true);
@@ -198,22 +198,22 @@ public final class ScreenContent implements Function2 {
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.
-                    t2_2.b(j4.ScreenHelpers.stringResource(R.string.tytul_zadania, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((w2_2) composer.consume(x2_2.a)).i, composer, 0, 0, 65534);
+                    TextKt.Text(j4.ScreenHelpers.stringResource(R.string.tytul_zadania, new Object[]{task.title}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65534);
                     composer.startReplaceGroup(775797329);
                     if (task.warning) {
-                        t2_2.b(j4.ScreenHelpers.stringResource(R.string.ostrzezenie_zadania, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(j4.ScreenHelpers.stringResource(R.string.ostrzezenie_zadania, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(775801419);
                     String details = task.details;
                     // Details are shown only when StringsKt.isBlank(details) returns false.
                     if (!StringsKt.isBlank(details)) {
-                        t2_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
                     Float progress = (Float) ((runtime.ValueState) data).getValue();
                     composer.startReplaceGroup(775803690);
-                    // A null progress leaves out both the E1_2 indicator and the percentage text.
+                    // A null progress leaves out both the ProgressIndicatorKt indicator and the percentage text.
                     if (progress != null) {
                         float fraction = progress.floatValue();
                         composer.startReplaceGroup(1691905985);
@@ -231,10 +231,10 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(progressProvider);
                         }
                         composer.endGroup(false);
-                        E1_2.a((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
-                        t2_2.b(j4.ScreenHelpers.stringResource(R.string.postep_procent, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        TextKt.Text(j4.ScreenHelpers.stringResource(R.string.postep_procent, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.endGroup(false);
                     String error = (String) ((runtime.ValueState) content).getValue();
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function2 {
                     // The error uses the same theme color w as the warning and is left out when
                     // null.
                     if (error != null) {
-                        t2_2.b(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        TextKt.Text(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function2 {
                     if (items.size() > 1) {
                         // NavigationItemsContent kind 1 takes the bar branch; state is passed on
                         // as the selected route and content as the click callback.
-                        Q.i1_2.a(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(items, (String) state, (Function1) content, 1), composer), composer, 196608);
+                        Q.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(items, (String) state, (Function1) content, 1), composer), composer, 196608);
                         break;
                     }
                 }

@@ -2,14 +2,14 @@
  * Supplies the body of one of two composables, chosen by kind. With kind 0 it is the content of a
  * BoxWithConstraints. It reads the available width and compares it with
  * ScreenComposables.maxContentWidth. It then lays out either a full-size row with a side rail of
- * choices next to a Q1_2 scaffold, or a single scaffold with the choices in a bottom bar. With
+ * choices next to a ScaffoldKt scaffold, or a single scaffold with the choices in a bottom bar. With
  * kind 1 it is the content of the RamkaKalkulatora column and draws four number fields, each label
  * paired with its MeasurementState. The nine fields are shared by both variants and hold different types
  * in each, so every cast in d depends on kind.
  */
 package app.ui.screens;
 
-import Q.Q1_2;
+import Q.ScaffoldKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -137,12 +137,12 @@ public final class ScreenContentLambda implements Function3 {
                     T.d_2.R(D0.j.d, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // selectedValue as selected and reporting picks to choose.
-                    Q.l1_2.a(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
+                    Q.NavigationRailKt.NavigationRail(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
                             lambdas.ComposableLambdas.create(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
                             lambdas.ComposableLambdas.create(288920831, new NavigationItemsContent(items, selectedValue, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
                     // sit in the rail.
-                    Q1_2.a(null, topBar, null, lambdas.ComposableLambdas.create(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
+                    ScaffoldKt.Scaffold(null, topBar, null, lambdas.ComposableLambdas.create(-482995875, new SnackbarHostLambda(hostState, 0), composer), null, 0, 0L, 0L, null,
                             lambdas.ComposableLambdas.create(141523622, new ScreenBodyLambda(selectedValue, items, body, 0), composer), composer, 805309488, 501);
                     // The first call closes the row node and the second the group opened by R, so
                     // both branches leave the composer balanced.
@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function3 {
                     b0.a_2 bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(items, selectedValue, choose), composer);
                     b0.a_2 snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
                     b0.a_2 bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(selectedValue, items, body, 1), composer);
-                    Q1_2.a(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
+                    ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -53,7 +53,7 @@ public final class StarIconLambda implements Function2 {
                     vectors.VectorBuilder.addPath(builder, path.nodes, fill);
                     E3.a_2.l = builder.build();
                 }
-                Q.z0_2.a(E3.a_2.l, j4.ScreenHelpers.stringResource(R.string.opis_usun_z_ulubionych, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary, composer, 0, 4);
+                Q.IconKt.Icon(E3.a_2.l, j4.ScreenHelpers.stringResource(R.string.opis_usun_z_ulubionych, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(907056612);
@@ -92,7 +92,7 @@ public final class StarIconLambda implements Function2 {
                 }
                 // The outlined form passes 0L for the tint and a different defaults mask, so
                 // unlike the filled form it sets no theme colour here.
-                Q.z0_2.a(Screens.outlinedStarBorder, j4.ScreenHelpers.stringResource(R.string.opis_dodaj_do_ulubionych, composer), null, 0L, composer, 0, 12);
+                Q.IconKt.Icon(Screens.outlinedStarBorder, j4.ScreenHelpers.stringResource(R.string.opis_dodaj_do_ulubionych, composer), null, 0L, composer, 0, 12);
                 composer.endGroup(false);
             }
         }

@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.J1_2;
+import Q.ButtonKt;
 
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
@@ -29,12 +29,12 @@ public final class StateContent implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J1_2.f(() -> {
+            ButtonKt.IconButton(() -> {
                 screen.setValue("historia");
                 return Unit.INSTANCE;
             }, null, false, null, null, lambdas.ComposableLambdas.create(-1917530290, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.z0_2.a(AppIcons.icon("Outlined.History"), Layouts.string("historia", iconComposer), null, 0L, iconComposer, 0, 12);
+                Q.IconKt.Icon(AppIcons.icon("Outlined.History"), Layouts.string("historia", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
         }

@@ -26,7 +26,7 @@ public final class TopBarContentLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             b0.a_2 titleContent = lambdas.ComposableLambdas.create(-1214931386, new TextLambda(title, 11), composer);
-            Q.w_2.b(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
+            Q.AppBarKt.TopAppBar(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
         }
         return Unit.INSTANCE;
     }

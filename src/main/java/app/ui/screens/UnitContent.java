@@ -6,7 +6,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import Q.t2_2;
+import Q.TextKt;
 
 import app.model.MeasureUnit;
 import kotlin.Unit;
@@ -32,8 +32,8 @@ public final class UnitContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String label = ((MeasureUnit) units.get(state.unitIndex())).label;
-            t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Q.z0_2.a(app.ui.components.AppIcons.icon("Filled.ArrowDropDown"), "Jednostka", null, 0L, composer, 0, 12);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Q.IconKt.Icon(app.ui.components.AppIcons.icon("Filled.ArrowDropDown"), "Jednostka", null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

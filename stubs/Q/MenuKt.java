@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's DropdownMenu (a) and DropdownMenuItem (b) under their shrunk name. The menu is a
+ * Stand-in for Material3's DropdownMenu and DropdownMenuItem. The menu is a
  * vertical LinearLayout of its items, composed only while expanded; an item is a clickable row (leading icon,
  * text, trailing icon). The shrunk item call carries no defaults mask, so an item is always enabled.
  */
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class o_2 {
-    private o_2() {
+public final class MenuKt {
+    private MenuKt() {
     }
 
-    public static void a(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset, Object scrollState,
                          Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
                          Object border, Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         if (!expanded) {
@@ -26,7 +26,7 @@ public final class o_2 {
         composer.pop();
     }
 
-    public static void b(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, Function2 trailingIcon,
+    public static void DropdownMenuItem(Function2 text, Function0 onClick, UiModifier modifier, Function2 leadingIcon, Function2 trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          runtime.UiComposer composer, int changed) {
         Views.openClickable(composer, true, modifier, onClick, true, false);

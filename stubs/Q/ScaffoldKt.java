@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Scaffold under its shrunk name: a vertical LinearLayout holding, top to bottom, the
+ * Stand-in for Material3's Scaffold: a vertical LinearLayout holding, top to bottom, the
  * top bar, the content (weight 1; its PaddingValues are zero since the bars take their own room), the snackbar
  * host, the floating action button and the bottom bar.
  */
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class Q1_2 {
-    private Q1_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void a(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void Scaffold(UiModifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                          Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
                          long contentColor, Object contentWindowInsets, Function3 content, runtime.UiComposer composer, int changed,
                          int defaults) {

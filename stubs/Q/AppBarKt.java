@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's TopAppBar under its shrunk name: a horizontal LinearLayout with the navigation icon,
+ * Stand-in for Material3's TopAppBar: a horizontal LinearLayout with the navigation icon,
  * the title (taking the free width) and the actions row.
  */
 package Q;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class w_2 {
-    private w_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
-    public static void b(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
+    public static void TopAppBar(Function2 title, UiModifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
                          Object windowInsets, Object colors, runtime.UiComposer composer, int changed, int defaults) {
         Views.open(composer, true, modifier);
         Views.content(navigationIcon, composer);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's OutlinedTextField under its shrunk name: a vertical LinearLayout holding a row (leading
+ * Stand-in for Material3's OutlinedTextField: a vertical LinearLayout holding a row (leading
  * icon, prefix, an EditText, suffix, trailing icon) and the supporting text below (in the error colour when
  * isError). The EditText's hint is the label text (the label slot composed apart, its TextViews' texts joined),
  * its text the value; a TextWatcher added after setText calls onValueChange with the new text. readOnly makes
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 import ui.UiModifier;
 import ui.Views;
 
-public final class v1_2 {
-    private v1_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
-    public static void a(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
                          M0.I_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
                          Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
                          Object visualTransformation, G.X_2 keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's NavigationRail (a) and NavigationRailItem (b) under their shrunk name: a vertical
+ * Stand-in for Material3's NavigationRail and NavigationRailItem: a vertical
  * LinearLayout (container colour as background) with the header and then the items; an item is a clickable
  * column (icon, label), selected when its route is. The shrunk calls carry no defaults mask, so items are
  * always enabled and always show their label.
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class l1_2 {
-    private l1_2() {
+public final class NavigationRailKt {
+    private NavigationRailKt() {
     }
 
-    public static void a(UiModifier modifier, long containerColor, long contentColor, Function3 header, Object windowInsets,
+    public static void NavigationRail(UiModifier modifier, long containerColor, long contentColor, Function3 header, Object windowInsets,
                          Function3 content, runtime.UiComposer composer, int changed) {
         LinearLayout rail = Views.open(composer, false, modifier);
         if (containerColor != Views.UNSPECIFIED && containerColor != 0L) {
@@ -29,7 +29,7 @@ public final class l1_2 {
         composer.pop();
     }
 
-    public static void b(boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled, Function2 label,
+    public static void NavigationRailItem(boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled, Function2 label,
                          boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.UiComposer composer, int changed) {
         LinearLayout item = Views.openClickable(composer, false, modifier, onClick, true, selected);
         Views.content(icon, composer);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's LinearProgressIndicator (determinate) under its shrunk name: a horizontal ProgressBar,
+ * Stand-in for Material3's LinearProgressIndicator (determinate): a horizontal ProgressBar,
  * progress 0..100 from the producer's fraction.
  */
 package Q;
@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import kotlin.jvm.functions.Function0;
 import ui.UiModifier;
 
-public final class E1_2 {
-    private E1_2() {
+public final class ProgressIndicatorKt {
+    private ProgressIndicatorKt() {
     }
 
-    public static void a(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+    public static void LinearProgressIndicator(Function0 progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Object drawStopIndicator, runtime.UiComposer composer, int changed) {
         ProgressBar bar = new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal);
         bar.setIndeterminate(false);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's NavigationBar (a) and NavigationBarItem (b) under their shrunk name: a horizontal
+ * Stand-in for Material3's NavigationBar and NavigationBarItem: a horizontal
  * LinearLayout of items; an item is a clickable column (icon, label), selected when its route is. The shrunk
  * calls carry no defaults mask, so items are always enabled and always show their label.
  */
@@ -13,18 +13,18 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class i1_2 {
-    private i1_2() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
-    public static void a(UiModifier modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(UiModifier modifier, long containerColor, long contentColor, float tonalElevation,
                          Object windowInsets, Function3 content, runtime.UiComposer composer, int changed) {
         Views.open(composer, true, modifier);
         Views.content(content, z.S_2.a, composer);
         composer.pop();
     }
 
-    public static void b(z.S_2 scope, boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled,
+    public static void NavigationBarItem(z.S_2 scope, boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled,
                          Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.UiComposer composer,
                          int changed) {
         LinearLayout item = Views.openClickable(composer, false, z.S_2.a(scope, modifier), onClick, true, selected);

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's IconButton (f) and TextButton (j) under their shrunk name: a clickable LinearLayout
+ * Stand-in for Material3's IconButton and TextButton: a clickable LinearLayout
  * whose click runs onClick, holding the content. The shrunk IconButton call carries no defaults mask (the
  * `false` it passes is not a real "disabled"), so an IconButton is always enabled. A button that shows no text
  * gets its icon's description as a word beside the placeholder square.
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class J1_2 {
-    private J1_2() {
+public final class ButtonKt {
+    private ButtonKt() {
     }
 
-    public static void f(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
                          Function2 content, runtime.UiComposer composer, int changed) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick, true, false);
         Views.content(content, composer);
@@ -24,7 +24,7 @@ public final class J1_2 {
         composer.pop();
     }
 
-    public static void j(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick,

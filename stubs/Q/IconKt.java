@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Icon under its shrunk name: an ImageView with the content description and a plain
+ * Stand-in for Material3's Icon: an ImageView with the content description and a plain
  * 24 dp square in the tint colour (black when left at its default or unspecified); vectors are not drawn.
  */
 package Q;
@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import ui.UiModifier;
 import ui.Views;
 
-public final class z0_2 {
-    private z0_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
-    public static void a(vectors.VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
+    public static void Icon(vectors.VectorIcon icon, String contentDescription, UiModifier modifier, long tint,
                          runtime.UiComposer composer, int changed, int defaults) {
         ImageView view = new ImageView(composer.context());
         view.setContentDescription(contentDescription);

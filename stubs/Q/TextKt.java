@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material3's Text under its shrunk name: a TextView with the text, the colour (the given one, else
+ * Stand-in for Material3's Text: a TextView with the text, the colour (the given one, else
  * the style's, when specified), the style's size and weight and maxLines. Every parameter comes with the
  * defaults mask (bit n set = parameter n left at its default).
  */
@@ -12,11 +12,11 @@ import android.widget.TextView;
 import ui.UiModifier;
 import ui.Views;
 
-public final class t2_2 {
-    private t2_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void b(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style,
                          runtime.UiComposer composer, int changed, int changed1, int defaults) {
