@@ -17,11 +17,11 @@ public final class AppBarKt {
                          Object windowInsets, Object colors, runtime.UiComposer composer, int changed, int defaults) {
         Views.open(composer, true, modifier);
         Views.content(navigationIcon, composer);
-        Views.open(composer, false, z.S_2.a(z.S_2.a, null));
+        Views.open(composer, false, z.RowScope.weight(z.RowScope.INSTANCE, null));
         Views.content(title, composer);
         composer.pop();
         Views.open(composer, true, null);
-        Views.content(actions, z.S_2.a, composer);
+        Views.content(actions, z.RowScope.INSTANCE, composer);
         composer.pop();
         composer.pop();
     }

@@ -29,7 +29,7 @@ public final class ButtonKt {
                          Function3 content, runtime.UiComposer composer, int changed, int defaults) {
         android.widget.LinearLayout button = Views.openClickable(composer, true, modifier, onClick,
                 (defaults & 4) != 0 || enabled, false);
-        Views.content(content, z.S_2.a, composer);
+        Views.content(content, z.RowScope.INSTANCE, composer);
         Views.wordForIcon(button);
         composer.pop();
     }

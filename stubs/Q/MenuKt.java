@@ -22,7 +22,7 @@ public final class MenuKt {
             return;
         }
         Views.open(composer, false, modifier);
-        Views.content(content, z.v_2.a, composer);
+        Views.content(content, z.ColumnScope.INSTANCE, composer);
         composer.pop();
     }
 

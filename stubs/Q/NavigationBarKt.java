@@ -20,14 +20,14 @@ public final class NavigationBarKt {
     public static void NavigationBar(UiModifier modifier, long containerColor, long contentColor, float tonalElevation,
                          Object windowInsets, Function3 content, runtime.UiComposer composer, int changed) {
         Views.open(composer, true, modifier);
-        Views.content(content, z.S_2.a, composer);
+        Views.content(content, z.RowScope.INSTANCE, composer);
         composer.pop();
     }
 
-    public static void NavigationBarItem(z.S_2 scope, boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled,
+    public static void NavigationBarItem(z.RowScope scope, boolean selected, Function0 onClick, Function2 icon, UiModifier modifier, boolean enabled,
                          Function2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, runtime.UiComposer composer,
                          int changed) {
-        LinearLayout item = Views.openClickable(composer, false, z.S_2.a(scope, modifier), onClick, true, selected);
+        LinearLayout item = Views.openClickable(composer, false, z.RowScope.weight(scope, modifier), onClick, true, selected);
         Views.content(icon, composer);
         Views.content(label, composer);
         composer.pop();

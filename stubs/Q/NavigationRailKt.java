@@ -24,8 +24,8 @@ public final class NavigationRailKt {
         if (containerColor != Views.UNSPECIFIED && containerColor != 0L) {
             rail.setBackgroundColor(Views.argb(containerColor));
         }
-        Views.content(header, z.v_2.a, composer);
-        Views.content(content, z.v_2.a, composer);
+        Views.content(header, z.ColumnScope.INSTANCE, composer);
+        Views.content(content, z.ColumnScope.INSTANCE, composer);
         composer.pop();
     }
 

@@ -20,7 +20,7 @@ public final class ScaffoldKt {
                          int defaults) {
         Views.open(composer, false, modifier);
         Views.content(topBar, composer);
-        Views.open(composer, false, z.v_2.b());
+        Views.open(composer, false, z.ColumnScope.weight());
         Views.content(content, new layouts.Padding(0.0f, 0.0f, 0.0f, 0.0f), composer);
         composer.pop();
         Views.content(snackbarHost, composer);

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void q(int keyHash, runtime.UiComposer composer, int key, D0.h_2 setter) {
+    public static void q(int keyHash, runtime.UiComposer composer, int key, D0.NodeSetter setter) {
         T.d_2.R(setter, composer, key);
     }
 }

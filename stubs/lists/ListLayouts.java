@@ -46,7 +46,7 @@ public final class ListLayouts {
         }
         LinearLayout row = Views.open(composer, true, modifier);
         if (contentPadding != null) {
-            new androidx.compose.foundation.layout.a_2.PaddingElement(contentPadding.start, contentPadding.top,
+            new androidx.compose.foundation.layout.PaddingKt.PaddingElement(contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom).applyTo(row);
         }
         for (Runnable item : items) {

@@ -64,7 +64,7 @@ public abstract class Screens {
         Float progress = (Float) state.progress.getValue();
         if (progress != null) {
             float fraction = progress.floatValue();
-            ProgressIndicatorKt.LinearProgressIndicator(() -> Float.valueOf(fraction), androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator(() -> Float.valueOf(fraction), androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
             Layouts.text((int) (fraction * 100) + " %", null, composer);
         }
         String error = (String) state.error.getValue();

@@ -64,7 +64,7 @@ public abstract class ScreenHelpers {
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(description, null, composer);
         Layouts.column(composer, null);
-        content.invoke(z.v_2.a, composer, 0);
+        content.invoke(z.ColumnScope.INSTANCE, composer, 0);
         Layouts.end(composer);
         if (detailText != null) {
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);

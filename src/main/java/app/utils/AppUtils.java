@@ -943,7 +943,7 @@ public abstract class AppUtils {
                 return;
             }
             int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
-            UiModifier sized = current.then(androidx.compose.foundation.layout.b_2.a);
+            UiModifier sized = current.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
             composer.startReplaceGroup(-936134850);
             boolean inputsChanged = composer.changed(unitId) | composer.changedInt(screenWidthDp);
             Object factory = composer.rememberedValue();
@@ -959,7 +959,7 @@ public abstract class AppUtils {
             }
             Function1 onRelease = (Function1) release;
             composer.endGroup(false);
-            androidx.compose.ui.viewinterop.a_2.a(viewFactory, sized, null, onRelease, null, composer, 3072);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(viewFactory, sized, null, onRelease, null, composer, 3072);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1248,7 +1248,7 @@ public abstract class AppUtils {
             }
             Scope coroutineScope = ((ScopeHolder) holder).scope;
             boolean lastPage = state.currentPage() == list.size() - 1;
-            Surfaces.surface(androidx.compose.foundation.layout.b_2.c, null,
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize, null,
                     ((ColorPalette) composer.consume(ColorLocals.palette)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.create(1847633350, new OnboardingContent(state, lastPage, onKoniec, coroutineScope, list), composer),
                     composer, 12582918, 122);

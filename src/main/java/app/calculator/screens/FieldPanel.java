@@ -29,7 +29,7 @@ import app.ui.screens.MeasurementState;
 
 import runtime.UiComposer;
 import runtime.ValueState;
-import z.v_2;
+import z.ColumnScope;
 
 public final class FieldPanel implements Function3 {
     public final int mode;
@@ -66,7 +66,7 @@ public final class FieldPanel implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                v_2 scope = (v_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
@@ -91,7 +91,7 @@ public final class FieldPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 scope = (v_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Slots;
 import runtime.UiComposer;
-import z.v_2;
+import z.ColumnScope;
 
 public final class InputPanel implements Function3 {
     public final int mode;
@@ -54,7 +54,7 @@ public final class InputPanel implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                v_2 scope = (v_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");
@@ -87,7 +87,7 @@ public final class InputPanel implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2 scope = (v_2) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Slots;
 import runtime.UiComposer;
-import z.v_2;
+import z.ColumnScope;
 
 public final class MultiFieldPanel implements Function3 {
     public final ArrayList items;
@@ -53,7 +53,7 @@ public final class MultiFieldPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");

@@ -1166,7 +1166,7 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(723060156);
             b0.a_2 supporting = shownText == null ? null : lambdas.ComposableLambdas.create(-999856742, new LabelContent(shownText, 12), composer);
             composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             X_2 keyboardOptions = new X_2(multiline ? 1 : 5, 0, 123);
             composer.startReplaceGroup(723054491);
             boolean inputChanged = (dirty & 112) == 32;

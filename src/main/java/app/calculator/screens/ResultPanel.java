@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
 import runtime.ValueState;
-import z.v_2;
+import z.ColumnScope;
 
 public final class ResultPanel implements Function3 {
     public final String title;
@@ -32,7 +32,7 @@ public final class ResultPanel implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v_2 scope = (v_2) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$RamkaKalkulatora");

@@ -10,7 +10,7 @@
  */
 package app.calculator.screens;
 
-import B0.G_2;
+import B0.MeasurePolicy;
 
 import T.P0_2;
 import T.i0_2;
@@ -40,10 +40,10 @@ import runtime.UiComposer;
 import runtime.ValueState;
 import ui.Modifiers;
 import ui.UiModifier;
-import z.m_2;
-import z.t_2;
-import z.u_2;
-import z.v_2;
+import z.Arrangement;
+import z.ColumnKt;
+import z.ColumnMeasurePolicy;
+import z.ColumnScope;
 
 public final class SettingsContent implements Function4 {
     public final SettingsState controller;
@@ -85,15 +85,15 @@ public final class SettingsContent implements Function4 {
         } else {
             // The padding is applied on top of Modifiers.EMPTY, so all content, including the settings
             // screen, sits inside it.
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifiers.EMPTY, padding);
-            G_2 boxPolicy = z.p_2.d(f0.b_2.k, false);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.EMPTY, padding);
+            MeasurePolicy boxPolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.b_2.k, false);
             // The key hash is read before the node is emitted so that it can be compared with H()
             // further down.
             int boxKeyHash = composer.compositeKeyHash;
             i0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = f0.a_2.d(composer, paddedModifier);
-            D0.k_2.a.getClass();
-            D0.i_2 nodeFactory = D0.j.b;
+            D0.ComposeUiNodeCompanion.INSTANCE.getClass();
+            D0.NodeFactory nodeFactory = D0.ComposeUiNode.constructor;
             composer.startNode();
             // O chooses between l(nodeFactory) and e0(). The column below uses the same factory
             // and the same choice.
@@ -104,17 +104,17 @@ public final class SettingsContent implements Function4 {
             }
             // These four setters are fetched once and reused for the column, which keeps the same
             // order: policy, local map, key hash, modifier.
-            D0.h_2 setPolicy = D0.j.f;
+            D0.NodeSetter setPolicy = D0.ComposeUiNode.setMeasurePolicy;
             T.d_2.R(setPolicy, composer, boxPolicy);
-            D0.h_2 setLocalMap = D0.j.e;
+            D0.NodeSetter setLocalMap = D0.ComposeUiNode.setResolvedCompositionLocals;
             T.d_2.R(setLocalMap, composer, boxLocalMap);
-            D0.h_2 setKeyHash = D0.j.g;
+            D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.h_2 setModifier = D0.j.d;
+            D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
             T.d_2.R(setModifier, composer, boxModifier);
             // The settings route shows its own screen; any other route shows the option list.
             if (Intrinsics.areEqual((String) screenName.getValue(), "ustawienia")) {
@@ -125,10 +125,10 @@ public final class SettingsContent implements Function4 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-813225700);
-                FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-                // The column policy comes from m_2.c and f0.b_2.w; the column fills its parent
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
+                // The column policy comes from Arrangement.Top and f0.b_2.w; the column fills its parent
                 // through FillElement.
-                u_2 columnPolicy = t_2.a(m_2.c, f0.b_2.w, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, f0.b_2.w, composer, 0);
                 int columnKeyHash = composer.compositeKeyHash;
                 i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                 UiModifier columnModifier = f0.a_2.d(composer, fillElement);
@@ -175,9 +175,9 @@ public final class SettingsContent implements Function4 {
                 }
                 Function1 onSelect = (Function1) selectCallback;
                 composer.endGroup(false);
-                UiModifier listModifier = v_2.b();
+                UiModifier listModifier = ColumnScope.weight();
                 // The order is items, ticked set, toggle callback, select callback, false, then
-                // the modifier from v_2.b().
+                // the modifier from ColumnScope.weight().
                 InputComponents.checkList(items, optionValue, onToggle, onSelect, false, listModifier, null, composer, 0);
                 AppUtils.adBanner(null, composer, 0, 1);
                 // p(true) closes the column node and p(false) closes the group opened with key

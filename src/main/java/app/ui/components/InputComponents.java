@@ -99,7 +99,7 @@ public abstract class InputComponents {
         }
         composer.endGroup(false);
         G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
-        OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.b_2.a), false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), false, false, null,
                 lambdas.ComposableLambdas.create(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
         composer.endGroup(false);
@@ -140,7 +140,7 @@ public abstract class InputComponents {
             }, (runtime.UiComposer) buttonComposer), (runtime.UiComposer) buttonComposer, 196608);
             return Unit.INSTANCE;
         }, composer);
-        OutlinedTextFieldKt.OutlinedTextField((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.b_2.a, false, true, null,
+        OutlinedTextFieldKt.OutlinedTextField((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false, true, null,
                 lambdas.ComposableLambdas.create(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
         Q.MenuKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
@@ -177,7 +177,7 @@ public abstract class InputComponents {
             composer.updateRememberedValue(onQueryChange);
         }
         String queryText = (String) query.getValue();
-        OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
+        OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
                 lambdas.ComposableLambdas.create(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
                 lambdas.ComposableLambdas.create(1000950215, (Function2) (iconComposer, iconChanged) -> {
                     Q.IconKt.Icon(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
@@ -194,7 +194,7 @@ public abstract class InputComponents {
         }
         M0.I_2 headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
-            Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, 8.0f, 12.0f, 8.0f, 4.0f, 0));
+            Layouts.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.EMPTY, 8.0f, 12.0f, 8.0f, 4.0f, 0));
             Layouts.text(category.getKey(), headingStyle, composer);
             Layouts.end(composer);
             for (Section tool : category.getValue()) {
@@ -203,7 +203,7 @@ public abstract class InputComponents {
                 Layouts.card(() -> onSelect.invoke(tool.id), composer);
                 Function1 toggleTool = option -> onToggle.invoke(tool.id);
                 EditableSpeedOption option = new EditableSpeedOption(tool.title, tool.description, favourite);
-                lambdas.ComposableLambdas.create(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.v_2.a, composer, 0);
+                lambdas.ComposableLambdas.create(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.ColumnScope.INSTANCE, composer, 0);
                 Layouts.end(composer);
                 composer.endGroup(false);
             }

@@ -34,7 +34,7 @@ public final class Layouts {
 
     /** Opens a vertical container taking the free width of the row it is in. */
     public static LinearLayout weighted(runtime.UiComposer composer) {
-        return Views.open(composer, false, z.S_2.a(z.S_2.a, null));
+        return Views.open(composer, false, z.RowScope.weight(z.RowScope.INSTANCE, null));
     }
 
     /** Closes the innermost container opened here. */
@@ -44,7 +44,7 @@ public final class Layouts {
 
     /** The same padding on all four sides, in dp. */
     public static ui.UiModifier padding(float dp) {
-        return androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, dp, dp, dp, dp, 0);
+        return androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.EMPTY, dp, dp, dp, dp, 0);
     }
 
     /** A Text with the given style (null: the default style). */

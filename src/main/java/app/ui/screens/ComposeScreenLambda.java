@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Casts `receiver`, `composerArg` and `changedArg` per variant, emits that variant's UI
      * through the composer, and always returns the shared `Unit.INSTANCE` value. Only variant 2
-     * receives a `SettingsState` as `receiver`; the others receive a `z.v_2`.
+     * receives a `SettingsState` as `receiver`; the others receive a `z.ColumnScope`.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda implements Function3 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                z.v_2 scope = (z.v_2) receiver;
+                z.ColumnScope scope = (z.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                z.v_2 scope = (z.v_2) receiver;
+                z.ColumnScope scope = (z.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.startReplaceGroup(1478817965);
                         // The third argument is the `n` field of the value `composer.consume(material.ColorLocals.palette)`
                         // returns.
-                        Surfaces.surface(androidx.compose.foundation.layout.b_2.c, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).background, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
+                        Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).background, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(-1508913121, new ScreenContent(repository, 5, screen), composer), composer, 12582918, 122);
                         composer.endGroup(false);
                     } else {
                         // Fallback for every other screen value, including "narzedzia",
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                z.v_2 scope = (z.v_2) receiver;
+                z.ColumnScope scope = (z.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Variant 3 reads the label string from `second`, the text state from `third` and
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                z.v_2 scope = (z.v_2) receiver;
+                z.ColumnScope scope = (z.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Default case, reached with variant 4. The label is in `first` and the parse

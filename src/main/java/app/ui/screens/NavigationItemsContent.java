@@ -35,7 +35,7 @@ public final class NavigationItemsContent implements Function3 {
         List<NavigationItem> items = this.items;
         switch (kind) {
             case 0: {
-                z.v_2 columnScope = (z.v_2) scope;
+                z.ColumnScope columnScope = (z.ColumnScope) scope;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
@@ -46,7 +46,7 @@ public final class NavigationItemsContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    z.e_2.b(composer, androidx.compose.foundation.layout.b_2.d(ui.Modifiers.EMPTY, 8));
+                    z.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ui.Modifiers.EMPTY, 8));
                     for (NavigationItem navigationItem : items) {
                         boolean isSelected = navigationItem.key.equals(selected);
                         composer.startReplaceGroup(1317500564);
@@ -69,7 +69,7 @@ public final class NavigationItemsContent implements Function3 {
             }
             // Every kind except 0 takes this bar layout; ScreenContent passes 1.
             default: {
-                z.S_2 rowScope = (z.S_2) scope;
+                z.RowScope rowScope = (z.RowScope) scope;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

@@ -42,7 +42,7 @@ public final class OutlinedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.v_2 cardScope = (z.v_2) scopeArg;
+        z.ColumnScope cardScope = (z.ColumnScope) scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -54,15 +54,15 @@ public final class OutlinedCardContent implements Function3 {
         ui.UiModifier emptyModifier = ui.Modifiers.EMPTY;
         float vertical = 8;
         // 14 dp on the start side and 8 dp above and below.
-        ui.UiModifier padded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 14, vertical, 0.0F, vertical, 4);
+        ui.UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14, vertical, 0.0F, vertical, 4);
         f0.h_2 centerVertically = f0.b_2.u;
-        layouts.Spacing arrangement = z.m_2.a;
-        z.Q_2 rowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
+        layouts.Spacing arrangement = z.Arrangement.Start;
+        z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
         int keyHash = composer.compositeKeyHash;
         T.i0_2 locals = composer.getCurrentCompositionLocalMap();
         ui.UiModifier rowModifier = f0.a_2.d(composer, padded);
-        D0.k_2.a.getClass();
-        D0.i_2 factory = D0.j.b;
+        D0.ComposeUiNodeCompanion.INSTANCE.getClass();
+        D0.NodeFactory factory = D0.ComposeUiNode.constructor;
         // Each node is opened here, created while inserting and reused otherwise, then given
         // policy, locals, key hash and modifier in that order; the column and title row below
         // repeat this step.
@@ -72,18 +72,18 @@ public final class OutlinedCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        D0.h_2 setPolicy = D0.j.f;
+        D0.NodeSetter setPolicy = D0.ComposeUiNode.setMeasurePolicy;
         T.d_2.R(setPolicy, composer, rowPolicy);
-        D0.h_2 setLocals = D0.j.e;
+        D0.NodeSetter setLocals = D0.ComposeUiNode.setResolvedCompositionLocals;
         T.d_2.R(setLocals, composer, locals);
-        D0.h_2 setKeyHash = D0.j.g;
+        D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c.b_2.q(keyHash, composer, keyHash, setKeyHash);
         }
-        D0.h_2 setModifier = D0.j.d;
+        D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
         T.d_2.R(setModifier, composer, rowModifier);
-        ui.UiModifier weighted = z.S_2.a(z.S_2.a, emptyModifier);
-        z.u_2 columnPolicy = z.t_2.a(z.m_2.c, f0.b_2.w, composer, 0);
+        ui.UiModifier weighted = z.RowScope.weight(z.RowScope.INSTANCE, emptyModifier);
+        z.ColumnMeasurePolicy columnPolicy = z.ColumnKt.columnMeasurePolicy(z.Arrangement.Top, f0.b_2.w, composer, 0);
         int columnKeyHash = composer.compositeKeyHash;
         T.i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         ui.UiModifier columnModifier = f0.a_2.d(composer, weighted);
@@ -99,7 +99,7 @@ public final class OutlinedCardContent implements Function3 {
             c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.d_2.R(setModifier, composer, columnModifier);
-        z.Q_2 titleRowPolicy = z.P_2.a(arrangement, centerVertically, composer, 48);
+        z.RowMeasurePolicy titleRowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
         int titleRowKeyHash = composer.compositeKeyHash;
         T.i0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
         ui.UiModifier titleRowModifier = f0.a_2.d(composer, emptyModifier);
@@ -122,8 +122,8 @@ public final class OutlinedCardContent implements Function3 {
         composer.startReplaceGroup(-1317536265);
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
-            z.e_2.b(composer, androidx.compose.foundation.layout.b_2.m(6));
-            Q.IconKt.Icon(v0.c_2.z(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.b_2.i(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
+            z.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+            Q.IconKt.Icon(v0.c_2.z(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);

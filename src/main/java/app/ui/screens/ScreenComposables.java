@@ -102,7 +102,7 @@ public abstract class ScreenComposables {
             b0.a_2 defaultExtraContent = ScreenDefaults.extraContent;
             ScreenContentLambda contentLambda = new ScreenContentLambda(defaultExtraContent, actions, title, items, selected, onChoose, hostState, body);
             b0.a_2 content = lambdas.ComposableLambdas.create(1115145176, contentLambda, composer);
-            z.e_2.a(androidx.compose.foundation.layout.b_2.c, null, false, content, composer, 3078);
+            z.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize, null, false, content, composer, 3078);
             usedExtraContent = defaultExtraContent;
         }
         // The restart lambda stores the default in place of extraContent, so a rerun behaves like this

@@ -122,27 +122,27 @@ public final class ScreenContent implements Function2 {
                     // From here to the write of materialized, a layout node is created or reused:
                     // when composer.inserting is true, createNode(factory) is called, otherwise useNode(); then the
                     // measure policy, locals and modifier are written into the node.
-                    B0.G_2 measurePolicy = z.p_2.d(f0.b_2.k, false);
+                    B0.MeasurePolicy measurePolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.b_2.k, false);
                     int compositeKey = composer.compositeKeyHash;
                     T.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     ui.UiModifier materialized = f0.a_2.d(composer, modifier);
-                    D0.k_2.a.getClass();
-                    D0.i_2 factory = D0.j.b;
+                    D0.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    D0.NodeFactory factory = D0.ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.R(D0.j.f, composer, measurePolicy);
-                    T.d_2.R(D0.j.e, composer, locals);
-                    D0.h_2 keySetter = D0.j.g;
+                    T.d_2.R(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    T.d_2.R(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
                     // The composite key is written through c.b_2.q only when composer.inserting is set or
                     // the stored value differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
-                    T.d_2.R(D0.j.d, composer, materialized);
+                    T.d_2.R(D0.ComposeUiNode.setModifier, composer, materialized);
                     composer.startReplaceGroup(-661919479);
                     // No input is compared here; the StateAction on expanded is created only when
                     // the slot holds runtime.Slots.EMPTY, and is reused after that.
@@ -174,27 +174,27 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    layouts.Spacing arrangement = z.m_2.g(8);
+                    layouts.Spacing arrangement = z.Arrangement.spacedBy(8);
                     ui.UiModifier modifier = ui.Modifiers.EMPTY;
-                    z.u_2 measurePolicy = z.t_2.a(arrangement, f0.b_2.w, composer, 6);
+                    z.ColumnMeasurePolicy measurePolicy = z.ColumnKt.columnMeasurePolicy(arrangement, f0.b_2.w, composer, 6);
                     int compositeKey = composer.compositeKeyHash;
                     T.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     ui.UiModifier materialized = f0.a_2.d(composer, modifier);
-                    D0.k_2.a.getClass();
-                    D0.i_2 factory = D0.j.b;
+                    D0.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    D0.NodeFactory factory = D0.ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.R(D0.j.f, composer, measurePolicy);
-                    T.d_2.R(D0.j.e, composer, locals);
-                    D0.h_2 keySetter = D0.j.g;
+                    T.d_2.R(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    T.d_2.R(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
-                    T.d_2.R(D0.j.d, composer, materialized);
+                    T.d_2.R(D0.ComposeUiNode.setModifier, composer, materialized);
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
                             composer.updateRememberedValue(progressProvider);
                         }
                         composer.endGroup(false);
-                        ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
+                        ProgressIndicatorKt.LinearProgressIndicator((Function0) progressProvider, androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 0L, 0L, 0, 0.0f, null, composer, 48);
                         // The fraction becomes a whole percent by truncation: 0.456 gives (int)
                         // 45.6 = 45, and 1.0 gives 100.
                         TextKt.Text(j4.ScreenHelpers.stringResource(R.string.postep_procent, new Object[]{(int) (fraction * 100)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -306,7 +306,7 @@ public final class ScreenContent implements Function2 {
             app.ui.components.Layouts.text(app.ui.components.Layouts.string("historia_pusta", composer), null, composer);
         }
         for (String entry : entries) {
-            app.ui.components.Layouts.column(composer, androidx.compose.foundation.layout.a_2.j(ui.Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, 12.0f, 0));
+            app.ui.components.Layouts.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.EMPTY, 0.0f, 0.0f, 0.0f, 12.0f, 0));
             app.ui.components.Layouts.text(entry, null, composer);
             app.ui.components.Layouts.end(composer);
         }

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.s_2 constraintsScope = (z.s_2) scopeArg;
+                z.BoxWithConstraintsScope constraintsScope = (z.BoxWithConstraintsScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -89,13 +89,13 @@ public final class ScreenContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                long constraints = constraintsScope.b;
+                long constraints = constraintsScope.constraints;
                 float maxWidth;
                 // A bounded maximum width is converted from pixels to dp through the scope's
                 // density. An unbounded one becomes infinity, which always passes the threshold
                 // below, so an unbounded width gets the wide layout.
-                if (Y0.a_2.d(constraints)) {
-                    maxWidth = constraintsScope.a.p0(Y0.a_2.h(constraints));
+                if (Y0.Constraints.hasBoundedWidth(constraints)) {
+                    maxWidth = constraintsScope.density.toDp(Y0.Constraints.getMaxWidth(constraints));
                 } else {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
@@ -112,13 +112,13 @@ public final class ScreenContentLambda implements Function3 {
                 // narrow one.
                 if (wide) {
                     composer.startReplaceGroup(-1857092001);
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.c;
-                    z.Q_2 rowPolicy = z.P_2.a(z.m_2.a, f0.b_2.t, composer, 0);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
+                    z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(z.Arrangement.Start, f0.b_2.t, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     T.i0_2 locals = composer.getCurrentCompositionLocalMap();
                     ui.UiModifier rowModifier = f0.a_2.d(composer, fillElement);
-                    D0.k_2.a.getClass();
-                    D0.i_2 factory = D0.j.b;
+                    D0.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    D0.NodeFactory factory = D0.ComposeUiNode.constructor;
                     // The row node is opened, created while the composer is inserting and reused
                     // otherwise, then given its measure policy, locals, key hash and modifier; the
                     // key hash is written only when new or changed.
@@ -128,13 +128,13 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.R(D0.j.f, composer, rowPolicy);
-                    T.d_2.R(D0.j.e, composer, locals);
-                    D0.h_2 setKeyHash = D0.j.g;
+                    T.d_2.R(D0.ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                    T.d_2.R(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    T.d_2.R(D0.j.d, composer, rowModifier);
+                    T.d_2.R(D0.ComposeUiNode.setModifier, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // selectedValue as selected and reporting picks to choose.
                     Q.NavigationRailKt.NavigationRail(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                z.v_2 columnScope = (z.v_2) scopeArg;
+                z.ColumnScope columnScope = (z.ColumnScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RamkaKalkulatora");

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BoxWithConstraints (a) and Spacer (b) under their shrunk name. The box's scope gets the
+ * Stand-in for Compose's BoxWithConstraints and Spacer. The box's scope gets the
  * window width from the Configuration (screenWidthDp), so a w800dp qualifier gives the wide layout.
  */
 package z;
@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function3;
 import ui.UiModifier;
 import ui.Views;
 
-public final class e_2 {
-    private e_2() {
+public final class BoxWithConstraintsKt {
+    private BoxWithConstraintsKt() {
     }
 
-    public static void a(UiModifier modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
+    public static void BoxWithConstraints(UiModifier modifier, Object contentAlignment, boolean propagateMinConstraints, Function3 content,
                          runtime.UiComposer composer, int changed) {
         Context context = composer.context();
         float density = context.getResources().getDisplayMetrics().density;
         int maxWidthPx = Math.round(context.getResources().getConfiguration().screenWidthDp * density);
-        s_2 scope = new s_2(new s_2.Density(density), Y0.a_2.a(maxWidthPx));
+        BoxWithConstraintsScope scope = new BoxWithConstraintsScope(new BoxWithConstraintsScope.Density(density), Y0.Constraints.ofMaxWidth(maxWidthPx));
         Views.open(composer, false, modifier);
         Views.content(content, scope, composer);
         composer.pop();
     }
 
-    public static void b(runtime.UiComposer composer, UiModifier modifier) {
+    public static void Spacer(runtime.UiComposer composer, UiModifier modifier) {
         View spacer = new View(composer.context());
         composer.emit(spacer);
         if (modifier != null) {

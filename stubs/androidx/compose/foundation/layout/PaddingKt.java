@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's padding modifiers (PaddingKt) under their shrunk name: e padding(PaddingValues),
- * j padding(start, top, end, bottom) with its defaults mask (a left-out side is 0 dp).
+ * Stand-in for Compose's padding modifiers (PaddingKt): padding(PaddingValues) and
+ * padding(start, top, end, bottom) with its defaults mask (a left-out side is 0 dp).
  */
 package androidx.compose.foundation.layout;
 
@@ -8,15 +8,15 @@ import android.view.View;
 
 import ui.UiModifier;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
-    public static ui.UiModifier e(UiModifier modifier, layouts.Padding padding) {
+    public static ui.UiModifier padding(UiModifier modifier, layouts.Padding padding) {
         return chain(modifier, new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
     }
 
-    public static ui.UiModifier j(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ui.UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return chain(modifier, new PaddingElement((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom));
     }

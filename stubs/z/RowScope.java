@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's RowScope (RowScopeInstance) under its shrunk name: a is the scope handed to row content,
- * a(scope, modifier) is modifier.weight(1f).
+ * Stand-in for Compose's RowScope (RowScopeInstance): INSTANCE is the scope handed to row
+ * content, weight(scope, modifier) is modifier.weight(1f).
  */
 package z;
 
@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class S_2 {
-    public static final S_2 a = new S_2();
+public class RowScope {
+    public static final RowScope INSTANCE = new RowScope();
 
-    protected S_2() {
+    protected RowScope() {
     }
 
-    public static ui.UiModifier a(S_2 scope, ui.UiModifier modifier) {
+    public static ui.UiModifier weight(RowScope scope, ui.UiModifier modifier) {
         return f0.a_2.d(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(new Weight(1.0f)));
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's size modifiers (SizeKt) under their shrunk name: a fillMaxWidth, c fillMaxSize,
- * d height(dp), i size(dp), m width(dp) on the empty modifier.
+ * Stand-in for Compose's size modifiers (SizeKt): fillMaxWidth, fillMaxSize,
+ * height(dp), size(dp) and width(dp) on the empty modifier.
  */
 package androidx.compose.foundation.layout;
 
@@ -9,23 +9,23 @@ import android.view.ViewGroup;
 
 import ui.UiModifier;
 
-public final class b_2 {
-    public static final FillElement a = new FillElement(0, 1.0f);
-    public static final FillElement c = new FillElement(2, 1.0f);
+public final class SizeKt {
+    public static final FillElement fillMaxWidth = new FillElement(0, 1.0f);
+    public static final FillElement fillMaxSize = new FillElement(2, 1.0f);
 
-    private b_2() {
+    private SizeKt() {
     }
 
-    public static ui.UiModifier d(UiModifier modifier, float height) {
-        return a_2.chain(modifier, new SizeElement(Float.NaN, height));
+    public static ui.UiModifier height(UiModifier modifier, float height) {
+        return PaddingKt.chain(modifier, new SizeElement(Float.NaN, height));
     }
 
-    public static ui.UiModifier i(UiModifier modifier, float size) {
-        return a_2.chain(modifier, new SizeElement(size, size));
+    public static ui.UiModifier size(UiModifier modifier, float size) {
+        return PaddingKt.chain(modifier, new SizeElement(size, size));
     }
 
-    public static ui.UiModifier m(float width) {
-        return a_2.chain(ui.Modifiers.EMPTY, new SizeElement(width, Float.NaN));
+    public static ui.UiModifier width(float width) {
+        return PaddingKt.chain(ui.Modifiers.EMPTY, new SizeElement(width, Float.NaN));
     }
 
     /** A fixed width and/or height in dp (NaN leaves that side alone). */

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's ColumnScope (ColumnScopeInstance): INSTANCE is the scope handed
+ * to column content, weight() the weight(1f) modifier.
+ */
+package z;
+
+public class ColumnScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    protected ColumnScope() {
+    }
+
+    public static ui.UiModifier weight() {
+        return f0.a_2.d(null, new RowScope.Weight(1.0f));
+    }
+}
