@@ -23,9 +23,9 @@ public final class OutlinedTextFieldKt {
     }
 
     public static void OutlinedTextField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
-                         M0.I_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+                         M0.TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
                          Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError,
-                         Object visualTransformation, G.X_2 keyboardOptions, Object keyboardActions, boolean singleLine,
+                         Object visualTransformation, G.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
                          int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
                          runtime.UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         boolean usedEnabled = (defaults & 8) != 0 || enabled;

@@ -18,11 +18,11 @@ public final class TextKt {
 
     public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.TextStyle style,
                          runtime.UiComposer composer, int changed, int changed1, int defaults) {
         TextView view = new TextView(composer.context());
         view.setText(text);
-        M0.I_2 usedStyle = (defaults & 0x10000) != 0 ? null : style;
+        M0.TextStyle usedStyle = (defaults & 0x10000) != 0 ? null : style;
         long usedColor = (defaults & 4) != 0 ? Views.UNSPECIFIED : color;
         if (usedColor == Views.UNSPECIFIED && usedStyle != null) {
             usedColor = usedStyle.color;

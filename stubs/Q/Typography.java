@@ -4,10 +4,10 @@
 package Q;
 
 public class Typography {
-    public final M0.I_2 titleSmall;
-    public final M0.I_2 bodySmall;
+    public final M0.TextStyle titleSmall;
+    public final M0.TextStyle bodySmall;
 
-    public Typography(M0.I_2 titleSmall, M0.I_2 bodySmall) {
+    public Typography(M0.TextStyle titleSmall, M0.TextStyle bodySmall) {
         this.titleSmall = titleSmall;
         this.bodySmall = bodySmall;
     }

@@ -5,7 +5,7 @@
 package Q;
 
 public final class TypographyKt {
-    public static final runtime.Local LocalTypography = new runtime.Local(() -> new Typography(new M0.I_2(16L, 14.0f, true), new M0.I_2(16L, 12.0f, false)));
+    public static final runtime.Local LocalTypography = new runtime.Local(() -> new Typography(new M0.TextStyle(16L, 14.0f, true), new M0.TextStyle(16L, 12.0f, false)));
 
     private TypographyKt() {
     }

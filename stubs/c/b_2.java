@@ -6,6 +6,6 @@ public final class b_2 {
     }
 
     public static void q(int keyHash, runtime.UiComposer composer, int key, D0.NodeSetter setter) {
-        T.d_2.R(setter, composer, key);
+        T.RuntimeKt.set(setter, composer, key);
     }
 }

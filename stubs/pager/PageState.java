@@ -10,15 +10,15 @@ public class PageState {
     public static final saveable.StateSaver SAVER = new saveable.StateSaver();
 
     public final runtime.ValueState pageCountState;
-    private final T.c0_2 currentPageState;
+    private final T.MutableIntState currentPageState;
 
     public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.currentPageState = T.d_2.I(currentPage);
+        this.currentPageState = T.RuntimeKt.mutableIntStateOf(currentPage);
         this.pageCountState = runtime.Effects.mutableStateOf(pageCount, runtime.Marker.STRUCTURAL);
     }
 
     public int currentPage() {
-        return currentPageState.h();
+        return currentPageState.getIntValue();
     }
 
     public int pageCount() {
@@ -26,6 +26,6 @@ public class PageState {
     }
 
     public void scrollToPage(int page) {
-        currentPageState.i(Math.max(0, Math.min(page, pageCount() - 1)));
+        currentPageState.setIntValue(Math.max(0, Math.min(page, pageCount() - 1)));
     }
 }

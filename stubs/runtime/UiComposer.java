@@ -236,8 +236,8 @@ public class UiComposer {
     }
 
     /** The node's composition locals (nothing reads them). */
-    public T.i0_2 getCurrentCompositionLocalMap() {
-        return T.i0_2.a;
+    public T.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return T.PersistentCompositionLocalMap.EMPTY;
     }
 
     public void useNode() {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's MutableState: a State (T.P0_2) that can be set; T.Y_2 implements it.
+ * Stand-in for Compose's MutableState: a State (T.State) that can be set; T.SnapshotMutableState implements it.
  */
 package runtime;
 
-public interface ValueState extends T.P0_2 {
+public interface ValueState extends T.State {
     void setValue(Object value);
 }

@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose's Alignment companion (readable name): the lazy row's default alignment, Alignment.Top
- * (f0.b_2.t).
+ * (f0.Alignment.Top).
  */
 package ui;
 
 public final class Alignments {
-    public static final BiasAlign defaultHorizontal = f0.b_2.t;
+    public static final BiasAlign defaultHorizontal = f0.Alignment.Top;
 
     private Alignments() {
     }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's one-axis BiasAlignment (Alignment.Horizontal / Alignment.Vertical, readable name;
- * f0.h_2 is the vertical one under its shrunk name).
+ * f0.VerticalAlignment is the vertical one).
  */
 package ui;
 

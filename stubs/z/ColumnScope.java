@@ -11,6 +11,6 @@ public class ColumnScope {
     }
 
     public static ui.UiModifier weight() {
-        return f0.a_2.d(null, new RowScope.Weight(1.0f));
+        return f0.ComposedModifierKt.materializeModifier(null, new RowScope.Weight(1.0f));
     }
 }

@@ -15,7 +15,7 @@ public class RowScope {
     }
 
     public static ui.UiModifier weight(RowScope scope, ui.UiModifier modifier) {
-        return f0.a_2.d(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(new Weight(1.0f)));
+        return f0.ComposedModifierKt.materializeModifier(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(new Weight(1.0f)));
     }
 
     /** Takes a share of the parent LinearLayout's free space along its orientation. */

@@ -48,14 +48,14 @@ public abstract class ScreenHelpers {
 
     /** The value of a Result that failed with e (Kotlin's createFailure). */
     public static Object createFailure(Throwable e) {
-        return new o3.h_2(e);
+        return new o3.Failure(e);
     }
 
     /**
      * The calculator frame. norm and detailText may be null; content is the tool's input panel, called
      * with the column scope ($this$RamkaKalkulatora).
      */
-    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.a_2 content, runtime.UiComposer composer, int flags) {
+    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.ComposableLambda content, runtime.UiComposer composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.startReplaceGroup(-1329466330);
@@ -102,7 +102,7 @@ public abstract class ScreenHelpers {
 
     /** One row a line: the label, then the value with its unit; highlighted rows in the bold title style. */
     private static void rows(List rows, runtime.UiComposer composer) {
-        M0.I_2 bold = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+        M0.TextStyle bold = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Object item : rows) {
             DetailRow row = (DetailRow) item;
             Layouts.row(composer);

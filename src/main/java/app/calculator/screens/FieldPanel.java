@@ -1,6 +1,6 @@
 /*
  * Draws one of two field groups chosen by mode, which the constructor sets: the ValueState and String
- * overload sets 0, and the MeasurementState and c0_2 overload sets 1. Mode 0 draws a text field
+ * overload sets 0, and the MeasurementState and MutableIntState overload sets 1. Mode 0 draws a text field
  * for title, a number field for otherField and a text field for selectedIndex labelled by field.
  * Mode 1 draws a dropdown of UnitOption labels bound to selectedIndex, then number fields for
  * otherField, field and title. Because title and field have a different type in each mode, each
@@ -8,7 +8,7 @@
  */
 package app.calculator.screens;
 
-import T.c0_2;
+import T.MutableIntState;
 
 import app.kalkulator.R;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class FieldPanel implements Function3 {
      */
     public final Object field;
     /**
-     * In mode 1 this must be a c0_2, because d casts it to read and update the dropdown index.
+     * In mode 1 this must be a MutableIntState, because d casts it to read and update the dropdown index.
      */
     public final ValueState selectedIndex;
 
@@ -106,10 +106,10 @@ public final class FieldPanel implements Function3 {
                     for (PoeStandard option : (Iterable<PoeStandard>) entries) {
                         optionLabels.add(option.label);
                     }
-                    c0_2 idx = (c0_2) this.selectedIndex;
+                    MutableIntState idx = (MutableIntState) this.selectedIndex;
                     // The current index is read on each composition, so the dropdown shows
                     // whatever was last stored through i.
-                    int read = idx.h();
+                    int read = idx.getIntValue();
                     composer.startReplaceGroup(1308498939);
                     Object updater = composer.rememberedValue();
                     // The ListUpdater in mode 0 is created only when H() returns the runtime.Slots.EMPTY
@@ -137,9 +137,9 @@ public final class FieldPanel implements Function3 {
     }
 
     /**
-     * Sets mode 1; here title, field and selectedIndex carry MeasurementState and c0_2 values.
+     * Sets mode 1; here title, field and selectedIndex carry MeasurementState and MutableIntState values.
      */
-    public FieldPanel(String units, MeasurementState otherField, String hint, MeasurementState field, String multiplyUnit, MeasurementState title, c0_2 selectedIndex) {
+    public FieldPanel(String units, MeasurementState otherField, String hint, MeasurementState field, String multiplyUnit, MeasurementState title, MutableIntState selectedIndex) {
         this.mode = 1;
         this.units = units;
         this.otherField = otherField;

@@ -1,6 +1,6 @@
 /*
  * Draws one of two input groups chosen by mode, which the constructor sets: the List-first
- * overload sets 0, and the other sets 1. Mode 0 draws a dropdown over payload bound to the c0_2 in
+ * overload sets 0, and the other sets 1. Mode 0 draws a dropdown over payload bound to the MutableIntState in
  * thirdState, then number fields for firstField and secondField, the second one with "TB". Mode 1
  * draws firstField with sizeUnits, secondField with rateUnits, and a third field for thirdState
  * labelled by payload with "%" and a hint string. Both payload and thirdState change type between
@@ -8,7 +8,7 @@
  */
 package app.calculator.screens;
 
-import T.c0_2;
+import T.MutableIntState;
 
 import app.kalkulator.R;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class InputPanel implements Function3 {
      */
     public final Object payload;
     /**
-     * This is a c0_2 index holder in mode 0 and a MeasurementState in mode 1.
+     * This is a MutableIntState index holder in mode 0 and a MeasurementState in mode 1.
      */
     public final Object thirdState;
 
@@ -62,10 +62,10 @@ public final class InputPanel implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer);
-                    c0_2 listState = (c0_2) this.thirdState;
+                    MutableIntState listState = (MutableIntState) this.thirdState;
                     // The index comes from h() on each composition, and the entry at that position
                     // in payload is shown as selected.
-                    int index = listState.h();
+                    int index = listState.getIntValue();
                     composer.startReplaceGroup(1066521416);
                     Object updater = composer.rememberedValue();
                     // The ListUpdater in mode 1 is made only on the sentinel and is kept through
@@ -116,7 +116,7 @@ public final class InputPanel implements Function3 {
     /**
      * Sets mode 0; payload must be the List of dropdown entries.
      */
-    public InputPanel(List payload, String firstLabel, MeasurementState firstField, String secondLabel, MeasurementState secondField, c0_2 thirdState) {
+    public InputPanel(List payload, String firstLabel, MeasurementState firstField, String secondLabel, MeasurementState secondField, MutableIntState thirdState) {
         this.mode = 0;
         this.payload = payload;
         this.firstLabel = firstLabel;

@@ -1,6 +1,6 @@
 package app.calculator.screens;
 
-import T.c0_2;
+import T.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListUpdater implements Function1 {
     public final int mode;
-    public final c0_2 listState;
+    public final MutableIntState listState;
 
-    public ListUpdater(c0_2 listState, int mode) {
+    public ListUpdater(MutableIntState listState, int mode) {
         this.mode = mode;
         this.listState = listState;
     }
@@ -21,21 +21,21 @@ public final class ListUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        c0_2 target = listState;
+        MutableIntState target = listState;
         int mode = this.mode;
         // The unboxing throws if value is not an Integer; no range check is done on the index.
         int index = (Integer) value;
         switch (mode) {
             case 0: {
-                target.i(index);
+                target.setIntValue(index);
                 return unit;
             }
             case 1: {
-                target.i(index);
+                target.setIntValue(index);
                 return unit;
             }
             default: {
-                target.i(index);
+                target.setIntValue(index);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@
  */
 package app.calculator.screens;
 
-import T.c0_2;
+import T.MutableIntState;
 
 import app.kalkulator.R;
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ public final class MultiFieldPanel implements Function3 {
      */
     public final String firstLabel;
     public final MeasurementState fourthField;
-    public final c0_2 listState;
+    public final MutableIntState listState;
 
-    public MultiFieldPanel(ArrayList items, String title, MeasurementState firstField, String secondLabel, MeasurementState secondField, String thirdLabel, MeasurementState thirdField, String firstLabel, MeasurementState fourthField, c0_2 listState) {
+    public MultiFieldPanel(ArrayList items, String title, MeasurementState firstField, String secondLabel, MeasurementState secondField, String thirdLabel, MeasurementState thirdField, String firstLabel, MeasurementState fourthField, MutableIntState listState) {
         this.items = items;
         this.title = title;
         this.firstField = firstField;
@@ -62,8 +62,8 @@ public final class MultiFieldPanel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String dropdownLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer);
-            c0_2 listState = this.listState;
-            int key = listState.h();
+            MutableIntState listState = this.listState;
+            int key = listState.getIntValue();
             composer.startReplaceGroup(496773968);
             Object updater = composer.rememberedValue();
             // The ListUpdater is made once, on the Slots.EMPTY sentinel, and stored with b0; the same

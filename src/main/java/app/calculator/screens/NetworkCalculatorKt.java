@@ -3,11 +3,11 @@ package app.calculator.screens;
 import app.kalkulator.R;
 import app.utils.AppUtils;
 
-import G.X_2;
+import G.KeyboardOptions;
 
 import Q.OutlinedTextFieldKt;
 
-import T.c0_2;
+import T.MutableIntState;
 
 import Z2.MacAddresses;
 
@@ -177,7 +177,7 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     result = j4.ScreenHelpers.createFailure(e);
                 }
-                aggregate = (Pair) (result instanceof o3.h_2 ? null : result);
+                aggregate = (Pair) (result instanceof o3.Failure ? null : result);
             }
             composer.startReplaceGroup(1082953408);
             DetailText detailText;
@@ -204,7 +204,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -248,7 +248,7 @@ public abstract class NetworkCalculatorKt {
             } catch (Throwable e) {
                 parsed = j4.ScreenHelpers.createFailure(e);
             }
-            boolean failed = parsed instanceof o3.h_2;
+            boolean failed = parsed instanceof o3.Failure;
             DetailText detailText = null;
             List parts = (List) (failed ? null : parsed);
             composer.startReplaceGroup(290521951);
@@ -279,7 +279,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -331,7 +331,7 @@ public abstract class NetworkCalculatorKt {
             } catch (Throwable e) {
                 parsed = j4.ScreenHelpers.createFailure(e);
             }
-            Subnet subnet = (Subnet) (parsed instanceof o3.h_2 ? null : parsed);
+            Subnet subnet = (Subnet) (parsed instanceof o3.Failure ? null : parsed);
             composer.startReplaceGroup(1661048099);
             DetailText detailText;
             if (subnet == null) {
@@ -339,14 +339,14 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Object addressResult;
                 try {
-                    addressResult = AppUtils.ipv4ToLong(StringsKt.trim(K3.f_2.w0((String) cidrInput.getValue(), '/')).toString());
+                    addressResult = AppUtils.ipv4ToLong(StringsKt.trim(K3.StringsKt.substringBefore((String) cidrInput.getValue(), '/')).toString());
                 } catch (Throwable e) {
                     addressResult = j4.ScreenHelpers.createFailure(e);
                 }
                 long network = subnet.network;
                 Long networkBoxed = network;
                 // the typed host address, or the network address if it can't be parsed
-                long address = ((Number) (addressResult instanceof o3.h_2 ? networkBoxed : addressResult)).longValue();
+                long address = ((Number) (addressResult instanceof o3.Failure ? networkBoxed : addressResult)).longValue();
                 String networkLabel = j4.ScreenHelpers.stringResource(R.string.wynik_adres_sieci, composer);
                 String networkText = subnet.toString();
                 DetailRow detailRow = new DetailRow(networkLabel, networkText, "", true);
@@ -397,7 +397,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -459,7 +459,7 @@ public abstract class NetworkCalculatorKt {
                     sizes.add(item);
                 }
             }
-            o3.i_2 allocation;
+            o3.Result allocation;
             if (sizes.isEmpty()) {
                 allocation = null;
             } else {
@@ -469,12 +469,12 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     result = j4.ScreenHelpers.createFailure(e);
                 }
-                allocation = new o3.i_2(result);
+                allocation = new o3.Result(result);
             }
             Allocation plan;
             if (allocation != null) {
-                Object value = allocation.k;
-                plan = (Allocation) (value instanceof o3.h_2 ? null : value);
+                Object value = allocation.value;
+                plan = (Allocation) (value instanceof o3.Failure ? null : value);
             } else {
                 plan = null;
             }
@@ -506,7 +506,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -563,7 +563,7 @@ public abstract class NetworkCalculatorKt {
             } catch (Throwable e) {
                 expandedResult = j4.ScreenHelpers.createFailure(e);
             }
-            boolean failed = expandedResult instanceof o3.h_2;
+            boolean failed = expandedResult instanceof o3.Failure;
             DetailText detailText = null;
             String expanded = (String) (failed ? null : expandedResult);
             composer.startReplaceGroup(307896478);
@@ -607,7 +607,7 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     interfaceResult = j4.ScreenHelpers.createFailure(e);
                 }
-                String interfaceId = (String) (interfaceResult instanceof o3.h_2 ? null : interfaceResult);
+                String interfaceId = (String) (interfaceResult instanceof o3.Failure ? null : interfaceResult);
                 if (interfaceId != null) {
                     results.add(createTextRow$default("", interfaceId, null, 12));
                 }
@@ -622,7 +622,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -654,10 +654,10 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(551593120);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.d_2.I(2);
+                remembered = T.RuntimeKt.mutableIntStateOf(2);
                 composer.updateRememberedValue(remembered);
             }
-            c0_2 levelIndex = (c0_2) remembered;
+            MutableIntState levelIndex = (MutableIntState) remembered;
             composer.endGroup(false);
             MeasurementState disksInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
             MeasurementState diskSizeInput = MeasurementInputs.rememberMeasurementState("4", 0, composer, 2);
@@ -674,11 +674,11 @@ public abstract class NetworkCalculatorKt {
                     double diskSizeValue = diskSize;
                     Object result;
                     try {
-                        result = X2.RaidCalculator.calculate((RaidLevel) RaidLevel.entries.get(levelIndex.h()), diskCount, diskSizeValue);
+                        result = X2.RaidCalculator.calculate((RaidLevel) RaidLevel.entries.get(levelIndex.getIntValue()), diskCount, diskSizeValue);
                     } catch (Throwable e) {
                         result = j4.ScreenHelpers.createFailure(e);
                     }
-                    RaidResult raid = (RaidResult) (result instanceof o3.h_2 ? null : result);
+                    RaidResult raid = (RaidResult) (result instanceof o3.Failure ? null : result);
                     composer.startReplaceGroup(551608876);
                     if (raid == null) {
                         detailText = null;
@@ -690,7 +690,7 @@ public abstract class NetworkCalculatorKt {
                         double diskCountValue = diskCount;
                         rows[2] = createNumericRow(efficiencyLabel, raid.capacity / (diskCountValue * diskSizeValue) * 100, "%", false, 3, 8);
                         List results = CollectionsKt.listOf(rows);
-                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer), (String) levelNames.get(levelIndex.h()), null, 12),
+                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer), (String) levelNames.get(levelIndex.getIntValue()), null, 12),
                                 createNumericRow(disksLabel, diskCountValue, null, false, 0, 28), createNumericRow(diskSizeLabel, diskSizeValue, "", false, 0, 24)});
                         String note = j4.ScreenHelpers.stringResource(R.string.uwaga_raid, composer);
                         detailText = new DetailText(results, inputs, note, 24);
@@ -703,7 +703,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -735,10 +735,10 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(-1161585177);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.d_2.I(0);
+                remembered = T.RuntimeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            c0_2 fiberIndex = (c0_2) remembered;
+            MutableIntState fiberIndex = (MutableIntState) remembered;
             composer.endGroup(false);
             MeasurementState lengthInput = MeasurementInputs.rememberMeasurementState("10", 0, composer, 2);
             MeasurementState connectorsInput = MeasurementInputs.rememberMeasurementState("2", 0, composer, 2);
@@ -772,7 +772,7 @@ public abstract class NetworkCalculatorKt {
                 } else {
                     extraLossValue = 0.0;
                 }
-                FiberType fiberType = (FiberType) FiberType.entries.get(fiberIndex.h());
+                FiberType fiberType = (FiberType) FiberType.entries.get(fiberIndex.getIntValue());
                 DetailRow[] rows = new DetailRow[4];
                 String totalLabel = j4.ScreenHelpers.stringResource(R.string.wynik_tlumienie_calkowite, composer);
                 Intrinsics.checkNotNullParameter(fiberType, "");
@@ -788,7 +788,7 @@ public abstract class NetworkCalculatorKt {
                 rows[2] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_straty_zlacza, composer), connectorLoss, "", false, 3, 8);
                 rows[3] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_straty_spawy, composer), spliceLoss, "", false, 3, 8);
                 List results = CollectionsKt.listOf(rows);
-                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer), (String) typeLabels.get(fiberIndex.h()), null, 12),
+                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer), (String) typeLabels.get(fiberIndex.getIntValue()), null, 12),
                         createNumericRow(lengthLabel, lengthValue, "", false, 0, 24), createNumericRow(connectorsLabel, connectorCountValue, null, false, 0, 28),
                         createNumericRow(splicesLabel, spliceCountValue, null, false, 0, 28), createNumericRow(extraLossLabel, extraLossValue, "", false, 0, 24)});
                 detailText = new DetailText(results, inputs, null, 24);
@@ -796,7 +796,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -828,10 +828,10 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(293789778);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.d_2.I(0);
+                remembered = T.RuntimeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
-            c0_2 standardIndex = (c0_2) remembered;
+            MutableIntState standardIndex = (MutableIntState) remembered;
             composer.endGroup(false);
             MeasurementState portsInput = MeasurementInputs.rememberMeasurementState("8", 0, composer, 2);
             MeasurementState powerInput = MeasurementInputs.rememberMeasurementState("12,95", 0, composer, 2);
@@ -839,7 +839,7 @@ public abstract class NetworkCalculatorKt {
             String portsLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_liczba_portow, composer);
             String powerLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_moc_urzadzenia, composer);
             String budgetLabel = j4.ScreenHelpers.stringResource(R.string.etykieta_budzet_mocy, composer);
-            PoeStandard standard = (PoeStandard) PoeStandard.entries.get(standardIndex.h());
+            PoeStandard standard = (PoeStandard) PoeStandard.entries.get(standardIndex.getIntValue());
             composer.startReplaceGroup(293801161);
             Double ports = portsInput.value();
             DetailText detailText;
@@ -906,7 +906,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -964,7 +964,7 @@ public abstract class NetworkCalculatorKt {
                     } catch (Throwable e) {
                         result = j4.ScreenHelpers.createFailure(e);
                     }
-                    Double seconds = (Double) (result instanceof o3.h_2 ? null : result);
+                    Double seconds = (Double) (result instanceof o3.Failure ? null : result);
                     if (seconds != null) {
                         double secondsValue = seconds;
                         double secondsPerHour = 3600;
@@ -995,7 +995,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -1092,7 +1092,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.a_2 content = lambdas.ComposableLambdas.create(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
+            b0.ComposableLambda content = lambdas.ComposableLambdas.create(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -1164,10 +1164,10 @@ public abstract class NetworkCalculatorKt {
                 shownText = error;
             }
             composer.startReplaceGroup(723060156);
-            b0.a_2 supporting = shownText == null ? null : lambdas.ComposableLambdas.create(-999856742, new LabelContent(shownText, 12), composer);
+            b0.ComposableLambda supporting = shownText == null ? null : lambdas.ComposableLambdas.create(-999856742, new LabelContent(shownText, 12), composer);
             composer.endGroup(false);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-            X_2 keyboardOptions = new X_2(multiline ? 1 : 5, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(multiline ? 1 : 5, 0, 123);
             composer.startReplaceGroup(723054491);
             boolean inputChanged = (dirty & 112) == 32;
             Object remembered = composer.rememberedValue();

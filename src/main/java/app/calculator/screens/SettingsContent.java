@@ -12,8 +12,8 @@ package app.calculator.screens;
 
 import B0.MeasurePolicy;
 
-import T.P0_2;
-import T.i0_2;
+import T.State;
+import T.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -86,12 +86,12 @@ public final class SettingsContent implements Function4 {
             // The padding is applied on top of Modifiers.EMPTY, so all content, including the settings
             // screen, sits inside it.
             UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.EMPTY, padding);
-            MeasurePolicy boxPolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.b_2.k, false);
+            MeasurePolicy boxPolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.Alignment.TopStart, false);
             // The key hash is read before the node is emitted so that it can be compared with H()
             // further down.
             int boxKeyHash = composer.compositeKeyHash;
-            i0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = f0.a_2.d(composer, paddedModifier);
+            PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            UiModifier boxModifier = f0.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             D0.ComposeUiNodeCompanion.INSTANCE.getClass();
             D0.NodeFactory nodeFactory = D0.ComposeUiNode.constructor;
             composer.startNode();
@@ -105,9 +105,9 @@ public final class SettingsContent implements Function4 {
             // These four setters are fetched once and reused for the column, which keeps the same
             // order: policy, local map, key hash, modifier.
             D0.NodeSetter setPolicy = D0.ComposeUiNode.setMeasurePolicy;
-            T.d_2.R(setPolicy, composer, boxPolicy);
+            T.RuntimeKt.set(setPolicy, composer, boxPolicy);
             D0.NodeSetter setLocalMap = D0.ComposeUiNode.setResolvedCompositionLocals;
-            T.d_2.R(setLocalMap, composer, boxLocalMap);
+            T.RuntimeKt.set(setLocalMap, composer, boxLocalMap);
             D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
@@ -115,7 +115,7 @@ public final class SettingsContent implements Function4 {
                 c.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
-            T.d_2.R(setModifier, composer, boxModifier);
+            T.RuntimeKt.set(setModifier, composer, boxModifier);
             // The settings route shows its own screen; any other route shows the option list.
             if (Intrinsics.areEqual((String) screenName.getValue(), "ustawienia")) {
                 // Each branch opens with R under its own integer key and closes with p(false)
@@ -126,25 +126,25 @@ public final class SettingsContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-813225700);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-                // The column policy comes from Arrangement.Top and f0.b_2.w; the column fills its parent
+                // The column policy comes from Arrangement.Top and f0.Alignment.Start; the column fills its parent
                 // through FillElement.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, f0.b_2.w, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, f0.Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compositeKeyHash;
-                i0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = f0.a_2.d(composer, fillElement);
+                PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                UiModifier columnModifier = f0.ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                T.d_2.R(setPolicy, composer, columnPolicy);
-                T.d_2.R(setLocalMap, composer, columnLocalMap);
+                T.RuntimeKt.set(setPolicy, composer, columnPolicy);
+                T.RuntimeKt.set(setLocalMap, composer, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                T.d_2.R(setModifier, composer, columnModifier);
-                P0_2 optionsState = this.options;
+                T.RuntimeKt.set(setModifier, composer, columnModifier);
+                State optionsState = this.options;
                 // This value is the set of ticked entries given to checkList; a non-Set value
                 // throws ClassCastException here.
                 Set optionValue = (Set) optionsState.getValue();

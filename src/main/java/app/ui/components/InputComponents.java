@@ -71,8 +71,8 @@ public abstract class InputComponents {
             error = "Nieprawidłowa wartość (" + NumberText.format(range.min, 4, 0) + "–" + NumberText.format(range.max, 4, 0) + ")";
         }
         String supporting = error != null ? error : hint;
-        b0.a_2 supportingSlot = supporting == null ? null : lambdas.ComposableLambdas.create(-1711539213, new LabelContent(supporting, 12), composer);
-        b0.a_2 unitSlot = null;
+        b0.ComposableLambda supportingSlot = supporting == null ? null : lambdas.ComposableLambdas.create(-1711539213, new LabelContent(supporting, 12), composer);
+        b0.ComposableLambda unitSlot = null;
         int mask = 7688120;
         if (units != null) {
             composer.startReplaceGroup(-1032149177);
@@ -85,7 +85,7 @@ public abstract class InputComponents {
             unitSlot = lambdas.ComposableLambdas.create(-596204633, new ScreenContent(expanded, units, state, 1), composer);
             mask &= ~(1 << 9);
         }
-        b0.a_2 suffixSlot = null;
+        b0.ComposableLambda suffixSlot = null;
         if (suffix != null) {
             suffixSlot = lambdas.ComposableLambdas.create(1930187386, new LabelContent(suffix, 12), composer);
             mask &= ~(1 << 11);
@@ -98,7 +98,7 @@ public abstract class InputComponents {
             composer.updateRememberedValue(onValueChange);
         }
         composer.endGroup(false);
-        G.X_2 keyboardOptions = new G.X_2(9, last ? 7 : 6, 115);
+        G.KeyboardOptions keyboardOptions = new G.KeyboardOptions(9, last ? 7 : 6, 115);
         OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), false, false, null,
                 lambdas.ComposableLambdas.create(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
@@ -132,7 +132,7 @@ public abstract class InputComponents {
         }
         Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
-        b0.a_2 trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
+        b0.ComposableLambda trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
             ButtonKt.IconButton(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
                 Q.IconKt.Icon(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, iconComposer, 0, 12);
@@ -192,7 +192,7 @@ public abstract class InputComponents {
                 byCategory.computeIfAbsent(tool.category, category -> new ArrayList<>()).add(tool);
             }
         }
-        M0.I_2 headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+        M0.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
             Layouts.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.EMPTY, 8.0f, 12.0f, 8.0f, 4.0f, 0));
             Layouts.text(category.getKey(), headingStyle, composer);

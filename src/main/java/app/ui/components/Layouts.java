@@ -48,7 +48,7 @@ public final class Layouts {
     }
 
     /** A Text with the given style (null: the default style). */
-    public static void text(String text, M0.I_2 style, runtime.UiComposer composer) {
+    public static void text(String text, M0.TextStyle style, runtime.UiComposer composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 

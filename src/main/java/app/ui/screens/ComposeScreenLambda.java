@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // Each row's text slot is built from an `EntryContent` holding this entry,
                         // keyed by a fixed number.
-                        b0.a_2 text = lambdas.ComposableLambdas.create(654624356, new EntryContent(2, entry), composer);
+                        b0.ComposableLambda text = lambdas.ComposableLambdas.create(654624356, new EntryContent(2, entry), composer);
                         composer.startReplaceGroup(443931754);
                         MeasurementState handler = (MeasurementState) second;
                         // Using `|` instead of `||` makes all four checks run for every row. The
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String label = (String) option;
                         // Each option's label is wrapped in a `LabelContent` with the constant 6
                         // before being turned into the row's text slot.
-                        b0.a_2 text = lambdas.ComposableLambdas.create(-1019257323, new LabelContent(label, 6), composer);
+                        b0.ComposableLambda text = lambdas.ComposableLambdas.create(-1019257323, new LabelContent(label, 6), composer);
                         composer.startReplaceGroup(-1117048801);
                         Function1 onSelect = (Function1) second;
                         // Only the callback and the index are checked here, not the label string.
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object storedState = composer.rememberedValue();
                     ContentModifier repository = (ContentModifier) second;
                     // `repository.load()` is called only when the slot is empty. Later passes
-                    // reuse the stored wrapper from `T.d_2.J` instead of loading again.
+                    // reuse the stored wrapper from `T.RuntimeKt.J` instead of loading again.
                     if (storedState == empty) {
                         storedState = runtime.Effects.mutableStateOf(repository.load(), runtime.Marker.STRUCTURAL);
                         composer.updateRememberedValue(storedState);
@@ -324,27 +324,27 @@ public final class ComposeScreenLambda implements Function3 {
                             vectors.VectorBuilder.addPath(builder, frame.nodes, frameBrush);
                             graphics.SolidBrush minusBrush = new graphics.SolidBrush(black);
                             ArrayList minusLine = new ArrayList(32);
-                            minusLine.add(new s0.l_2(6.25f, 7.72f));
-                            minusLine.add(new s0.o_2(5.0f));
-                            minusLine.add(new s0.s_2(1.5f));
-                            minusLine.add(new s0.o_2(-5.0f));
-                            minusLine.add(s0.h_2.b);
+                            minusLine.add(new s0.MoveTo(6.25f, 7.72f));
+                            minusLine.add(new s0.RelativeHorizontalTo(5.0f));
+                            minusLine.add(new s0.RelativeVerticalTo(1.5f));
+                            minusLine.add(new s0.RelativeHorizontalTo(-5.0f));
+                            minusLine.add(s0.PathNode.Close);
                             vectors.VectorBuilder.addPath(builder, minusLine, minusBrush);
                             graphics.SolidBrush lowerLineBrush = new graphics.SolidBrush(black);
                             ArrayList lowerLine = new ArrayList(32);
-                            lowerLine.add(new s0.l_2(13.0f, 15.75f));
-                            lowerLine.add(new s0.o_2(5.0f));
-                            lowerLine.add(new s0.s_2(1.5f));
-                            lowerLine.add(new s0.o_2(-5.0f));
-                            lowerLine.add(s0.h_2.b);
+                            lowerLine.add(new s0.MoveTo(13.0f, 15.75f));
+                            lowerLine.add(new s0.RelativeHorizontalTo(5.0f));
+                            lowerLine.add(new s0.RelativeVerticalTo(1.5f));
+                            lowerLine.add(new s0.RelativeHorizontalTo(-5.0f));
+                            lowerLine.add(s0.PathNode.Close);
                             vectors.VectorBuilder.addPath(builder, lowerLine, lowerLineBrush);
                             graphics.SolidBrush upperLineBrush = new graphics.SolidBrush(black);
                             ArrayList upperLine = new ArrayList(32);
-                            upperLine.add(new s0.l_2(13.0f, 13.25f));
-                            upperLine.add(new s0.o_2(5.0f));
-                            upperLine.add(new s0.s_2(1.5f));
-                            upperLine.add(new s0.o_2(-5.0f));
-                            upperLine.add(s0.h_2.b);
+                            upperLine.add(new s0.MoveTo(13.0f, 13.25f));
+                            upperLine.add(new s0.RelativeHorizontalTo(5.0f));
+                            upperLine.add(new s0.RelativeVerticalTo(1.5f));
+                            upperLine.add(new s0.RelativeHorizontalTo(-5.0f));
+                            upperLine.add(s0.PathNode.Close);
                             vectors.VectorBuilder.addPath(builder, upperLine, upperLineBrush);
                             graphics.SolidBrush plusBrush = new graphics.SolidBrush(black);
                             runtime.IconPathBuilder plus = new runtime.IconPathBuilder(1);
@@ -385,8 +385,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // `screen`'s value when that item is chosen through `StateSetter`.
                         NavigationItem toolsItem = new NavigationItem("narzedzia", toolsLabel, calculateIcon);
                         String settingsLabel = j4.ScreenHelpers.stringResource(R.string.nawigacja_ustawienia, composer);
-                        vectors.VectorIcon settingsIcon = Z2.g.p;
-                        // Same build-once pattern as above, cached in `Z2.g.p`. A single path made
+                        vectors.VectorIcon settingsIcon = Z2.SettingsKt.settings;
+                        // Same build-once pattern as above, cached in `Z2.SettingsKt.settings`. A single path made
                         // of several closed outlines is added with one brush.
                         if (settingsIcon == null) {
                             vectors.VectorBuilder builder = new vectors.VectorBuilder("Outlined.Settings", false);
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements Function3 {
                             gear.close();
                             vectors.VectorBuilder.addPath(builder, gear.nodes, gearBrush);
                             settingsIcon = builder.build();
-                            Z2.g.p = settingsIcon;
+                            Z2.SettingsKt.settings = settingsIcon;
                         }
                         // The list's order fixes the order of the two navigation items:
                         // "narzedzia" first, then "ustawienia".
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     String label = j4.ScreenHelpers.stringResource(R.string.podpowiedz_mac, composer);
                     composer.startReplaceGroup(1380840104);
-                    // An error is chosen only when `K3.f_2.j0` returns false for the current text
+                    // An error is chosen only when `K3.StringsKt.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
                     if (!StringsKt.isBlank((CharSequence) ((runtime.ValueState) third).getValue()) && ((List) first) == null) {
                         error = j4.ScreenHelpers.stringResource(R.string.blad_mac, composer);

@@ -11,15 +11,15 @@ import java.util.List;
 
 public final class MeasurementState {
     public final runtime.ValueState text;
-    public final T.c0_2 unitIndex;
+    public final T.MutableIntState unitIndex;
 
     public MeasurementState(String initialText, int initialUnit) {
         this.text = runtime.Effects.mutableStateOf(initialText, runtime.Marker.STRUCTURAL);
-        this.unitIndex = T.d_2.I(initialUnit);
+        this.unitIndex = T.RuntimeKt.mutableIntStateOf(initialUnit);
     }
 
     public int unitIndex() {
-        return unitIndex.h();
+        return unitIndex.getIntValue();
     }
 
     public Double value() {

@@ -55,12 +55,12 @@ public final class OutlinedCardContent implements Function3 {
         float vertical = 8;
         // 14 dp on the start side and 8 dp above and below.
         ui.UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14, vertical, 0.0F, vertical, 4);
-        f0.h_2 centerVertically = f0.b_2.u;
+        f0.VerticalAlignment centerVertically = f0.Alignment.CenterVertically;
         layouts.Spacing arrangement = z.Arrangement.Start;
         z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
         int keyHash = composer.compositeKeyHash;
-        T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier rowModifier = f0.a_2.d(composer, padded);
+        T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier rowModifier = f0.ComposedModifierKt.materializeModifier(composer, padded);
         D0.ComposeUiNodeCompanion.INSTANCE.getClass();
         D0.NodeFactory factory = D0.ComposeUiNode.constructor;
         // Each node is opened here, created while inserting and reused otherwise, then given
@@ -73,48 +73,48 @@ public final class OutlinedCardContent implements Function3 {
             composer.useNode();
         }
         D0.NodeSetter setPolicy = D0.ComposeUiNode.setMeasurePolicy;
-        T.d_2.R(setPolicy, composer, rowPolicy);
+        T.RuntimeKt.set(setPolicy, composer, rowPolicy);
         D0.NodeSetter setLocals = D0.ComposeUiNode.setResolvedCompositionLocals;
-        T.d_2.R(setLocals, composer, locals);
+        T.RuntimeKt.set(setLocals, composer, locals);
         D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             c.b_2.q(keyHash, composer, keyHash, setKeyHash);
         }
         D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
-        T.d_2.R(setModifier, composer, rowModifier);
+        T.RuntimeKt.set(setModifier, composer, rowModifier);
         ui.UiModifier weighted = z.RowScope.weight(z.RowScope.INSTANCE, emptyModifier);
-        z.ColumnMeasurePolicy columnPolicy = z.ColumnKt.columnMeasurePolicy(z.Arrangement.Top, f0.b_2.w, composer, 0);
+        z.ColumnMeasurePolicy columnPolicy = z.ColumnKt.columnMeasurePolicy(z.Arrangement.Top, f0.Alignment.Start, composer, 0);
         int columnKeyHash = composer.compositeKeyHash;
-        T.i0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier columnModifier = f0.a_2.d(composer, weighted);
+        T.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier columnModifier = f0.ComposedModifierKt.materializeModifier(composer, weighted);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        T.d_2.R(setPolicy, composer, columnPolicy);
-        T.d_2.R(setLocals, composer, columnLocals);
+        T.RuntimeKt.set(setPolicy, composer, columnPolicy);
+        T.RuntimeKt.set(setLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        T.d_2.R(setModifier, composer, columnModifier);
+        T.RuntimeKt.set(setModifier, composer, columnModifier);
         z.RowMeasurePolicy titleRowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
         int titleRowKeyHash = composer.compositeKeyHash;
-        T.i0_2 titleRowLocals = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier titleRowModifier = f0.a_2.d(composer, emptyModifier);
+        T.PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier titleRowModifier = f0.ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        T.d_2.R(setPolicy, composer, titleRowPolicy);
-        T.d_2.R(setLocals, composer, titleRowLocals);
+        T.RuntimeKt.set(setPolicy, composer, titleRowPolicy);
+        T.RuntimeKt.set(setLocals, composer, titleRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             c.b_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
-        T.d_2.R(setModifier, composer, titleRowModifier);
+        T.RuntimeKt.set(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;
         String name = option.name;
         runtime.Local typography = TypographyKt.LocalTypography;
@@ -123,7 +123,7 @@ public final class OutlinedCardContent implements Function3 {
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             z.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
-            Q.IconKt.Icon(v0.c_2.z(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
+            Q.IconKt.Icon(v0.CheckKt.getCheck(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class OutlinedCardContent implements Function3 {
         String description = option.description;
         // An empty description draws nothing, so no blank line takes space under the name.
         if (description.length() > 0) {
-            M0.I_2 descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
+            M0.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
             TextKt.Text(description, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.endGroup(false);

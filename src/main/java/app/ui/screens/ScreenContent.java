@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
      */
     public final Object data;
     /**
-     * Holds a b0.a_2 content lambda for 0, a MeasurementState for 1, the error runtime.ValueState for 2 and the
+     * Holds a b0.ComposableLambda content lambda for 0, a MeasurementState for 1, the error runtime.ValueState for 2 and the
      * Function1 click callback for 3.
      */
     public final Object content;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(781685435);
-                        ((b0.a_2) content).invoke(settingsState, composer, 0);
+                        ((b0.ComposableLambda) content).invoke(settingsState, composer, 0);
                         composer.endGroup(false);
                     }
                     // The task check follows both branches, so the dialog appears over the
@@ -122,10 +122,10 @@ public final class ScreenContent implements Function2 {
                     // From here to the write of materialized, a layout node is created or reused:
                     // when composer.inserting is true, createNode(factory) is called, otherwise useNode(); then the
                     // measure policy, locals and modifier are written into the node.
-                    B0.MeasurePolicy measurePolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.b_2.k, false);
+                    B0.MeasurePolicy measurePolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.Alignment.TopStart, false);
                     int compositeKey = composer.compositeKeyHash;
-                    T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier materialized = f0.a_2.d(composer, modifier);
+                    T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ui.UiModifier materialized = f0.ComposedModifierKt.materializeModifier(composer, modifier);
                     D0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     D0.NodeFactory factory = D0.ComposeUiNode.constructor;
                     composer.startNode();
@@ -134,15 +134,15 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.R(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                    T.d_2.R(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
                     D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
                     // The composite key is written through c.b_2.q only when composer.inserting is set or
                     // the stored value differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
-                    T.d_2.R(D0.ComposeUiNode.setModifier, composer, materialized);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, materialized);
                     composer.startReplaceGroup(-661919479);
                     // No input is compared here; the StateAction on expanded is created only when
                     // the slot holds runtime.Slots.EMPTY, and is reused after that.
@@ -176,10 +176,10 @@ public final class ScreenContent implements Function2 {
                 } else {
                     layouts.Spacing arrangement = z.Arrangement.spacedBy(8);
                     ui.UiModifier modifier = ui.Modifiers.EMPTY;
-                    z.ColumnMeasurePolicy measurePolicy = z.ColumnKt.columnMeasurePolicy(arrangement, f0.b_2.w, composer, 6);
+                    z.ColumnMeasurePolicy measurePolicy = z.ColumnKt.columnMeasurePolicy(arrangement, f0.Alignment.Start, composer, 6);
                     int compositeKey = composer.compositeKeyHash;
-                    T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier materialized = f0.a_2.d(composer, modifier);
+                    T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ui.UiModifier materialized = f0.ComposedModifierKt.materializeModifier(composer, modifier);
                     D0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     D0.NodeFactory factory = D0.ComposeUiNode.constructor;
                     composer.startNode();
@@ -188,13 +188,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.R(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                    T.d_2.R(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
                     D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c.b_2.q(compositeKey, composer, compositeKey, keySetter);
                     }
-                    T.d_2.R(D0.ComposeUiNode.setModifier, composer, materialized);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, materialized);
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.

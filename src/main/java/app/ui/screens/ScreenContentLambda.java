@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
      */
     public final int kind;
 
-    public ScreenContentLambda(Function2 extraContent, Function3 actions, String title, List items, String selectedValue, Function1 onChoose, I.v_2 hostState, b0.a_2 body) {
+    public ScreenContentLambda(Function2 extraContent, Function3 actions, String title, List items, String selectedValue, Function1 onChoose, I.SnackbarHostState hostState, b0.ComposableLambda body) {
         this.kind = 0;
         this.onConfirm = extraContent;
         this.content = actions;
@@ -102,10 +102,10 @@ public final class ScreenContentLambda implements Function3 {
                 // szeroki ekran od progu maxContentWidth
                 boolean wide = Float.compare(maxWidth, ScreenComposables.maxContentWidth) >= 0;
                 // The top bar is created before the branch, so both layouts share the same lambda.
-                b0.a_2 topBar = lambdas.ComposableLambdas.create(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
-                b0.a_2 body = (b0.a_2) this.actions;
+                b0.ComposableLambda topBar = lambdas.ComposableLambdas.create(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
+                b0.ComposableLambda body = (b0.ComposableLambda) this.actions;
                 List items = (List) this.items;
-                I.v_2 hostState = (I.v_2) this.state;
+                I.SnackbarHostState hostState = (I.SnackbarHostState) this.state;
                 Function1 choose = (Function1) this.onChoose;
                 String selectedValue = this.selectedValue;
                 // For example, a maxWidth of 720 dp takes this branch, while 411 dp falls to the
@@ -113,10 +113,10 @@ public final class ScreenContentLambda implements Function3 {
                 if (wide) {
                     composer.startReplaceGroup(-1857092001);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-                    z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(z.Arrangement.Start, f0.b_2.t, composer, 0);
+                    z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(z.Arrangement.Start, f0.Alignment.Top, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    T.i0_2 locals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier rowModifier = f0.a_2.d(composer, fillElement);
+                    T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ui.UiModifier rowModifier = f0.ComposedModifierKt.materializeModifier(composer, fillElement);
                     D0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     D0.NodeFactory factory = D0.ComposeUiNode.constructor;
                     // The row node is opened, created while the composer is inserting and reused
@@ -128,13 +128,13 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.d_2.R(D0.ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                    T.d_2.R(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
                     D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    T.d_2.R(D0.ComposeUiNode.setModifier, composer, rowModifier);
+                    T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // selectedValue as selected and reporting picks to choose.
                     Q.NavigationRailKt.NavigationRail(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
@@ -152,9 +152,9 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1856321620);
                     // In the narrow layout the choices move into a bottom bar and onConfirm goes
                     // straight to the scaffold instead of a rail header.
-                    b0.a_2 bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(items, selectedValue, choose), composer);
-                    b0.a_2 snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
-                    b0.a_2 bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(selectedValue, items, body, 1), composer);
+                    b0.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(items, selectedValue, choose), composer);
+                    b0.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
+                    b0.ComposableLambda bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(selectedValue, items, body, 1), composer);
                     ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.endGroup(false);
                 }

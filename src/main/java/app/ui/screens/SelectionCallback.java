@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionCallback implements Function1 {
     public final ContentModifier store;
     public final int kind;
-    public final T.P0_2 favourites;
+    public final T.State favourites;
 
-    public SelectionCallback(ContentModifier store, int kind, T.P0_2 favourites) {
+    public SelectionCallback(ContentModifier store, int kind, T.State favourites) {
         this.store = store;
         this.kind = kind;
         this.favourites = favourites;

@@ -25,7 +25,7 @@ public final class TopBarContentLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.a_2 titleContent = lambdas.ComposableLambdas.create(-1214931386, new TextLambda(title, 11), composer);
+            b0.ComposableLambda titleContent = lambdas.ComposableLambdas.create(-1214931386, new TextLambda(title, 11), composer);
             Q.AppBarKt.TopAppBar(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
         }
         return Unit.INSTANCE;

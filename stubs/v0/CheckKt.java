@@ -1,16 +1,16 @@
 /*
- * Stand-in for a Material icons getter under its shrunk name: z() is Icons.Filled.Check, here a plain solid square
+ * Stand-in for a Material icons getter: getCheck() is Icons.Filled.Check, here a plain solid square
  * placeholder under that name (vector icons are not drawn), built once and cached.
  */
 package v0;
 
-public final class c_2 {
+public final class CheckKt {
     private static vectors.VectorIcon check;
 
-    private c_2() {
+    private CheckKt() {
     }
 
-    public static vectors.VectorIcon z() {
+    public static vectors.VectorIcon getCheck() {
         if (check == null) {
             vectors.VectorBuilder builder = new vectors.VectorBuilder("Filled.Check", false);
             runtime.IconPathBuilder path = new runtime.IconPathBuilder(1);

@@ -1,15 +1,15 @@
 /*
- * Stand-in for Compose's TextStyle under its shrunk name: colour (packed long, 16L = unspecified) and font size
+ * Stand-in for Compose's TextStyle: colour (packed long, 16L = unspecified) and font size
  * in sp (0 = unspecified), bold or not.
  */
 package M0;
 
-public class I_2 {
+public class TextStyle {
     public final long color;
     public final float fontSize;
     public final boolean bold;
 
-    public I_2(long color, float fontSize, boolean bold) {
+    public TextStyle(long color, float fontSize, boolean bold) {
         this.color = color;
         this.fontSize = fontSize;
         this.bold = bold;

@@ -1,14 +1,14 @@
 /*
- * Stand-in for Compose's MutableState under its shrunk name: a changed value asks the hosts to recompose.
+ * Stand-in for Compose's MutableState: a changed value asks the hosts to recompose.
  */
 package T;
 
 import java.util.Objects;
 
-public class Y_2 implements runtime.ValueState {
+public class SnapshotMutableState implements runtime.ValueState {
     private Object value;
 
-    public Y_2(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposableLambda under its shrunk name: calls the wrapped lambda (2, 3 or 4 arguments)
+ * Stand-in for Compose's ComposableLambda: calls the wrapped lambda (2, 3 or 4 arguments)
  * inside a group of its own key, so the lambda's remembered values keep their slots.
  */
 package b0;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2, Function3, Function4 {
+public final class ComposableLambda implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

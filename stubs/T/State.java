@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's State.
+ */
+package T;
+
+public interface State {
+    Object getValue();
+}
