@@ -112,7 +112,7 @@ public final class SettingsContent implements Function4 {
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                c.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                c.NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
             T.RuntimeKt.set(setModifier, composer, boxModifier);
@@ -141,7 +141,7 @@ public final class SettingsContent implements Function4 {
                 T.RuntimeKt.set(setPolicy, composer, columnPolicy);
                 T.RuntimeKt.set(setLocalMap, composer, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    c.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 T.RuntimeKt.set(setModifier, composer, columnModifier);
                 State optionsState = this.options;

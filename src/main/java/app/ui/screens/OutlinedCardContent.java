@@ -78,7 +78,7 @@ public final class OutlinedCardContent implements Function3 {
         T.RuntimeKt.set(setLocals, composer, locals);
         D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            c.b_2.q(keyHash, composer, keyHash, setKeyHash);
+            c.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
         T.RuntimeKt.set(setModifier, composer, rowModifier);
@@ -96,7 +96,7 @@ public final class OutlinedCardContent implements Function3 {
         T.RuntimeKt.set(setPolicy, composer, columnPolicy);
         T.RuntimeKt.set(setLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            c.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         T.RuntimeKt.set(setModifier, composer, columnModifier);
         z.RowMeasurePolicy titleRowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
@@ -112,7 +112,7 @@ public final class OutlinedCardContent implements Function3 {
         T.RuntimeKt.set(setPolicy, composer, titleRowPolicy);
         T.RuntimeKt.set(setLocals, composer, titleRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-            c.b_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            c.NodeUpdates.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         T.RuntimeKt.set(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;

@@ -137,10 +137,10 @@ public final class ScreenContent implements Function2 {
                     T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
                     T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
                     D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
-                    // The composite key is written through c.b_2.q only when composer.inserting is set or
+                    // The composite key is written through c.NodeUpdates.q only when composer.inserting is set or
                     // the stored value differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c.b_2.q(compositeKey, composer, compositeKey, keySetter);
+                        c.NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
                     T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, materialized);
                     composer.startReplaceGroup(-661919479);
@@ -192,7 +192,7 @@ public final class ScreenContent implements Function2 {
                     T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
                     D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c.b_2.q(compositeKey, composer, compositeKey, keySetter);
+                        c.NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
                     T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, materialized);
                     Task task = (Task) state;

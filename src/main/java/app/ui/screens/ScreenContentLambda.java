@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function3 {
                     T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
                     D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c.b_2.q(keyHash, composer, keyHash, setKeyHash);
+                        c.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
