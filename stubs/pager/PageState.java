@@ -10,10 +10,10 @@ public class PageState {
     public static final saveable.StateSaver SAVER = new saveable.StateSaver();
 
     public final runtime.ValueState pageCountState;
-    private final T.MutableIntState currentPageState;
+    private final runtime.MutableIntState currentPageState;
 
     public PageState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
-        this.currentPageState = T.RuntimeKt.mutableIntStateOf(currentPage);
+        this.currentPageState = runtime.RuntimeKt.mutableIntStateOf(currentPage);
         this.pageCountState = runtime.Effects.mutableStateOf(pageCount, runtime.Marker.STRUCTURAL);
     }
 

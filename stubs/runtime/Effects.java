@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Effects {
     public static ValueState mutableStateOf(Object value, Marker policy) {
-        return T.RuntimeKt.mutableStateOf(value, policy);
+        return runtime.RuntimeKt.mutableStateOf(value, policy);
     }
 
     public static void launchEffect(functions.SuspendBlock block, UiComposer composer, Object key) {

@@ -236,8 +236,8 @@ public class UiComposer {
     }
 
     /** The node's composition locals (nothing reads them). */
-    public T.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return T.PersistentCompositionLocalMap.EMPTY;
+    public runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return runtime.PersistentCompositionLocalMap.EMPTY;
     }
 
     public void useNode() {

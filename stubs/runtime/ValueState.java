@@ -1,8 +1,8 @@
 /*
- * Stand-in for Compose's MutableState: a State (T.State) that can be set; T.SnapshotMutableState implements it.
+ * Stand-in for Compose's MutableState: a State (runtime.State) that can be set; runtime.SnapshotMutableState implements it.
  */
 package runtime;
 
-public interface ValueState extends T.State {
+public interface ValueState extends runtime.State {
     void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's one-axis BiasAlignment (Alignment.Horizontal / Alignment.Vertical, readable name;
- * f0.VerticalAlignment is the vertical one).
+ * ui.VerticalAlignment is the vertical one).
  */
 package ui;
 

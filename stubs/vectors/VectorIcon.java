@@ -21,7 +21,7 @@ public class VectorIcon {
         return "ImageVector(" + name + ")";
     }
 
-    /** One path: its nodes (s0.PathNode) and its fill. */
+    /** One path: its nodes (vectors.PathNode) and its fill. */
     public static final class Path {
         public final List<?> nodes;
         public final graphics.SolidBrush fill;

@@ -26,7 +26,7 @@ public final class BannerRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppUtils.adBanner(modifier, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1), defaults);
+        AppUtils.adBanner(modifier, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PreviewRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppUtils.previewWrapper(modifier, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1));
+        AppUtils.previewWrapper(modifier, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

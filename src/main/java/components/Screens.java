@@ -7,8 +7,8 @@
  */
 package components;
 
-import Q.ProgressIndicatorKt;
-import Q.ButtonKt;
+import material.ProgressIndicatorKt;
+import material.ButtonKt;
 
 import com.google.android.gms.internal.ads.od;
 
@@ -31,7 +31,7 @@ public abstract class Screens {
     public static final void adsScreen(od state, Function0 closeScreen, Function1 openBanner, runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1155270263);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(Layouts.string("reklama", composer), ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
+        Layouts.text(Layouts.string("reklama", composer), ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleSmall, composer);
         AppUtils.adBanner(null, composer, 0, 1);
         button(() -> openBanner.invoke(state), Layouts.string("reklama", composer), composer);
         button(closeScreen, Layouts.string("zamknij", composer), composer);
@@ -47,7 +47,7 @@ public abstract class Screens {
         Intrinsics.checkNotNullParameter(onSelect, "onWybierz");
         composer.startRestartGroup(1318262791);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(title, ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
+        Layouts.text(title, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleSmall, composer);
         button(() -> onSelect.invoke(selected), selected, composer);
         Layouts.end(composer);
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -60,7 +60,7 @@ public abstract class Screens {
         Intrinsics.checkNotNullParameter(state, "stan");
         composer.startRestartGroup(-398254658);
         Layouts.column(composer, Layouts.padding(16.0f));
-        Layouts.text(title, ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
+        Layouts.text(title, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleSmall, composer);
         Float progress = (Float) state.progress.getValue();
         if (progress != null) {
             float fraction = progress.floatValue();
@@ -69,7 +69,7 @@ public abstract class Screens {
         }
         String error = (String) state.error.getValue();
         if (error != null) {
-            Q.TextKt.Text(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            material.TextKt.Text(error, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         button(new TutorialActions(settings, 2), Layouts.string("zamknij", composer), composer);
         Layouts.end(composer);

@@ -14,10 +14,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import Q.ButtonKt;
-import Q.TextKt;
-import Q.Typography;
-import Q.TypographyKt;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import app.ui.components.Layouts;
 import app.ui.screens.ScreenComposables;
@@ -48,14 +48,14 @@ public abstract class ScreenHelpers {
 
     /** The value of a Result that failed with e (Kotlin's createFailure). */
     public static Object createFailure(Throwable e) {
-        return new o3.Failure(e);
+        return new results.Failure(e);
     }
 
     /**
      * The calculator frame. norm and detailText may be null; content is the tool's input panel, called
      * with the column scope ($this$RamkaKalkulatora).
      */
-    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, b0.ComposableLambda content, runtime.UiComposer composer, int flags) {
+    public static void calculatorFrame(String title, String description, String norm, String id, ContentModifier repository, Function0 onBack, DetailText detailText, lambdas.ComposableLambda content, runtime.UiComposer composer, int flags) {
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(onBack, "onWstecz");
         composer.startReplaceGroup(-1329466330);
@@ -64,7 +64,7 @@ public abstract class ScreenHelpers {
         Layouts.column(composer, Layouts.padding(16.0f));
         Layouts.text(description, null, composer);
         Layouts.column(composer, null);
-        content.invoke(z.ColumnScope.INSTANCE, composer, 0);
+        content.invoke(layouts.ColumnScope.INSTANCE, composer, 0);
         Layouts.end(composer);
         if (detailText != null) {
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
@@ -79,7 +79,7 @@ public abstract class ScreenHelpers {
                 return Unit.INSTANCE;
             }, null, false, null, null, lambdas.ComposableLambdas.create(-1829313262, (Function2) (iconComposerArg, changed) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.IconKt.Icon(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", iconComposer), null, 0L, iconComposer, 0, 12);
+                material.IconKt.Icon(AppUtils.getContentCopyIcon(), Layouts.string("kopiuj", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
             Layouts.end(composer);
@@ -102,7 +102,7 @@ public abstract class ScreenHelpers {
 
     /** One row a line: the label, then the value with its unit; highlighted rows in the bold title style. */
     private static void rows(List rows, runtime.UiComposer composer) {
-        M0.TextStyle bold = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+        textlayout.TextStyle bold = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Object item : rows) {
             DetailRow row = (DetailRow) item;
             Layouts.row(composer);

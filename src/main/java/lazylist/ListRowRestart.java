@@ -50,7 +50,7 @@ public final class ListRowRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppUtils.listItemRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
-                scrollEnabled, content, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1), defaults);
+                scrollEnabled, content, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

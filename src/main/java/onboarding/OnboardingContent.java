@@ -7,7 +7,7 @@ package onboarding;
 
 import java.util.List;
 
-import Q.ButtonKt;
+import material.ButtonKt;
 
 import app.calculator.screens.ContentHolder;
 import app.ui.components.Layouts;
@@ -49,7 +49,7 @@ public final class OnboardingContent implements Function2 {
         Object page = pages.get(current);
         String text = page instanceof Integer ? composer.context().getString((Integer) page) : String.valueOf(page);
         Layouts.text(text, null, composer);
-        Layouts.text((current + 1) + " / " + pages.size(), ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).bodySmall, composer);
+        Layouts.text((current + 1) + " / " + pages.size(), ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).bodySmall, composer);
         Function0 onClick;
         String label;
         if (lastPage) {

@@ -28,7 +28,7 @@ public final class OnboardingRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppUtils.onboardingPager(pages, onKoniec, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1));
+        AppUtils.onboardingPager(pages, onKoniec, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

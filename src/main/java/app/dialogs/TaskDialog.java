@@ -5,7 +5,7 @@
  */
 package app.dialogs;
 
-import Q.ButtonKt;
+import material.ButtonKt;
 
 import app.model.Task;
 import app.ui.components.Layouts;

@@ -4,7 +4,7 @@
  */
 package app.settings;
 
-import Q.ButtonKt;
+import material.ButtonKt;
 
 import app.ui.components.Layouts;
 import app.ui.screens.SettingsState;
@@ -21,7 +21,7 @@ public abstract class SettingsScreenKt {
         composer.startReplaceGroup(-1519786950);
         Layouts.column(composer, modifier != null ? modifier : Layouts.padding(16.0f));
         if (title != null) {
-            Layouts.text(title, ((Q.Typography) composer.consume(Q.TypographyKt.LocalTypography)).titleSmall, composer);
+            Layouts.text(title, ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleSmall, composer);
         }
         composer.startReplaceGroup(-1519782211);
         boolean stateChanged = composer.changedInstance(state);

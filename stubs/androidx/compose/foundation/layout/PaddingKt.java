@@ -22,7 +22,7 @@ public final class PaddingKt {
     }
 
     static ui.UiModifier chain(UiModifier modifier, ui.UiModifier element) {
-        return f0.ComposedModifierKt.materializeModifier(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(element));
+        return ui.ComposedModifierKt.materializeModifier(null, (modifier == null ? ui.Modifiers.EMPTY : modifier).then(element));
     }
 
     /** Padding in dp, added to the view's own padding. */

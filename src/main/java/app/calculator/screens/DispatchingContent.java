@@ -24,7 +24,7 @@ public final class DispatchingContent implements Function2 {
     public final ContentModifier handler;
     public final Function0 callback;
     /**
-     * ORed with 1 and passed through T.RuntimeKt.U before use; for example, 8 becomes 9 before U is
+     * ORed with 1 and passed through runtime.RuntimeKt.U before use; for example, 8 becomes 9 before U is
      * applied.
      */
     public final int firstValue;
@@ -46,7 +46,7 @@ public final class DispatchingContent implements Function2 {
         ContentModifier handler = this.handler;
         Function0 useSubnets = this.callback;
         // Computed once before the switch, so every branch passes the same flags.
-        int $changed = T.RuntimeKt.updateChangedFlags(this.firstValue | 1);
+        int $changed = runtime.RuntimeKt.updateChangedFlags(this.firstValue | 1);
         switch (selector) {
             case 0: {
                 NetworkCalculatorKt.renderCalculator(firstMeasurement, handler, useSubnets, composer, $changed);

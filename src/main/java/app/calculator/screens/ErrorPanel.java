@@ -1,7 +1,7 @@
 /*
  * Draws two text fields. The first is valueState, labelled titleText, with the string for
  * R.string.podpowiedz_cidr. The second is errorState, labelled errorLabel, with the string for R.string.podpowiedz_rozmiary_podsieci. The
- * second field shows the text for R.string.blad_vlsm only when error is non-null and o3.Result.exceptionOrNull(error.value) is
+ * second field shows the text for R.string.blad_vlsm only when error is non-null and results.Result.exceptionOrNull(error.value) is
  * non-null. Otherwise its error slot receives null.
  */
 package app.calculator.screens;
@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
 import runtime.ValueState;
-import z.ColumnScope;
+import layouts.ColumnScope;
 
 public final class ErrorPanel implements Function3 {
     public final String titleText;
     public final ValueState valueState;
     public final String errorLabel;
     public final ValueState errorState;
-    public final o3.Result error;
+    public final results.Result error;
 
-    public ErrorPanel(String titleText, ValueState valueState, String errorLabel, ValueState errorState, o3.Result error) {
+    public ErrorPanel(String titleText, ValueState valueState, String errorLabel, ValueState errorState, results.Result error) {
         this.titleText = titleText;
         this.valueState = valueState;
         this.errorLabel = errorLabel;
@@ -43,9 +43,9 @@ public final class ErrorPanel implements Function3 {
             String valueSupportingText = j4.ScreenHelpers.stringResource(R.string.podpowiedz_cidr, composer);
             NetworkCalculatorKt.renderTextField(titleText, valueState, valueSupportingText, null, false, composer, 48, 24);
             String errorSupportingText = j4.ScreenHelpers.stringResource(R.string.podpowiedz_rozmiary_podsieci, composer);
-            o3.Result result = this.error;
+            results.Result result = this.error;
             // A null error skips the call to a and leaves failure null, so no error text is shown.
-            Throwable failure = result != null ? o3.Result.exceptionOrNull(result.value) : null;
+            Throwable failure = result != null ? results.Result.exceptionOrNull(result.value) : null;
             composer.startReplaceGroup(-1047885778);
             String errorText = failure != null ? j4.ScreenHelpers.stringResource(R.string.blad_vlsm, composer) : null;
             composer.endGroup(false);

@@ -8,7 +8,7 @@
  */
 package app.calculator.screens;
 
-import T.MutableIntState;
+import runtime.MutableIntState;
 
 import app.kalkulator.R;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import app.ui.screens.MeasurementState;
 
 import runtime.UiComposer;
 import runtime.ValueState;
-import z.ColumnScope;
+import layouts.ColumnScope;
 
 public final class FieldPanel implements Function3 {
     public final int mode;

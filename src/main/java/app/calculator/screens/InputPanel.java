@@ -8,7 +8,7 @@
  */
 package app.calculator.screens;
 
-import T.MutableIntState;
+import runtime.MutableIntState;
 
 import app.kalkulator.R;
 import java.util.List;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Slots;
 import runtime.UiComposer;
-import z.ColumnScope;
+import layouts.ColumnScope;
 
 public final class InputPanel implements Function3 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.calculator.screens;
 
-import T.MutableIntState;
+import runtime.MutableIntState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@
  */
 package app.calculator.screens;
 
-import Q.IconKt;
+import material.IconKt;
 
 
 import app.kalkulator.R;

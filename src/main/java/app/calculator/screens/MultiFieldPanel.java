@@ -6,7 +6,7 @@
  */
 package app.calculator.screens;
 
-import T.MutableIntState;
+import runtime.MutableIntState;
 
 import app.kalkulator.R;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Slots;
 import runtime.UiComposer;
-import z.ColumnScope;
+import layouts.ColumnScope;
 
 public final class MultiFieldPanel implements Function3 {
     public final ArrayList items;

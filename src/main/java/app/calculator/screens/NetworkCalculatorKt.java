@@ -3,11 +3,11 @@ package app.calculator.screens;
 import app.kalkulator.R;
 import app.utils.AppUtils;
 
-import G.KeyboardOptions;
+import textlayout.KeyboardOptions;
 
-import Q.OutlinedTextFieldKt;
+import material.OutlinedTextFieldKt;
 
-import T.MutableIntState;
+import runtime.MutableIntState;
 
 import Z2.MacAddresses;
 
@@ -177,7 +177,7 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     result = j4.ScreenHelpers.createFailure(e);
                 }
-                aggregate = (Pair) (result instanceof o3.Failure ? null : result);
+                aggregate = (Pair) (result instanceof results.Failure ? null : result);
             }
             composer.startReplaceGroup(1082953408);
             DetailText detailText;
@@ -204,7 +204,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(1991997977, new ResultPanel(prefixesLabel, prefixesInput, prefixes, aggregate), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -248,7 +248,7 @@ public abstract class NetworkCalculatorKt {
             } catch (Throwable e) {
                 parsed = j4.ScreenHelpers.createFailure(e);
             }
-            boolean failed = parsed instanceof o3.Failure;
+            boolean failed = parsed instanceof results.Failure;
             DetailText detailText = null;
             List parts = (List) (failed ? null : parsed);
             composer.startReplaceGroup(290521951);
@@ -279,7 +279,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(2032536171, new ComposeScreenLambda(macLabel, macInput, parts), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -331,7 +331,7 @@ public abstract class NetworkCalculatorKt {
             } catch (Throwable e) {
                 parsed = j4.ScreenHelpers.createFailure(e);
             }
-            Subnet subnet = (Subnet) (parsed instanceof o3.Failure ? null : parsed);
+            Subnet subnet = (Subnet) (parsed instanceof results.Failure ? null : parsed);
             composer.startReplaceGroup(1661048099);
             DetailText detailText;
             if (subnet == null) {
@@ -339,14 +339,14 @@ public abstract class NetworkCalculatorKt {
             } else {
                 Object addressResult;
                 try {
-                    addressResult = AppUtils.ipv4ToLong(StringsKt.trim(K3.StringsKt.substringBefore((String) cidrInput.getValue(), '/')).toString());
+                    addressResult = AppUtils.ipv4ToLong(StringsKt.trim(shared.StringsKt.substringBefore((String) cidrInput.getValue(), '/')).toString());
                 } catch (Throwable e) {
                     addressResult = j4.ScreenHelpers.createFailure(e);
                 }
                 long network = subnet.network;
                 Long networkBoxed = network;
                 // the typed host address, or the network address if it can't be parsed
-                long address = ((Number) (addressResult instanceof o3.Failure ? networkBoxed : addressResult)).longValue();
+                long address = ((Number) (addressResult instanceof results.Failure ? networkBoxed : addressResult)).longValue();
                 String networkLabel = j4.ScreenHelpers.stringResource(R.string.wynik_adres_sieci, composer);
                 String networkText = subnet.toString();
                 DetailRow detailRow = new DetailRow(networkLabel, networkText, "", true);
@@ -397,7 +397,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(1048923457, new ComposeScreenLambda(cidrLabel, cidrInput, subnet), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -459,7 +459,7 @@ public abstract class NetworkCalculatorKt {
                     sizes.add(item);
                 }
             }
-            o3.Result allocation;
+            results.Result allocation;
             if (sizes.isEmpty()) {
                 allocation = null;
             } else {
@@ -469,12 +469,12 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     result = j4.ScreenHelpers.createFailure(e);
                 }
-                allocation = new o3.Result(result);
+                allocation = new results.Result(result);
             }
             Allocation plan;
             if (allocation != null) {
                 Object value = allocation.value;
-                plan = (Allocation) (value instanceof o3.Failure ? null : value);
+                plan = (Allocation) (value instanceof results.Failure ? null : value);
             } else {
                 plan = null;
             }
@@ -506,7 +506,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-2046372366, new ErrorPanel(networkLabel, networkInput, sizesLabel, sizesInput, allocation), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -563,7 +563,7 @@ public abstract class NetworkCalculatorKt {
             } catch (Throwable e) {
                 expandedResult = j4.ScreenHelpers.createFailure(e);
             }
-            boolean failed = expandedResult instanceof o3.Failure;
+            boolean failed = expandedResult instanceof results.Failure;
             DetailText detailText = null;
             String expanded = (String) (failed ? null : expandedResult);
             composer.startReplaceGroup(307896478);
@@ -607,7 +607,7 @@ public abstract class NetworkCalculatorKt {
                 } catch (Throwable e) {
                     interfaceResult = j4.ScreenHelpers.createFailure(e);
                 }
-                String interfaceId = (String) (interfaceResult instanceof o3.Failure ? null : interfaceResult);
+                String interfaceId = (String) (interfaceResult instanceof results.Failure ? null : interfaceResult);
                 if (interfaceId != null) {
                     results.add(createTextRow$default("", interfaceId, null, 12));
                 }
@@ -622,7 +622,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-282675781, new FieldPanel(addressLabel, addressInput, expanded, prefixLabel, prefixInput, macLabel, macInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -654,7 +654,7 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(551593120);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.RuntimeKt.mutableIntStateOf(2);
+                remembered = runtime.RuntimeKt.mutableIntStateOf(2);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState levelIndex = (MutableIntState) remembered;
@@ -678,7 +678,7 @@ public abstract class NetworkCalculatorKt {
                     } catch (Throwable e) {
                         result = j4.ScreenHelpers.createFailure(e);
                     }
-                    RaidResult raid = (RaidResult) (result instanceof o3.Failure ? null : result);
+                    RaidResult raid = (RaidResult) (result instanceof results.Failure ? null : result);
                     composer.startReplaceGroup(551608876);
                     if (raid == null) {
                         detailText = null;
@@ -703,7 +703,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(1988217016, new InputPanel(levelNames, disksLabel, disksInput, diskSizeLabel, diskSizeInput, levelIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -735,7 +735,7 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(-1161585177);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.RuntimeKt.mutableIntStateOf(0);
+                remembered = runtime.RuntimeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState fiberIndex = (MutableIntState) remembered;
@@ -796,7 +796,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-292339791, new MultiFieldPanel(typeLabels, lengthLabel, lengthInput, connectorsLabel, connectorsInput, splicesLabel, splicesInput, extraLossLabel, extraLossInput, fiberIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -828,7 +828,7 @@ public abstract class NetworkCalculatorKt {
             composer.startReplaceGroup(293789778);
             Object remembered = composer.rememberedValue();
             if (remembered == runtime.Slots.EMPTY) {
-                remembered = T.RuntimeKt.mutableIntStateOf(0);
+                remembered = runtime.RuntimeKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState standardIndex = (MutableIntState) remembered;
@@ -906,7 +906,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1541697644, new FieldPanel(portsLabel, portsInput, powerLabel, powerInput, budgetLabel, budgetInput, standardIndex), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -964,7 +964,7 @@ public abstract class NetworkCalculatorKt {
                     } catch (Throwable e) {
                         result = j4.ScreenHelpers.createFailure(e);
                     }
-                    Double seconds = (Double) (result instanceof o3.Failure ? null : result);
+                    Double seconds = (Double) (result instanceof results.Failure ? null : result);
                     if (seconds != null) {
                         double secondsValue = seconds;
                         double secondsPerHour = 3600;
@@ -995,7 +995,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(-1807528649, new InputPanel(sizeLabel, sizeInput, rateLabel, rateInput, efficiencyLabel, efficiencyInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -1092,7 +1092,7 @@ public abstract class NetworkCalculatorKt {
                 detailText = null;
             }
             composer.endGroup(false);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(933400160, new ScreenContentLambda(bitrateLabel, bitrateInput, daysLabel, daysInput, camerasLabel, camerasInput, diskSizeLabel, diskSizeInput), composer);
             int shifted = dirty << 9;
             String description = section.description;
             String id = section.id;
@@ -1164,7 +1164,7 @@ public abstract class NetworkCalculatorKt {
                 shownText = error;
             }
             composer.startReplaceGroup(723060156);
-            b0.ComposableLambda supporting = shownText == null ? null : lambdas.ComposableLambdas.create(-999856742, new LabelContent(shownText, 12), composer);
+            lambdas.ComposableLambda supporting = shownText == null ? null : lambdas.ComposableLambdas.create(-999856742, new LabelContent(shownText, 12), composer);
             composer.endGroup(false);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             KeyboardOptions keyboardOptions = new KeyboardOptions(multiline ? 1 : 5, 0, 123);

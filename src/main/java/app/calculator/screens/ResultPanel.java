@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.UiComposer;
 import runtime.ValueState;
-import z.ColumnScope;
+import layouts.ColumnScope;
 
 public final class ResultPanel implements Function3 {
     public final String title;

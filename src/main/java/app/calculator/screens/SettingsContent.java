@@ -10,10 +10,10 @@
  */
 package app.calculator.screens;
 
-import B0.MeasurePolicy;
+import layouts.MeasurePolicy;
 
-import T.State;
-import T.PersistentCompositionLocalMap;
+import runtime.State;
+import runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,10 +40,10 @@ import runtime.UiComposer;
 import runtime.ValueState;
 import ui.Modifiers;
 import ui.UiModifier;
-import z.Arrangement;
-import z.ColumnKt;
-import z.ColumnMeasurePolicy;
-import z.ColumnScope;
+import layouts.Arrangement;
+import layouts.ColumnKt;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnScope;
 
 public final class SettingsContent implements Function4 {
     public final SettingsState controller;
@@ -86,14 +86,14 @@ public final class SettingsContent implements Function4 {
             // The padding is applied on top of Modifiers.EMPTY, so all content, including the settings
             // screen, sits inside it.
             UiModifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifiers.EMPTY, padding);
-            MeasurePolicy boxPolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = layouts.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.TopStart, false);
             // The key hash is read before the node is emitted so that it can be compared with H()
             // further down.
             int boxKeyHash = composer.compositeKeyHash;
             PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier boxModifier = f0.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            D0.ComposeUiNodeCompanion.INSTANCE.getClass();
-            D0.NodeFactory nodeFactory = D0.ComposeUiNode.constructor;
+            UiModifier boxModifier = ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ui.ComposeUiNodeCompanion.INSTANCE.getClass();
+            ui.NodeFactory nodeFactory = ui.ComposeUiNode.constructor;
             composer.startNode();
             // O chooses between l(nodeFactory) and e0(). The column below uses the same factory
             // and the same choice.
@@ -104,18 +104,18 @@ public final class SettingsContent implements Function4 {
             }
             // These four setters are fetched once and reused for the column, which keeps the same
             // order: policy, local map, key hash, modifier.
-            D0.NodeSetter setPolicy = D0.ComposeUiNode.setMeasurePolicy;
-            T.RuntimeKt.set(setPolicy, composer, boxPolicy);
-            D0.NodeSetter setLocalMap = D0.ComposeUiNode.setResolvedCompositionLocals;
-            T.RuntimeKt.set(setLocalMap, composer, boxLocalMap);
-            D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
+            ui.NodeSetter setPolicy = ui.ComposeUiNode.setMeasurePolicy;
+            runtime.RuntimeKt.set(setPolicy, composer, boxPolicy);
+            ui.NodeSetter setLocalMap = ui.ComposeUiNode.setResolvedCompositionLocals;
+            runtime.RuntimeKt.set(setLocalMap, composer, boxLocalMap);
+            ui.NodeSetter setKeyHash = ui.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when O is set or the value stored in H() differs from
             // boxKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                c.NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                shared.NodeUpdates.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
-            T.RuntimeKt.set(setModifier, composer, boxModifier);
+            ui.NodeSetter setModifier = ui.ComposeUiNode.setModifier;
+            runtime.RuntimeKt.set(setModifier, composer, boxModifier);
             // The settings route shows its own screen; any other route shows the option list.
             if (Intrinsics.areEqual((String) screenName.getValue(), "ustawienia")) {
                 // Each branch opens with R under its own integer key and closes with p(false)
@@ -126,24 +126,24 @@ public final class SettingsContent implements Function4 {
             } else {
                 composer.startReplaceGroup(-813225700);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-                // The column policy comes from Arrangement.Top and f0.Alignment.Start; the column fills its parent
+                // The column policy comes from Arrangement.Top and ui.Alignment.Start; the column fills its parent
                 // through FillElement.
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, f0.Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, ui.Alignment.Start, composer, 0);
                 int columnKeyHash = composer.compositeKeyHash;
                 PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                UiModifier columnModifier = f0.ComposedModifierKt.materializeModifier(composer, fillElement);
+                UiModifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                T.RuntimeKt.set(setPolicy, composer, columnPolicy);
-                T.RuntimeKt.set(setLocalMap, composer, columnLocalMap);
+                runtime.RuntimeKt.set(setPolicy, composer, columnPolicy);
+                runtime.RuntimeKt.set(setLocalMap, composer, columnLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    c.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    shared.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                T.RuntimeKt.set(setModifier, composer, columnModifier);
+                runtime.RuntimeKt.set(setModifier, composer, columnModifier);
                 State optionsState = this.options;
                 // This value is the set of ticked entries given to checkList; a non-Set value
                 // throws ClassCastException here.

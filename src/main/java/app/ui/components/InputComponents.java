@@ -13,10 +13,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import Q.ButtonKt;
-import Q.OutlinedTextFieldKt;
-import Q.Typography;
-import Q.TypographyKt;
+import material.ButtonKt;
+import material.OutlinedTextFieldKt;
+import material.Typography;
+import material.TypographyKt;
 
 import app.calculator.model.FieldSize;
 import app.model.NumberText;
@@ -71,8 +71,8 @@ public abstract class InputComponents {
             error = "Nieprawidłowa wartość (" + NumberText.format(range.min, 4, 0) + "–" + NumberText.format(range.max, 4, 0) + ")";
         }
         String supporting = error != null ? error : hint;
-        b0.ComposableLambda supportingSlot = supporting == null ? null : lambdas.ComposableLambdas.create(-1711539213, new LabelContent(supporting, 12), composer);
-        b0.ComposableLambda unitSlot = null;
+        lambdas.ComposableLambda supportingSlot = supporting == null ? null : lambdas.ComposableLambdas.create(-1711539213, new LabelContent(supporting, 12), composer);
+        lambdas.ComposableLambda unitSlot = null;
         int mask = 7688120;
         if (units != null) {
             composer.startReplaceGroup(-1032149177);
@@ -85,7 +85,7 @@ public abstract class InputComponents {
             unitSlot = lambdas.ComposableLambdas.create(-596204633, new ScreenContent(expanded, units, state, 1), composer);
             mask &= ~(1 << 9);
         }
-        b0.ComposableLambda suffixSlot = null;
+        lambdas.ComposableLambda suffixSlot = null;
         if (suffix != null) {
             suffixSlot = lambdas.ComposableLambdas.create(1930187386, new LabelContent(suffix, 12), composer);
             mask &= ~(1 << 11);
@@ -98,7 +98,7 @@ public abstract class InputComponents {
             composer.updateRememberedValue(onValueChange);
         }
         composer.endGroup(false);
-        G.KeyboardOptions keyboardOptions = new G.KeyboardOptions(9, last ? 7 : 6, 115);
+        textlayout.KeyboardOptions keyboardOptions = new textlayout.KeyboardOptions(9, last ? 7 : 6, 115);
         OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange, usedModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), false, false, null,
                 lambdas.ComposableLambdas.create(-1425733578, new LabelContent(label, 13), composer), null, null, unitSlot, null, suffixSlot,
                 supportingSlot, error != null, null, keyboardOptions, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, mask);
@@ -132,10 +132,10 @@ public abstract class InputComponents {
         }
         Function0 openAction = (Function0) open;
         Layouts.column(composer, modifier);
-        b0.ComposableLambda trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
+        lambdas.ComposableLambda trailing = lambdas.ComposableLambdas.create(-1138626154, (Function2) (buttonComposer, buttonChanged) -> {
             ButtonKt.IconButton(openAction, null, false, null, null, lambdas.ComposableLambdas.create(-1650383205, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.IconKt.Icon(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, iconComposer, 0, 12);
+                material.IconKt.Icon(AppIcons.icon("Filled.ArrowDropDown"), label, null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, (runtime.UiComposer) buttonComposer), (runtime.UiComposer) buttonComposer, 196608);
             return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public abstract class InputComponents {
         OutlinedTextFieldKt.OutlinedTextField((String) options.get(selected), (Function1) text -> Unit.INSTANCE, androidx.compose.foundation.layout.SizeKt.fillMaxWidth, false, true, null,
                 lambdas.ComposableLambdas.create(-1966457001, new LabelContent(label, 13), composer), null, null, trailing, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7720360);
-        Q.MenuKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+        material.MenuKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 lambdas.ComposableLambdas.create(-1279734412, new ComposeScreenLambda(options, onSelect, expanded, 1), composer), composer, 48, 48);
         Layouts.end(composer);
         composer.endGroup(false);
@@ -180,7 +180,7 @@ public abstract class InputComponents {
         OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) onQueryChange, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 8.0f, 8.0f, 8.0f, 8.0f, 0), false, false, null,
                 lambdas.ComposableLambdas.create(-1164734185, new LabelContent(Layouts.string("szukaj", composer), 13), composer), null,
                 lambdas.ComposableLambdas.create(1000950215, (Function2) (iconComposer, iconChanged) -> {
-                    Q.IconKt.Icon(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
+                    material.IconKt.Icon(AppUtils.getSearchIcon(), null, null, 0L, (runtime.UiComposer) iconComposer, 48, 12);
                     return Unit.INSTANCE;
                 }, composer), null, null, null,
                 null, false, null, null, null, true, 0, 1, null, null, null, composer, 1573248, 0, 0, 7688120 & ~(1 << 8));
@@ -192,7 +192,7 @@ public abstract class InputComponents {
                 byCategory.computeIfAbsent(tool.category, category -> new ArrayList<>()).add(tool);
             }
         }
-        M0.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+        textlayout.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
         for (Map.Entry<String, List<Section>> category : byCategory.entrySet()) {
             Layouts.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.Modifiers.EMPTY, 8.0f, 12.0f, 8.0f, 4.0f, 0));
             Layouts.text(category.getKey(), headingStyle, composer);
@@ -203,7 +203,7 @@ public abstract class InputComponents {
                 Layouts.card(() -> onSelect.invoke(tool.id), composer);
                 Function1 toggleTool = option -> onToggle.invoke(tool.id);
                 EditableSpeedOption option = new EditableSpeedOption(tool.title, tool.description, favourite);
-                lambdas.ComposableLambdas.create(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(z.ColumnScope.INSTANCE, composer, 0);
+                lambdas.ComposableLambdas.create(-1914826443, new OutlinedCardContent(toggleTool, option, hideMarks, favourite), composer).invoke(layouts.ColumnScope.INSTANCE, composer, 0);
                 Layouts.end(composer);
                 composer.endGroup(false);
             }

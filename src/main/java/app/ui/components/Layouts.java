@@ -1,7 +1,7 @@
 /*
  * Small layout helpers for the screens written anew (the frame, the tools list, history, settings,
  * tutorial, dialog): columns, rows, plain texts, an outlined clickable card and strings by name, all
- * drawn through the Compose stand-in (ui.Views containers, Q.TextKt Text). Close every open container
+ * drawn through the Compose stand-in (ui.Views containers, material.TextKt Text). Close every open container
  * with end().
  */
 package app.ui.components;
@@ -11,7 +11,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-import Q.TextKt;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import ui.Views;
@@ -34,7 +34,7 @@ public final class Layouts {
 
     /** Opens a vertical container taking the free width of the row it is in. */
     public static LinearLayout weighted(runtime.UiComposer composer) {
-        return Views.open(composer, false, z.RowScope.weight(z.RowScope.INSTANCE, null));
+        return Views.open(composer, false, layouts.RowScope.weight(layouts.RowScope.INSTANCE, null));
     }
 
     /** Closes the innermost container opened here. */
@@ -48,7 +48,7 @@ public final class Layouts {
     }
 
     /** A Text with the given style (null: the default style). */
-    public static void text(String text, M0.TextStyle style, runtime.UiComposer composer) {
+    public static void text(String text, textlayout.TextStyle style, runtime.UiComposer composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, style == null ? 131070 : 65534);
     }
 

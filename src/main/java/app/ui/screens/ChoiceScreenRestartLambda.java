@@ -16,11 +16,11 @@ public final class ChoiceScreenRestartLambda implements Function2 {
     public final Function1 onChoose;
     public final Function3 actions;
     public final Function2 extraContent;
-    public final I.SnackbarHostState hostState;
-    public final b0.ComposableLambda body;
+    public final material.SnackbarHostState hostState;
+    public final lambdas.ComposableLambda body;
     public final int changed;
 
-    public ChoiceScreenRestartLambda(String title, List items, String selected, Function1 onChoose, Function3 actions, Function2 extraContent, I.SnackbarHostState hostState, b0.ComposableLambda body, int changed) {
+    public ChoiceScreenRestartLambda(String title, List items, String selected, Function1 onChoose, Function3 actions, Function2 extraContent, material.SnackbarHostState hostState, lambdas.ComposableLambda body, int changed) {
         this.title = title;
         this.items = items;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class ChoiceScreenRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1));
+        ScreenComposables.choiceScreen(title, items, selected, onChoose, actions, extraContent, hostState, body, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

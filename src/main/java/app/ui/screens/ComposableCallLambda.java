@@ -50,9 +50,9 @@ public final class ComposableCallLambda implements Function2 {
         switch (kind) {
             case 0: {
                 changed.intValue();
-                // Bit 0 is set on the saved flags before T.RuntimeKt.U converts them, so each rerun uses
+                // Bit 0 is set on the saved flags before runtime.RuntimeKt.U converts them, so each rerun uses
                 // the flags of the original call with that bit added.
-                int updatedFlags = T.RuntimeKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = runtime.RuntimeKt.updateChangedFlags(this.flags | 1);
                 od adsScreenState = (od) this.first;
                 Function0 closeScreen = (Function0) this.second;
                 Function1 openBannerExperiment = (Function1) this.third;
@@ -61,7 +61,7 @@ public final class ComposableCallLambda implements Function2 {
             }
             case 1: {
                 changed.intValue();
-                int updatedFlags = T.RuntimeKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = runtime.RuntimeKt.updateChangedFlags(this.flags | 1);
                 String title = (String) this.first;
                 Function1 onSelect = (Function1) this.third;
                 Screens.selectionScreen(title, onSelect, (String) this.second, composer, updatedFlags);
@@ -69,7 +69,7 @@ public final class ComposableCallLambda implements Function2 {
             }
             default: {
                 changed.getClass();
-                int updatedFlags = T.RuntimeKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = runtime.RuntimeKt.updateChangedFlags(this.flags | 1);
                 ProgressState dftProgressState = (ProgressState) this.first;
                 Screens.progressScreen(dftProgressState, (SettingsState) this.second, (String) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;

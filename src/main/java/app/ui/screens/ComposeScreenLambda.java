@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements Function3 {
     /**
      * Casts `receiver`, `composerArg` and `changedArg` per variant, emits that variant's UI
      * through the composer, and always returns the shared `Unit.INSTANCE` value. Only variant 2
-     * receives a `SettingsState` as `receiver`; the others receive a `z.ColumnScope`.
+     * receives a `SettingsState` as `receiver`; the others receive a `layouts.ColumnScope`.
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -82,7 +82,7 @@ public final class ComposeScreenLambda implements Function3 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                z.ColumnScope scope = (z.ColumnScope) receiver;
+                layouts.ColumnScope scope = (layouts.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // Each row's text slot is built from an `EntryContent` holding this entry,
                         // keyed by a fixed number.
-                        b0.ComposableLambda text = lambdas.ComposableLambdas.create(654624356, new EntryContent(2, entry), composer);
+                        lambdas.ComposableLambda text = lambdas.ComposableLambdas.create(654624356, new EntryContent(2, entry), composer);
                         composer.startReplaceGroup(443931754);
                         MeasurementState handler = (MeasurementState) second;
                         // Using `|` instead of `||` makes all four checks run for every row. The
@@ -126,14 +126,14 @@ public final class ComposeScreenLambda implements Function3 {
                         // Trailing arguments are all null or false except the text, the click
                         // action, the composer and the flag value 6. These are identical for every
                         // row.
-                        Q.MenuKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                        material.MenuKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
                 }
                 return unit;
             }
             case 1: {
-                z.ColumnScope scope = (z.ColumnScope) receiver;
+                layouts.ColumnScope scope = (layouts.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements Function3 {
                         String label = (String) option;
                         // Each option's label is wrapped in a `LabelContent` with the constant 6
                         // before being turned into the row's text slot.
-                        b0.ComposableLambda text = lambdas.ComposableLambdas.create(-1019257323, new LabelContent(label, 6), composer);
+                        lambdas.ComposableLambda text = lambdas.ComposableLambdas.create(-1019257323, new LabelContent(label, 6), composer);
                         composer.startReplaceGroup(-1117048801);
                         Function1 onSelect = (Function1) second;
                         // Only the callback and the index are checked here, not the label string.
@@ -169,7 +169,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onClick = action;
                         }
                         composer.endGroup(false);
-                        Q.MenuKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                        material.MenuKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                         index = nextIndex;
                     }
                 }
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object storedState = composer.rememberedValue();
                     ContentModifier repository = (ContentModifier) second;
                     // `repository.load()` is called only when the slot is empty. Later passes
-                    // reuse the stored wrapper from `T.RuntimeKt.J` instead of loading again.
+                    // reuse the stored wrapper from `runtime.RuntimeKt.J` instead of loading again.
                     if (storedState == empty) {
                         storedState = runtime.Effects.mutableStateOf(repository.load(), runtime.Marker.STRUCTURAL);
                         composer.updateRememberedValue(storedState);
@@ -324,27 +324,27 @@ public final class ComposeScreenLambda implements Function3 {
                             vectors.VectorBuilder.addPath(builder, frame.nodes, frameBrush);
                             graphics.SolidBrush minusBrush = new graphics.SolidBrush(black);
                             ArrayList minusLine = new ArrayList(32);
-                            minusLine.add(new s0.MoveTo(6.25f, 7.72f));
-                            minusLine.add(new s0.RelativeHorizontalTo(5.0f));
-                            minusLine.add(new s0.RelativeVerticalTo(1.5f));
-                            minusLine.add(new s0.RelativeHorizontalTo(-5.0f));
-                            minusLine.add(s0.PathNode.Close);
+                            minusLine.add(new vectors.MoveTo(6.25f, 7.72f));
+                            minusLine.add(new vectors.RelativeHorizontalTo(5.0f));
+                            minusLine.add(new vectors.RelativeVerticalTo(1.5f));
+                            minusLine.add(new vectors.RelativeHorizontalTo(-5.0f));
+                            minusLine.add(vectors.PathNode.Close);
                             vectors.VectorBuilder.addPath(builder, minusLine, minusBrush);
                             graphics.SolidBrush lowerLineBrush = new graphics.SolidBrush(black);
                             ArrayList lowerLine = new ArrayList(32);
-                            lowerLine.add(new s0.MoveTo(13.0f, 15.75f));
-                            lowerLine.add(new s0.RelativeHorizontalTo(5.0f));
-                            lowerLine.add(new s0.RelativeVerticalTo(1.5f));
-                            lowerLine.add(new s0.RelativeHorizontalTo(-5.0f));
-                            lowerLine.add(s0.PathNode.Close);
+                            lowerLine.add(new vectors.MoveTo(13.0f, 15.75f));
+                            lowerLine.add(new vectors.RelativeHorizontalTo(5.0f));
+                            lowerLine.add(new vectors.RelativeVerticalTo(1.5f));
+                            lowerLine.add(new vectors.RelativeHorizontalTo(-5.0f));
+                            lowerLine.add(vectors.PathNode.Close);
                             vectors.VectorBuilder.addPath(builder, lowerLine, lowerLineBrush);
                             graphics.SolidBrush upperLineBrush = new graphics.SolidBrush(black);
                             ArrayList upperLine = new ArrayList(32);
-                            upperLine.add(new s0.MoveTo(13.0f, 13.25f));
-                            upperLine.add(new s0.RelativeHorizontalTo(5.0f));
-                            upperLine.add(new s0.RelativeVerticalTo(1.5f));
-                            upperLine.add(new s0.RelativeHorizontalTo(-5.0f));
-                            upperLine.add(s0.PathNode.Close);
+                            upperLine.add(new vectors.MoveTo(13.0f, 13.25f));
+                            upperLine.add(new vectors.RelativeHorizontalTo(5.0f));
+                            upperLine.add(new vectors.RelativeVerticalTo(1.5f));
+                            upperLine.add(new vectors.RelativeHorizontalTo(-5.0f));
+                            upperLine.add(vectors.PathNode.Close);
                             vectors.VectorBuilder.addPath(builder, upperLine, upperLineBrush);
                             graphics.SolidBrush plusBrush = new graphics.SolidBrush(black);
                             runtime.IconPathBuilder plus = new runtime.IconPathBuilder(1);
@@ -385,8 +385,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // `screen`'s value when that item is chosen through `StateSetter`.
                         NavigationItem toolsItem = new NavigationItem("narzedzia", toolsLabel, calculateIcon);
                         String settingsLabel = j4.ScreenHelpers.stringResource(R.string.nawigacja_ustawienia, composer);
-                        vectors.VectorIcon settingsIcon = Z2.SettingsKt.settings;
-                        // Same build-once pattern as above, cached in `Z2.SettingsKt.settings`. A single path made
+                        vectors.VectorIcon settingsIcon = icons.SettingsKt.settings;
+                        // Same build-once pattern as above, cached in `icons.SettingsKt.settings`. A single path made
                         // of several closed outlines is added with one brush.
                         if (settingsIcon == null) {
                             vectors.VectorBuilder builder = new vectors.VectorBuilder("Outlined.Settings", false);
@@ -503,7 +503,7 @@ public final class ComposeScreenLambda implements Function3 {
                             gear.close();
                             vectors.VectorBuilder.addPath(builder, gear.nodes, gearBrush);
                             settingsIcon = builder.build();
-                            Z2.SettingsKt.settings = settingsIcon;
+                            icons.SettingsKt.settings = settingsIcon;
                         }
                         // The list's order fixes the order of the two navigation items:
                         // "narzedzia" first, then "ustawienia".
@@ -540,7 +540,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                z.ColumnScope scope = (z.ColumnScope) receiver;
+                layouts.ColumnScope scope = (layouts.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Variant 3 reads the label string from `second`, the text state from `third` and
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     String label = j4.ScreenHelpers.stringResource(R.string.podpowiedz_mac, composer);
                     composer.startReplaceGroup(1380840104);
-                    // An error is chosen only when `K3.StringsKt.j0` returns false for the current text
+                    // An error is chosen only when `shared.StringsKt.j0` returns false for the current text
                     // and the parsed list in `first` is null. Otherwise `error` stays null.
                     if (!StringsKt.isBlank((CharSequence) ((runtime.ValueState) third).getValue()) && ((List) first) == null) {
                         error = j4.ScreenHelpers.stringResource(R.string.blad_mac, composer);
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                z.ColumnScope scope = (z.ColumnScope) receiver;
+                layouts.ColumnScope scope = (layouts.ColumnScope) receiver;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Default case, reached with variant 4. The label is in `first` and the parse

@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.ButtonKt;
+import material.ButtonKt;
 
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
@@ -29,7 +29,7 @@ public final class IconButtonLambda implements Function2 {
         } else {
             ButtonKt.IconButton(action, null, false, null, null, lambdas.ComposableLambdas.create(-1445315372, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.IconKt.Icon(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", iconComposer), null, 0L, iconComposer, 0, 12);
+                material.IconKt.Icon(AppIcons.icon("Filled.ArrowBack"), Layouts.string("wstecz", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
         }

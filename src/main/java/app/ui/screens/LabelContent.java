@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.TextKt;
+import material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -11,11 +11,11 @@ import java.util.List;
 
 public final class MeasurementState {
     public final runtime.ValueState text;
-    public final T.MutableIntState unitIndex;
+    public final runtime.MutableIntState unitIndex;
 
     public MeasurementState(String initialText, int initialUnit) {
         this.text = runtime.Effects.mutableStateOf(initialText, runtime.Marker.STRUCTURAL);
-        this.unitIndex = T.RuntimeKt.mutableIntStateOf(initialUnit);
+        this.unitIndex = runtime.RuntimeKt.mutableIntStateOf(initialUnit);
     }
 
     public int unitIndex() {

@@ -48,7 +48,7 @@ public final class NavigationItem {
     @Override
     public final int hashCode() {
         int keyHash = key.hashCode() * 31;
-        int combined = J1.Hashes.step(keyHash, 31, label);
+        int combined = shared.Hashes.step(keyHash, 31, label);
         return icon.hashCode() + combined;
     }
 

@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.TextKt;
+import material.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ public final class NavigationItemContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 0 || kind == 2) {
-            Q.IconKt.Icon(item.icon, null, null, 0L, composer, 48, 12);
+            material.IconKt.Icon(item.icon, null, null, 0L, composer, 48, 12);
         } else {
             TextKt.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -35,7 +35,7 @@ public final class NavigationItemsContent implements Function3 {
         List<NavigationItem> items = this.items;
         switch (kind) {
             case 0: {
-                z.ColumnScope columnScope = (z.ColumnScope) scope;
+                layouts.ColumnScope columnScope = (layouts.ColumnScope) scope;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$NavigationRail");
@@ -46,7 +46,7 @@ public final class NavigationItemsContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    z.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ui.Modifiers.EMPTY, 8));
+                    layouts.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ui.Modifiers.EMPTY, 8));
                     for (NavigationItem navigationItem : items) {
                         boolean isSelected = navigationItem.key.equals(selected);
                         composer.startReplaceGroup(1317500564);
@@ -62,14 +62,14 @@ public final class NavigationItemsContent implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        Q.NavigationRailKt.NavigationRailItem(isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, lambdas.ComposableLambdas.create(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
+                        material.NavigationRailKt.NavigationRailItem(isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(-104600721, new NavigationItemContent(navigationItem, 0), composer), null, false, lambdas.ComposableLambdas.create(1110602764, new NavigationItemContent(navigationItem, 1), composer), false, null, null, composer, 196992);
                     }
                     break;
                 }
             }
             // Every kind except 0 takes this bar layout; ScreenContent passes 1.
             default: {
-                z.RowScope rowScope = (z.RowScope) scope;
+                layouts.RowScope rowScope = (layouts.RowScope) scope;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -95,9 +95,9 @@ public final class NavigationItemsContent implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        // (dirty & 14) passes the rowScope bits on to Q.NavigationBarKt.b together with
+                        // (dirty & 14) passes the rowScope bits on to material.NavigationBarKt.b together with
                         // the fixed flags.
-                        Q.NavigationBarKt.NavigationBarItem(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (dirty & 14) | 1575936);
+                        material.NavigationBarKt.NavigationBarItem(rowScope, isSelected, (Function0) clickAction, lambdas.ComposableLambdas.create(216408758, new NavigationItemContent(navigationItem, 2), composer), null, false, lambdas.ComposableLambdas.create(-1268411783, new NavigationItemContent(navigationItem, 3), composer), false, null, null, composer, (dirty & 14) | 1575936);
                     }
                     break;
                 }

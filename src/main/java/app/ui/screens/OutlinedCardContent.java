@@ -8,10 +8,10 @@
  */
 package app.ui.screens;
 
-import Q.ButtonKt;
-import Q.TextKt;
-import Q.Typography;
-import Q.TypographyKt;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import app.kalkulator.R;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class OutlinedCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        z.ColumnScope cardScope = (z.ColumnScope) scopeArg;
+        layouts.ColumnScope cardScope = (layouts.ColumnScope) scopeArg;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -55,14 +55,14 @@ public final class OutlinedCardContent implements Function3 {
         float vertical = 8;
         // 14 dp on the start side and 8 dp above and below.
         ui.UiModifier padded = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 14, vertical, 0.0F, vertical, 4);
-        f0.VerticalAlignment centerVertically = f0.Alignment.CenterVertically;
-        layouts.Spacing arrangement = z.Arrangement.Start;
-        z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+        ui.VerticalAlignment centerVertically = ui.Alignment.CenterVertically;
+        layouts.Spacing arrangement = layouts.Arrangement.Start;
+        layouts.RowMeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
         int keyHash = composer.compositeKeyHash;
-        T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier rowModifier = f0.ComposedModifierKt.materializeModifier(composer, padded);
-        D0.ComposeUiNodeCompanion.INSTANCE.getClass();
-        D0.NodeFactory factory = D0.ComposeUiNode.constructor;
+        runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, padded);
+        ui.ComposeUiNodeCompanion.INSTANCE.getClass();
+        ui.NodeFactory factory = ui.ComposeUiNode.constructor;
         // Each node is opened here, created while inserting and reused otherwise, then given
         // policy, locals, key hash and modifier in that order; the column and title row below
         // repeat this step.
@@ -72,49 +72,49 @@ public final class OutlinedCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        D0.NodeSetter setPolicy = D0.ComposeUiNode.setMeasurePolicy;
-        T.RuntimeKt.set(setPolicy, composer, rowPolicy);
-        D0.NodeSetter setLocals = D0.ComposeUiNode.setResolvedCompositionLocals;
-        T.RuntimeKt.set(setLocals, composer, locals);
-        D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
+        ui.NodeSetter setPolicy = ui.ComposeUiNode.setMeasurePolicy;
+        runtime.RuntimeKt.set(setPolicy, composer, rowPolicy);
+        ui.NodeSetter setLocals = ui.ComposeUiNode.setResolvedCompositionLocals;
+        runtime.RuntimeKt.set(setLocals, composer, locals);
+        ui.NodeSetter setKeyHash = ui.ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            c.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            shared.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        D0.NodeSetter setModifier = D0.ComposeUiNode.setModifier;
-        T.RuntimeKt.set(setModifier, composer, rowModifier);
-        ui.UiModifier weighted = z.RowScope.weight(z.RowScope.INSTANCE, emptyModifier);
-        z.ColumnMeasurePolicy columnPolicy = z.ColumnKt.columnMeasurePolicy(z.Arrangement.Top, f0.Alignment.Start, composer, 0);
+        ui.NodeSetter setModifier = ui.ComposeUiNode.setModifier;
+        runtime.RuntimeKt.set(setModifier, composer, rowModifier);
+        ui.UiModifier weighted = layouts.RowScope.weight(layouts.RowScope.INSTANCE, emptyModifier);
+        layouts.ColumnMeasurePolicy columnPolicy = layouts.ColumnKt.columnMeasurePolicy(layouts.Arrangement.Top, ui.Alignment.Start, composer, 0);
         int columnKeyHash = composer.compositeKeyHash;
-        T.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier columnModifier = f0.ComposedModifierKt.materializeModifier(composer, weighted);
+        runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier columnModifier = ui.ComposedModifierKt.materializeModifier(composer, weighted);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        T.RuntimeKt.set(setPolicy, composer, columnPolicy);
-        T.RuntimeKt.set(setLocals, composer, columnLocals);
+        runtime.RuntimeKt.set(setPolicy, composer, columnPolicy);
+        runtime.RuntimeKt.set(setLocals, composer, columnLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            c.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            shared.NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        T.RuntimeKt.set(setModifier, composer, columnModifier);
-        z.RowMeasurePolicy titleRowPolicy = z.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
+        runtime.RuntimeKt.set(setModifier, composer, columnModifier);
+        layouts.RowMeasurePolicy titleRowPolicy = layouts.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
         int titleRowKeyHash = composer.compositeKeyHash;
-        T.PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-        ui.UiModifier titleRowModifier = f0.ComposedModifierKt.materializeModifier(composer, emptyModifier);
+        runtime.PersistentCompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+        ui.UiModifier titleRowModifier = ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        T.RuntimeKt.set(setPolicy, composer, titleRowPolicy);
-        T.RuntimeKt.set(setLocals, composer, titleRowLocals);
+        runtime.RuntimeKt.set(setPolicy, composer, titleRowPolicy);
+        runtime.RuntimeKt.set(setLocals, composer, titleRowLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-            c.NodeUpdates.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            shared.NodeUpdates.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
-        T.RuntimeKt.set(setModifier, composer, titleRowModifier);
+        runtime.RuntimeKt.set(setModifier, composer, titleRowModifier);
         EditableSpeedOption option = $option;
         String name = option.name;
         runtime.Local typography = TypographyKt.LocalTypography;
@@ -122,8 +122,8 @@ public final class OutlinedCardContent implements Function3 {
         composer.startReplaceGroup(-1317536265);
         if (option.marked && !$showIcon) {
             // A 6 dp spacer separates the name from the 16 dp icon.
-            z.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
-            Q.IconKt.Icon(v0.CheckKt.getCheck(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
+            layouts.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
+            material.IconKt.Icon(icons.CheckKt.getCheck(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
         }
         // Closes the icon group, then the title row node.
         composer.endGroup(false);
@@ -132,7 +132,7 @@ public final class OutlinedCardContent implements Function3 {
         String description = option.description;
         // An empty description draws nothing, so no blank line takes space under the name.
         if (description.length() > 0) {
-            M0.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
+            textlayout.TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
             TextKt.Text(description, null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
         }
         composer.endGroup(false);

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenBodyLambda implements Function3 {
     public final String selected;
     public final List items;
-    public final b0.ComposableLambda body;
+    public final lambdas.ComposableLambda body;
     public final int kind;
 
-    public ScreenBodyLambda(String selected, List items, b0.ComposableLambda body, int kind) {
+    public ScreenBodyLambda(String selected, List items, lambdas.ComposableLambda body, int kind) {
         this.selected = selected;
         this.items = items;
         this.body = body;

@@ -24,9 +24,9 @@ public abstract class ScreenComposables {
     /**
      * Built once when the class loads, from DefaultFactoryLambda(3) and runtime.Marker.STRUCTURAL.
      */
-    public static final T.DynamicProvidableCompositionLocal defaultSpec = new T.DynamicProvidableCompositionLocal(new DefaultFactoryLambda(3), runtime.Marker.STRUCTURAL);
+    public static final runtime.DynamicProvidableCompositionLocal defaultSpec = new runtime.DynamicProvidableCompositionLocal(new DefaultFactoryLambda(3), runtime.Marker.STRUCTURAL);
 
-    public static final void choiceScreen(String title, List items, String selected, Function1 onChoose, Function3 actions, Function2 extraContent, I.SnackbarHostState hostState, b0.ComposableLambda body, runtime.UiComposer composer, int changed) {
+    public static final void choiceScreen(String title, List items, String selected, Function1 onChoose, Function3 actions, Function2 extraContent, material.SnackbarHostState hostState, lambdas.ComposableLambda body, runtime.UiComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "tytul");
         Intrinsics.checkNotNullParameter(selected, "wybrany");
@@ -99,10 +99,10 @@ public abstract class ScreenComposables {
             usedExtraContent = extraContent;
         } else {
             // przekazany extraContent jest zawsze zastępowany wartością domyślną
-            b0.ComposableLambda defaultExtraContent = ScreenDefaults.extraContent;
+            lambdas.ComposableLambda defaultExtraContent = ScreenDefaults.extraContent;
             ScreenContentLambda contentLambda = new ScreenContentLambda(defaultExtraContent, actions, title, items, selected, onChoose, hostState, body);
-            b0.ComposableLambda content = lambdas.ComposableLambdas.create(1115145176, contentLambda, composer);
-            z.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize, null, false, content, composer, 3078);
+            lambdas.ComposableLambda content = lambdas.ComposableLambdas.create(1115145176, contentLambda, composer);
+            layouts.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxSize, null, false, content, composer, 3078);
             usedExtraContent = defaultExtraContent;
         }
         // The restart lambda stores the default in place of extraContent, so a rerun behaves like this
@@ -163,13 +163,13 @@ public abstract class ScreenComposables {
                 actualActions = ScreenDefaults.topBarActions;
             }
             TextLambda titleLambda = new TextLambda(title, 11);
-            b0.ComposableLambda titleContent = lambdas.ComposableLambdas.create(-1687333227, titleLambda, composer);
+            lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.create(-1687333227, titleLambda, composer);
             IconButtonLambda backLambda = new IconButtonLambda(onBack, 4);
-            b0.ComposableLambda backContent = lambdas.ComposableLambdas.create(-2019976365, backLambda, composer);
+            lambdas.ComposableLambda backContent = lambdas.ComposableLambdas.create(-2019976365, backLambda, composer);
             // Shifting by three moves the actions slot, bits 7 to 9, into bits 10 to 12, the slot
             // of the fourth argument. 390 sets fixed bits for the title and back-button lambdas,
             // the first and third arguments.
-            Q.AppBarKt.TopAppBar(titleContent, null, backContent, actualActions, 0.0f, null, null, composer, (dirty << 3) & 7168 | 390, 242);
+            material.AppBarKt.TopAppBar(titleContent, null, backContent, actualActions, 0.0f, null, null, composer, (dirty << 3) & 7168 | 390, 242);
         }
         runtime.RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

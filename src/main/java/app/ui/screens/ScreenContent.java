@@ -2,7 +2,7 @@
  * Composable lambda with four bodies chosen by kind, each taking the composer and the changed
  * flags. Kind 0 shows a tutorial pager when the tutorial is visible and pages exist, otherwise the
  * supplied content, and adds TaskDialog whenever a task is active. Kind 1 builds a layout node
- * holding a ButtonKt.j element and a Q.MenuKt.a element driven by an expanded flag. Kind 2 lays out a
+ * holding a ButtonKt.j element and a material.MenuKt.a element driven by an expanded flag. Kind 2 lays out a
  * task's title, optional warning, details, progress and error. Kind 3 shows the navigation bar
  * only when there is more than one item.
  */
@@ -12,11 +12,11 @@ import app.dialogs.TaskDialog;
 import app.kalkulator.R;
 import app.model.Task;
 import app.utils.AppUtils;
-import Q.ProgressIndicatorKt;
-import Q.ButtonKt;
-import Q.TextKt;
-import Q.Typography;
-import Q.TypographyKt;
+import material.ProgressIndicatorKt;
+import material.ButtonKt;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ScreenContent implements Function2 {
      */
     public final Object data;
     /**
-     * Holds a b0.ComposableLambda content lambda for 0, a MeasurementState for 1, the error runtime.ValueState for 2 and the
+     * Holds a lambdas.ComposableLambda content lambda for 0, a MeasurementState for 1, the error runtime.ValueState for 2 and the
      * Function1 click callback for 3.
      */
     public final Object content;
@@ -87,7 +87,7 @@ public final class ScreenContent implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(781685435);
-                        ((b0.ComposableLambda) content).invoke(settingsState, composer, 0);
+                        ((lambdas.ComposableLambda) content).invoke(settingsState, composer, 0);
                         composer.endGroup(false);
                     }
                     // The task check follows both branches, so the dialog appears over the
@@ -122,27 +122,27 @@ public final class ScreenContent implements Function2 {
                     // From here to the write of materialized, a layout node is created or reused:
                     // when composer.inserting is true, createNode(factory) is called, otherwise useNode(); then the
                     // measure policy, locals and modifier are written into the node.
-                    B0.MeasurePolicy measurePolicy = z.BoxKt.maybeCachedBoxMeasurePolicy(f0.Alignment.TopStart, false);
+                    layouts.MeasurePolicy measurePolicy = layouts.BoxKt.maybeCachedBoxMeasurePolicy(ui.Alignment.TopStart, false);
                     int compositeKey = composer.compositeKeyHash;
-                    T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier materialized = f0.ComposedModifierKt.materializeModifier(composer, modifier);
-                    D0.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    D0.NodeFactory factory = D0.ComposeUiNode.constructor;
+                    runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ui.UiModifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    ui.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ui.NodeFactory factory = ui.ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                    T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-                    D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
-                    // The composite key is written through c.NodeUpdates.q only when composer.inserting is set or
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    ui.NodeSetter keySetter = ui.ComposeUiNode.setCompositeKeyHash;
+                    // The composite key is written through shared.NodeUpdates.q only when composer.inserting is set or
                     // the stored value differs from compositeKey.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c.NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
+                        shared.NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
-                    T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, materialized);
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setModifier, composer, materialized);
                     composer.startReplaceGroup(-661919479);
                     // No input is compared here; the StateAction on expanded is created only when
                     // the slot holds runtime.Slots.EMPTY, and is reused after that.
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     composer.endGroup(false);
-                    Q.MenuKt.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
+                    material.MenuKt.DropdownMenu(isExpanded, (Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, lambdas.ComposableLambdas.create(73061710, new ComposeScreenLambda(units, measurementState, expanded, 0), composer), composer, 48, 48);
                     // p(true) closes the node group begun at V, while each R group is closed by
                     // its own p(false).
                     composer.endGroup(true);
@@ -174,27 +174,27 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    layouts.Spacing arrangement = z.Arrangement.spacedBy(8);
+                    layouts.Spacing arrangement = layouts.Arrangement.spacedBy(8);
                     ui.UiModifier modifier = ui.Modifiers.EMPTY;
-                    z.ColumnMeasurePolicy measurePolicy = z.ColumnKt.columnMeasurePolicy(arrangement, f0.Alignment.Start, composer, 6);
+                    layouts.ColumnMeasurePolicy measurePolicy = layouts.ColumnKt.columnMeasurePolicy(arrangement, ui.Alignment.Start, composer, 6);
                     int compositeKey = composer.compositeKeyHash;
-                    T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier materialized = f0.ComposedModifierKt.materializeModifier(composer, modifier);
-                    D0.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    D0.NodeFactory factory = D0.ComposeUiNode.constructor;
+                    runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ui.UiModifier materialized = ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    ui.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ui.NodeFactory factory = ui.ComposeUiNode.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-                    T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-                    D0.NodeSetter keySetter = D0.ComposeUiNode.setCompositeKeyHash;
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    ui.NodeSetter keySetter = ui.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c.NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
+                        shared.NodeUpdates.setCompositeKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
-                    T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, materialized);
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setModifier, composer, materialized);
                     Task task = (Task) state;
                     // The title is a formatted string resource with task.title as its only
                     // argument.
@@ -264,7 +264,7 @@ public final class ScreenContent implements Function2 {
                     if (items.size() > 1) {
                         // NavigationItemsContent kind 1 takes the bar branch; state is passed on
                         // as the selected route and content as the click callback.
-                        Q.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(items, (String) state, (Function1) content, 1), composer), composer, 196608);
+                        material.NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, lambdas.ComposableLambdas.create(-622409725, new NavigationItemsContent(items, (String) state, (Function1) content, 1), composer), composer, 196608);
                         break;
                     }
                 }

@@ -9,7 +9,7 @@
  */
 package app.ui.screens;
 
-import Q.ScaffoldKt;
+import material.ScaffoldKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function3 {
      */
     public final int kind;
 
-    public ScreenContentLambda(Function2 extraContent, Function3 actions, String title, List items, String selectedValue, Function1 onChoose, I.SnackbarHostState hostState, b0.ComposableLambda body) {
+    public ScreenContentLambda(Function2 extraContent, Function3 actions, String title, List items, String selectedValue, Function1 onChoose, material.SnackbarHostState hostState, lambdas.ComposableLambda body) {
         this.kind = 0;
         this.onConfirm = extraContent;
         this.content = actions;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.BoxWithConstraintsScope constraintsScope = (z.BoxWithConstraintsScope) scopeArg;
+                layouts.BoxWithConstraintsScope constraintsScope = (layouts.BoxWithConstraintsScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -94,18 +94,18 @@ public final class ScreenContentLambda implements Function3 {
                 // A bounded maximum width is converted from pixels to dp through the scope's
                 // density. An unbounded one becomes infinity, which always passes the threshold
                 // below, so an unbounded width gets the wide layout.
-                if (Y0.Constraints.hasBoundedWidth(constraints)) {
-                    maxWidth = constraintsScope.density.toDp(Y0.Constraints.getMaxWidth(constraints));
+                if (units.Constraints.hasBoundedWidth(constraints)) {
+                    maxWidth = constraintsScope.density.toDp(units.Constraints.getMaxWidth(constraints));
                 } else {
                     maxWidth = Float.POSITIVE_INFINITY;
                 }
                 // szeroki ekran od progu maxContentWidth
                 boolean wide = Float.compare(maxWidth, ScreenComposables.maxContentWidth) >= 0;
                 // The top bar is created before the branch, so both layouts share the same lambda.
-                b0.ComposableLambda topBar = lambdas.ComposableLambdas.create(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
-                b0.ComposableLambda body = (b0.ComposableLambda) this.actions;
+                lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(-1584097495, new TopBarContentLambda((Function3) this.content, 4, title), composer);
+                lambdas.ComposableLambda body = (lambdas.ComposableLambda) this.actions;
                 List items = (List) this.items;
-                I.SnackbarHostState hostState = (I.SnackbarHostState) this.state;
+                material.SnackbarHostState hostState = (material.SnackbarHostState) this.state;
                 Function1 choose = (Function1) this.onChoose;
                 String selectedValue = this.selectedValue;
                 // For example, a maxWidth of 720 dp takes this branch, while 411 dp falls to the
@@ -113,12 +113,12 @@ public final class ScreenContentLambda implements Function3 {
                 if (wide) {
                     composer.startReplaceGroup(-1857092001);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
-                    z.RowMeasurePolicy rowPolicy = z.RowKt.rowMeasurePolicy(z.Arrangement.Start, f0.Alignment.Top, composer, 0);
+                    layouts.RowMeasurePolicy rowPolicy = layouts.RowKt.rowMeasurePolicy(layouts.Arrangement.Start, ui.Alignment.Top, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    T.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    ui.UiModifier rowModifier = f0.ComposedModifierKt.materializeModifier(composer, fillElement);
-                    D0.ComposeUiNodeCompanion.INSTANCE.getClass();
-                    D0.NodeFactory factory = D0.ComposeUiNode.constructor;
+                    runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    ui.UiModifier rowModifier = ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ui.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    ui.NodeFactory factory = ui.ComposeUiNode.constructor;
                     // The row node is opened, created while the composer is inserting and reused
                     // otherwise, then given its measure policy, locals, key hash and modifier; the
                     // key hash is written only when new or changed.
@@ -128,16 +128,16 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    T.RuntimeKt.set(D0.ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
-                    T.RuntimeKt.set(D0.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-                    D0.NodeSetter setKeyHash = D0.ComposeUiNode.setCompositeKeyHash;
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    ui.NodeSetter setKeyHash = ui.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        shared.NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    T.RuntimeKt.set(D0.ComposeUiNode.setModifier, composer, rowModifier);
+                    runtime.RuntimeKt.set(ui.ComposeUiNode.setModifier, composer, rowModifier);
                     // The rail gets a header built from onConfirm and the list of items, marking
                     // selectedValue as selected and reporting picks to choose.
-                    Q.NavigationRailKt.NavigationRail(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
+                    material.NavigationRailKt.NavigationRail(null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).surfaceContainer, 0L,
                             lambdas.ComposableLambdas.create(380231037, new RailHeaderLambda((Function2) this.onConfirm, 1), composer), null,
                             lambdas.ComposableLambdas.create(288920831, new NavigationItemsContent(items, selectedValue, choose, 0), composer), composer, 199680);
                     // In the wide layout the scaffold has no bottom bar, since the choices already
@@ -152,16 +152,16 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1856321620);
                     // In the narrow layout the choices move into a bottom bar and onConfirm goes
                     // straight to the scaffold instead of a rail header.
-                    b0.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(items, selectedValue, choose), composer);
-                    b0.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
-                    b0.ComposableLambda bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(selectedValue, items, body, 1), composer);
+                    lambdas.ComposableLambda bottomBar = lambdas.ComposableLambdas.create(685864385, new ScreenContent(items, selectedValue, choose), composer);
+                    lambdas.ComposableLambda snackbarHost = lambdas.ComposableLambdas.create(-770548670, new SnackbarHostLambda(hostState, 1), composer);
+                    lambdas.ComposableLambda bodyContent = lambdas.ComposableLambdas.create(-1716986997, new ScreenBodyLambda(selectedValue, items, body, 1), composer);
                     ScaffoldKt.Scaffold(null, topBar, bottomBar, snackbarHost, (Function2) this.onConfirm, 0, 0L, 0L, null, bodyContent, composer, 805309872, 481);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                z.ColumnScope columnScope = (z.ColumnScope) scopeArg;
+                layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeArg;
                 runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RamkaKalkulatora");

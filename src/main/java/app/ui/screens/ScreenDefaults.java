@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenDefaults implements Function2, Function3 {
-    public static final b0.ComposableLambda extraContent = new b0.ComposableLambda(-1781624318, new ScreenDefaults(0), false);
-    public static final b0.ComposableLambda topBarActions = new b0.ComposableLambda(1305402451, new ScreenDefaults(1), false);
+    public static final lambdas.ComposableLambda extraContent = new lambdas.ComposableLambda(-1781624318, new ScreenDefaults(0), false);
+    public static final lambdas.ComposableLambda topBarActions = new lambdas.ComposableLambda(1305402451, new ScreenDefaults(1), false);
 
     public final int kind;
 

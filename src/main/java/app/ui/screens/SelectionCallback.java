@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionCallback implements Function1 {
     public final ContentModifier store;
     public final int kind;
-    public final T.State favourites;
+    public final runtime.State favourites;
 
-    public SelectionCallback(ContentModifier store, int kind, T.State favourites) {
+    public SelectionCallback(ContentModifier store, int kind, runtime.State favourites) {
         this.store = store;
         this.kind = kind;
         this.favourites = favourites;

@@ -11,12 +11,12 @@ public final class SettingsState {
     public final runtime.ValueState tutorialVisible;
     public final ContentModifier storage;
     public final runtime.ValueState activeTask;
-    public final I.SnackbarHostState padding;
+    public final material.SnackbarHostState padding;
 
     public SettingsState(ContentModifier storage) {
         this.storage = storage;
         this.tutorialVisible = runtime.Effects.mutableStateOf(!storage.preferences.getBoolean("samouczek", false), runtime.Marker.STRUCTURAL);
         this.activeTask = runtime.Effects.mutableStateOf(null, runtime.Marker.STRUCTURAL);
-        this.padding = new I.SnackbarHostState();
+        this.padding = new material.SnackbarHostState();
     }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SnackbarHostLambda implements Function2 {
-    public final I.SnackbarHostState hostState;
+    public final material.SnackbarHostState hostState;
     public final int kind;
 
-    public SnackbarHostLambda(I.SnackbarHostState hostState, int kind) {
+    public SnackbarHostLambda(material.SnackbarHostState hostState, int kind) {
         this.hostState = hostState;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 /*
  * Draws a star icon whose form depends on simulationMode: true gives the filled star, false the
- * outlined star border. Each vector is built on first use into a static field, E3.StarKt.star or
+ * outlined star border. Each vector is built on first use into a static field, icons.StarKt.star or
  * Screens.outlinedStarBorder, and later calls reuse the stored image. Each form has its own
  * content description string, and only the filled one takes its tint from the theme.
  */
@@ -34,7 +34,7 @@ public final class StarIconLambda implements Function2 {
                 composer.startReplaceGroup(907052389);
                 // Built only while the field is null; afterwards the same vector is shown every
                 // time.
-                if (E3.StarKt.star == null) {
+                if (icons.StarKt.star == null) {
                     vectors.VectorBuilder builder = new vectors.VectorBuilder("Filled.Star", false);
                     graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValues.BLACK);
                     runtime.IconPathBuilder path = new runtime.IconPathBuilder(1);
@@ -51,9 +51,9 @@ public final class StarIconLambda implements Function2 {
                     path.lineTo(5.82f, 21.0f);
                     path.close(); // close path
                     vectors.VectorBuilder.addPath(builder, path.nodes, fill);
-                    E3.StarKt.star = builder.build();
+                    icons.StarKt.star = builder.build();
                 }
-                Q.IconKt.Icon(E3.StarKt.star, j4.ScreenHelpers.stringResource(R.string.opis_usun_z_ulubionych, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary, composer, 0, 4);
+                material.IconKt.Icon(icons.StarKt.star, j4.ScreenHelpers.stringResource(R.string.opis_usun_z_ulubionych, composer), null, ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).primary, composer, 0, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(907056612);
@@ -92,7 +92,7 @@ public final class StarIconLambda implements Function2 {
                 }
                 // The outlined form passes 0L for the tint and a different defaults mask, so
                 // unlike the filled form it sets no theme colour here.
-                Q.IconKt.Icon(Screens.outlinedStarBorder, j4.ScreenHelpers.stringResource(R.string.opis_dodaj_do_ulubionych, composer), null, 0L, composer, 0, 12);
+                material.IconKt.Icon(Screens.outlinedStarBorder, j4.ScreenHelpers.stringResource(R.string.opis_dodaj_do_ulubionych, composer), null, 0L, composer, 0, 12);
                 composer.endGroup(false);
             }
         }

@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-import Q.ButtonKt;
+import material.ButtonKt;
 
 import app.ui.components.AppIcons;
 import app.ui.components.Layouts;
@@ -34,7 +34,7 @@ public final class StateContent implements Function3 {
                 return Unit.INSTANCE;
             }, null, false, null, null, lambdas.ComposableLambdas.create(-1917530290, (Function2) (iconComposerArg, iconChanged) -> {
                 runtime.UiComposer iconComposer = (runtime.UiComposer) iconComposerArg;
-                Q.IconKt.Icon(AppIcons.icon("Outlined.History"), Layouts.string("historia", iconComposer), null, 0L, iconComposer, 0, 12);
+                material.IconKt.Icon(AppIcons.icon("Outlined.History"), Layouts.string("historia", iconComposer), null, 0L, iconComposer, 0, 12);
                 return Unit.INSTANCE;
             }, composer), composer, 196608);
         }

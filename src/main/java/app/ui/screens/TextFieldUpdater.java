@@ -29,7 +29,7 @@ public final class TextFieldUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        NetworkCalculatorKt.renderTextField(label, input, supportingText, errorText, multiline, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1), defaults);
+        NetworkCalculatorKt.renderTextField(label, input, supportingText, errorText, multiline, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

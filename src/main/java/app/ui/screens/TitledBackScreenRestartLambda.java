@@ -27,7 +27,7 @@ public final class TitledBackScreenRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ScreenComposables.titledBackScreen(title, onBack, actions, (runtime.UiComposer) composer, T.RuntimeKt.updateChangedFlags(changed | 1), defaults);
+        ScreenComposables.titledBackScreen(title, onBack, actions, (runtime.UiComposer) composer, runtime.RuntimeKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

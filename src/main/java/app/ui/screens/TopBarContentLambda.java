@@ -25,8 +25,8 @@ public final class TopBarContentLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.ComposableLambda titleContent = lambdas.ComposableLambdas.create(-1214931386, new TextLambda(title, 11), composer);
-            Q.AppBarKt.TopAppBar(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
+            lambdas.ComposableLambda titleContent = lambdas.ComposableLambdas.create(-1214931386, new TextLambda(title, 11), composer);
+            material.AppBarKt.TopAppBar(titleContent, null, null, actions, 0.0f, null, null, composer, 6, 246);
         }
         return Unit.INSTANCE;
     }

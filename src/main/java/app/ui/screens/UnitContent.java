@@ -6,7 +6,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import Q.TextKt;
+import material.TextKt;
 
 import app.model.MeasureUnit;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class UnitContent implements Function3 {
         } else {
             String label = ((MeasureUnit) units.get(state.unitIndex())).label;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Q.IconKt.Icon(app.ui.components.AppIcons.icon("Filled.ArrowDropDown"), "Jednostka", null, 0L, composer, 0, 12);
+            material.IconKt.Icon(app.ui.components.AppIcons.icon("Filled.ArrowDropDown"), "Jednostka", null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,0 @@
-/*
- * Stand-in for a Compose node property setter type: invoke(node, value) writes into the node.
- */
-package D0;
-
-import kotlin.jvm.functions.Function2;
-
-public abstract class NodeSetter implements Function2 {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for Material3's SnackbarHostState (no snackbar is ever shown here).
- */
-package I;
-
-public class SnackbarHostState {
-    public SnackbarHostState() {
-    }
-}

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's PersistentCompositionLocalMap (the node's locals; nothing reads them).
- */
-package T;
-
-public final class PersistentCompositionLocalMap {
-    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap();
-}

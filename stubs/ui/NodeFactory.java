@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Compose node factory type (the composer makes a LinearLayout node).
+ */
+package ui;
+
+public final class NodeFactory {
+}
