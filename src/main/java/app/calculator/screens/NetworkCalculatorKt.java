@@ -189,7 +189,7 @@ public abstract class NetworkCalculatorKt {
                 String summaryLabel = j4.ScreenHelpers.stringResource(R.string.wynik_trasa_zbiorcza, composer);
                 String summaryText = summary.toString();
                 List results = CollectionsKt.listOf(new DetailRow[]{new DetailRow(summaryLabel, summaryText, "", true),
-                        createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_dokladnosc, composer), j4.ScreenHelpers.stringResource(exact ? R.string.agregat_dokladny : R.string.agregat_przyblizony, composer), null, 12)});
+                        createTextRow(j4.ScreenHelpers.stringResource(R.string.wynik_dokladnosc, composer), j4.ScreenHelpers.stringResource(exact ? R.string.agregat_dokladny : R.string.agregat_przyblizony, composer), null, 12)});
                 ArrayList inputs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prefixes, 10));
                 int index = 0;
                 for (Object item : prefixes) {
@@ -198,7 +198,7 @@ public abstract class NetworkCalculatorKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    inputs.add(createTextRow$default(String.valueOf(position), (String) item, null, 12));
+                    inputs.add(createTextRow(String.valueOf(position), (String) item, null, 12));
                     index = position;
                 }
                 detailText = new DetailText(results, inputs, null, 24);
@@ -255,19 +255,19 @@ public abstract class NetworkCalculatorKt {
             if (parts != null) {
                 String normalized = (String) parts.get(0);
                 DetailRow detailRow = new DetailRow("", normalized, "", true);
-                DetailRow secondRow = createTextRow$default("", (String) parts.get(1), null, 12);
-                DetailRow thirdRow = createTextRow$default("", (String) parts.get(2), null, 12);
+                DetailRow secondRow = createTextRow("", (String) parts.get(1), null, 12);
+                DetailRow thirdRow = createTextRow("", (String) parts.get(2), null, 12);
                 String castMac = (String) macInput.getValue();
                 Intrinsics.checkNotNullParameter(castMac, "mac");
                 // lowest bit of the first octet: group vs individual address
-                DetailRow castRow = createTextRow$default("", j4.ScreenHelpers.stringResource((((Number) MacAddresses.octets(castMac).get(0)).intValue() & 1) == 1 ? R.string.mac_grupowy : R.string.mac_indywidualny, composer), null, 12);
+                DetailRow castRow = createTextRow("", j4.ScreenHelpers.stringResource((((Number) MacAddresses.octets(castMac).get(0)).intValue() & 1) == 1 ? R.string.mac_grupowy : R.string.mac_indywidualny, composer), null, 12);
                 String scopeMac = (String) macInput.getValue();
                 Intrinsics.checkNotNullParameter(scopeMac, "mac");
                 // second bit of the first octet: locally vs universally administered
                 int scopeRes = (((Number) MacAddresses.octets(scopeMac).get(0)).intValue() & 2) == 2 ? R.string.mac_laa : R.string.mac_uaa;
                 DetailRow[] rows = new DetailRow[6];
-                DetailRow scopeRow = createTextRow$default("", j4.ScreenHelpers.stringResource(scopeRes, composer), null, 12);
-                DetailRow eui64Row = createTextRow$default("", AppUtils.macToIpv6Address((String) macInput.getValue()), null, 12);
+                DetailRow scopeRow = createTextRow("", j4.ScreenHelpers.stringResource(scopeRes, composer), null, 12);
+                DetailRow eui64Row = createTextRow("", AppUtils.macToIpv6Address((String) macInput.getValue()), null, 12);
                 rows[0] = detailRow;
                 rows[1] = secondRow;
                 rows[2] = thirdRow;
@@ -275,7 +275,7 @@ public abstract class NetworkCalculatorKt {
                 rows[4] = scopeRow;
                 rows[5] = eui64Row;
                 List results = CollectionsKt.listOf(rows);
-                List inputs = CollectionsKt.listOf(createTextRow$default(macLabel, StringsKt.trim((String) macInput.getValue()).toString(), null, 12));
+                List inputs = CollectionsKt.listOf(createTextRow(macLabel, StringsKt.trim((String) macInput.getValue()).toString(), null, 12));
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
@@ -350,17 +350,17 @@ public abstract class NetworkCalculatorKt {
                 String networkLabel = j4.ScreenHelpers.stringResource(R.string.wynik_adres_sieci, composer);
                 String networkText = subnet.toString();
                 DetailRow detailRow = new DetailRow(networkLabel, networkText, "", true);
-                DetailRow maskRow = createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_maska, composer), toDottedAddress(subnet.mask()), null, 12);
-                DetailRow wildcardRow = createTextRow$default("Wildcard", toDottedAddress(~subnet.mask() & 0xffffffffL), null, 12);
+                DetailRow maskRow = createTextRow(j4.ScreenHelpers.stringResource(R.string.wynik_maska, composer), toDottedAddress(subnet.mask()), null, 12);
+                DetailRow wildcardRow = createTextRow("Wildcard", toDottedAddress(~subnet.mask() & 0xffffffffL), null, 12);
                 String broadcastLabel = j4.ScreenHelpers.stringResource(R.string.wynik_broadcast, composer);
                 int prefix = subnet.prefix;
-                DetailRow broadcastRow = createTextRow$default(broadcastLabel, prefix >= 31 ? "" : toDottedAddress(subnet.broadcast()), null, 12);
+                DetailRow broadcastRow = createTextRow(broadcastLabel, prefix >= 31 ? "" : toDottedAddress(subnet.broadcast()), null, 12);
                 String firstHostLabel = j4.ScreenHelpers.stringResource(R.string.wynik_pierwszy_host, composer);
                 long hosts = 1L;
-                DetailRow firstHostRow = createTextRow$default(firstHostLabel, toDottedAddress(prefix < 31 ? network + 1L : network), null, 12);
+                DetailRow firstHostRow = createTextRow(firstHostLabel, toDottedAddress(prefix < 31 ? network + 1L : network), null, 12);
                 String lastHostLabel = j4.ScreenHelpers.stringResource(R.string.wynik_ostatni_host, composer);
                 long broadcast = subnet.broadcast();
-                DetailRow lastHostRow = createTextRow$default(lastHostLabel, toDottedAddress(prefix < 31 ? broadcast - 1L : broadcast), null, 12);
+                DetailRow lastHostRow = createTextRow(lastHostLabel, toDottedAddress(prefix < 31 ? broadcast - 1L : broadcast), null, 12);
                 String hostsLabel = j4.ScreenHelpers.stringResource(R.string.wynik_liczba_hostow, composer);
                 int prefixLength = subnet.prefix;
                 if (prefixLength != 31) {
@@ -370,7 +370,7 @@ public abstract class NetworkCalculatorKt {
                 } else {
                     hosts = 2L;
                 }
-                DetailRow hostsRow = createTextRow$default(hostsLabel, String.valueOf(hosts), null, 12);
+                DetailRow hostsRow = createTextRow(hostsLabel, String.valueOf(hosts), null, 12);
                 String typeLabel = j4.ScreenHelpers.stringResource(R.string.wynik_typ_adresu, composer);
                 AddressType addressType = !AppUtils.matchesAddress(8, address, "10.0.0.0") && !AppUtils.matchesAddress(12, address, "")
                         && !AppUtils.matchesAddress(16, address, "")
@@ -383,7 +383,7 @@ public abstract class NetworkCalculatorKt {
                         && !AppUtils.matchesAddress(24, address, "") ? AddressType.PUBLICZNY : AddressType.ZAREZERWOWANY
                         : AddressType.PRYWATNY;
                 DetailRow[] rows = new DetailRow[8];
-                DetailRow typeRow = createTextRow$default(typeLabel, (String) typeLabels.get(addressType.ordinal()), null, 12);
+                DetailRow typeRow = createTextRow(typeLabel, (String) typeLabels.get(addressType.ordinal()), null, 12);
                 rows[0] = detailRow;
                 rows[1] = maskRow;
                 rows[2] = wildcardRow;
@@ -393,7 +393,7 @@ public abstract class NetworkCalculatorKt {
                 rows[6] = hostsRow;
                 rows[7] = typeRow;
                 List results = CollectionsKt.listOf(rows);
-                List inputs = CollectionsKt.listOf(createTextRow$default(cidrLabel, StringsKt.trim((String) cidrInput.getValue()).toString(), null, 12));
+                List inputs = CollectionsKt.listOf(createTextRow(cidrLabel, StringsKt.trim((String) cidrInput.getValue()).toString(), null, 12));
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
@@ -500,9 +500,9 @@ public abstract class NetworkCalculatorKt {
                     rows.add(new DetailRow(label, value, "", index == 0));
                     index = position;
                 }
-                List results = CollectionsKt.plus(CollectionsKt.listOf(createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_pozostale_adresy, composer), String.valueOf(plan.remainingAddresses), null, 12)), rows);
-                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(networkLabel, StringsKt.trim((String) networkInput.getValue()).toString(), null, 12),
-                        createTextRow$default(sizesLabel, CollectionsKt.joinToString(sizes, ", ", "", "", -1, "...", null), null, 12)});
+                List results = CollectionsKt.plus(CollectionsKt.listOf(createTextRow(j4.ScreenHelpers.stringResource(R.string.wynik_pozostale_adresy, composer), String.valueOf(plan.remainingAddresses), null, 12)), rows);
+                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow(networkLabel, StringsKt.trim((String) networkInput.getValue()).toString(), null, 12),
+                        createTextRow(sizesLabel, CollectionsKt.joinToString(sizes, ", ", "", "", -1, "...", null), null, 12)});
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
@@ -597,7 +597,7 @@ public abstract class NetworkCalculatorKt {
                 Intrinsics.checkNotNullExpressionValue(count, "shiftLeft(...)");
                 String countText = count.toString();
                 Intrinsics.checkNotNullExpressionValue(countText, "toString(...)");
-                results.add(createTextRow$default(subnetsLabel, countText, null, 12));
+                results.add(createTextRow(subnetsLabel, countText, null, 12));
             }
             composer.endGroup(false);
             if (!StringsKt.isBlank((CharSequence) macInput.getValue())) {
@@ -609,16 +609,16 @@ public abstract class NetworkCalculatorKt {
                 }
                 String interfaceId = (String) (interfaceResult instanceof results.Failure ? null : interfaceResult);
                 if (interfaceId != null) {
-                    results.add(createTextRow$default("", interfaceId, null, 12));
+                    results.add(createTextRow("", interfaceId, null, 12));
                 }
             }
             if (!results.isEmpty()) {
                 DetailRow addressRow = !StringsKt.isBlank((CharSequence) addressInput.getValue())
-                        ? createTextRow$default(addressLabel, StringsKt.trim((String) addressInput.getValue()).toString(), null, 12) : null;
+                        ? createTextRow(addressLabel, StringsKt.trim((String) addressInput.getValue()).toString(), null, 12) : null;
                 Number prefixValue = prefixInput.value();
                 List inputs = CollectionsKt.listOfNotNull(new DetailRow[]{addressRow,
                         prefixValue != null ? createNumericRow(prefixLabel, prefixValue.doubleValue(), null, false, 0, 28) : null,
-                        !StringsKt.isBlank((CharSequence) macInput.getValue()) ? createTextRow$default(macLabel, (String) macInput.getValue(), null, 12) : null});
+                        !StringsKt.isBlank((CharSequence) macInput.getValue()) ? createTextRow(macLabel, (String) macInput.getValue(), null, 12) : null});
                 detailText = new DetailText(results, inputs, null, 24);
             }
             composer.endGroup(false);
@@ -685,12 +685,12 @@ public abstract class NetworkCalculatorKt {
                     } else {
                         DetailRow[] rows = new DetailRow[3];
                         rows[0] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_pojemnosc_uzytkowa, composer), raid.capacity, "", true, 0, 16);
-                        rows[1] = createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_odpornosc, composer), String.valueOf(raid.faultTolerance), null, 12);
+                        rows[1] = createTextRow(j4.ScreenHelpers.stringResource(R.string.wynik_odpornosc, composer), String.valueOf(raid.faultTolerance), null, 12);
                         String efficiencyLabel = j4.ScreenHelpers.stringResource(R.string.wynik_wykorzystanie, composer);
                         double diskCountValue = diskCount;
                         rows[2] = createNumericRow(efficiencyLabel, raid.capacity / (diskCountValue * diskSizeValue) * 100, "%", false, 3, 8);
                         List results = CollectionsKt.listOf(rows);
-                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer), (String) levelNames.get(levelIndex.getIntValue()), null, 12),
+                        List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow(j4.ScreenHelpers.stringResource(R.string.etykieta_poziom_raid, composer), (String) levelNames.get(levelIndex.getIntValue()), null, 12),
                                 createNumericRow(disksLabel, diskCountValue, null, false, 0, 28), createNumericRow(diskSizeLabel, diskSizeValue, "", false, 0, 24)});
                         String note = j4.ScreenHelpers.stringResource(R.string.uwaga_raid, composer);
                         detailText = new DetailText(results, inputs, note, 24);
@@ -788,7 +788,7 @@ public abstract class NetworkCalculatorKt {
                 rows[2] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_straty_zlacza, composer), connectorLoss, "", false, 3, 8);
                 rows[3] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_straty_spawy, composer), spliceLoss, "", false, 3, 8);
                 List results = CollectionsKt.listOf(rows);
-                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer), (String) typeLabels.get(fiberIndex.getIntValue()), null, 12),
+                List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow(j4.ScreenHelpers.stringResource(R.string.etykieta_typ_wlokna, composer), (String) typeLabels.get(fiberIndex.getIntValue()), null, 12),
                         createNumericRow(lengthLabel, lengthValue, "", false, 0, 24), createNumericRow(connectorsLabel, connectorCountValue, null, false, 0, 28),
                         createNumericRow(splicesLabel, spliceCountValue, null, false, 0, 28), createNumericRow(extraLossLabel, extraLossValue, "", false, 0, 24)});
                 detailText = new DetailText(results, inputs, null, 24);
@@ -872,24 +872,24 @@ public abstract class NetworkCalculatorKt {
                             DetailRow[] rows = new DetailRow[4];
                             rows[0] = totalRow;
                             rows[1] = reserveRow;
-                            DetailRow statusRow = createTextRow$default(statusLabel, j4.ScreenHelpers.stringResource(statusRes, composer), null, 12);
+                            DetailRow statusRow = createTextRow(statusLabel, j4.ScreenHelpers.stringResource(statusRes, composer), null, 12);
                             String standardLabel = j4.ScreenHelpers.stringResource(R.string.wynik_moc_standardu, composer);
                             String psePower = NumberText.format(standard.psePower, 0, 6);
                             double maxDevicePower = standard.devicePower;
-                            DetailRow standardRow = createTextRow$default(standardLabel, "" + psePower + "" + NumberText.format(maxDevicePower, 0, 6) + "", null, 12);
+                            DetailRow standardRow = createTextRow(standardLabel, "" + psePower + "" + NumberText.format(maxDevicePower, 0, 6) + "", null, 12);
                             rows[2] = statusRow;
                             rows[3] = standardRow;
                             List results = CollectionsKt.listOf(rows);
                             composer.startReplaceGroup(293820469);
                             DetailRow warningRow;
                             if (powerValue > maxDevicePower) {
-                                warningRow = createTextRow$default(j4.ScreenHelpers.stringResource(R.string.wynik_ostrzezenie, composer), j4.ScreenHelpers.stringResource(R.string.poe_moc_ponad_standard, composer), null, 12);
+                                warningRow = createTextRow(j4.ScreenHelpers.stringResource(R.string.wynik_ostrzezenie, composer), j4.ScreenHelpers.stringResource(R.string.poe_moc_ponad_standard, composer), null, 12);
                             } else {
                                 warningRow = null;
                             }
                             composer.endGroup(false);
                             List allResults = CollectionsKt.plus(results, warningRow != null ? CollectionsKt.listOf(warningRow) : CollectionsKt.emptyList());
-                            List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow$default(j4.ScreenHelpers.stringResource(R.string.etykieta_standard_poe, composer), standard.name, null, 12),
+                            List inputs = CollectionsKt.listOf(new DetailRow[]{createTextRow(j4.ScreenHelpers.stringResource(R.string.etykieta_standard_poe, composer), standard.name, null, 12),
                                     createNumericRow(portsLabel, portsValue, null, false, 0, 28), createNumericRow(powerLabel, powerValue, "", false, 0, 24),
                                     createNumericRow(budgetLabel, budgetValue, "", false, 0, 24)});
                             detailText = new DetailText(allResults, inputs, null, 24);
@@ -980,8 +980,8 @@ public abstract class NetworkCalculatorKt {
                         resultRows[0] = new DetailRow(timeLabel, time, "h:min:s", true);
                         resultRows[1] = createNumericRow(j4.ScreenHelpers.stringResource(R.string.wynik_czas_calkowity, composer), secondsValue, "", false, 0, 24);
                         List results = CollectionsKt.listOf(resultRows);
-                        inputRows[0] = createTextRow$default(sizeLabel, shared.InlineOps.concat((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
-                        inputRows[1] = createTextRow$default(rateLabel, shared.InlineOps.concat((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
+                        inputRows[0] = createTextRow(sizeLabel, shared.InlineOps.concat((String) sizeInput.text.getValue(), " ", ((MeasureUnit) sizeOptions.get(sizeInput.unitIndex())).label), null, 12);
+                        inputRows[1] = createTextRow(rateLabel, shared.InlineOps.concat((String) rateInput.text.getValue(), " ", ((MeasureUnit) rateOptions.get(rateInput.unitIndex())).label), null, 12);
                         inputRows[2] = createNumericRow(efficiencyLabel, efficiencyRatio * hundred, "%", false, 0, 24);
                         List inputs = CollectionsKt.listOf(inputRows);
                         detailText = new DetailText(results, inputs, null, 24);
@@ -1067,7 +1067,7 @@ public abstract class NetworkCalculatorKt {
                                 double diskSizeValue = diskSize.doubleValue();
                                 String disksLabel = j4.ScreenHelpers.stringResource(R.string.wynik_liczba_dyskow, composer);
                                 int disks = (int) Math.ceil(totalGb / (diskSizeValue * thousand)) + 1;
-                                disksRow = createTextRow$default(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.ScreenHelpers.stringResource(R.string.jednostka_sztuki, composer), 8);
+                                disksRow = createTextRow(disksLabel, String.valueOf(disks < 3 ? 3 : disks), j4.ScreenHelpers.stringResource(R.string.jednostka_sztuki, composer), 8);
                             }
                             composer.endGroup(false);
                             List results = CollectionsKt.listOfNotNull(new DetailRow[]{totalRow, perDayRow, disksRow});
@@ -1186,7 +1186,7 @@ public abstract class NetworkCalculatorKt {
         }
     }
 
-    public static DetailRow createTextRow$default(String label, String value, String unit, int defaults) {
+    public static DetailRow createTextRow(String label, String value, String unit, int defaults) {
         String suffix = (defaults & 4) != 0 ? "" : unit;
         return new DetailRow(label, value, suffix, false);
     }

@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The last content block gets every piece of state built above, so the
                         // settings and tool-list views share the same `screen`, `selectedTool`,
                         // repository and stored repository state as this screen.
-                        ScreenComposables.choiceScreen(title, navigationItems, current, onSelect, lambdas.ComposableLambdas.create(1706758552, new StateContent(screen, 1), composer), null, settingsState.padding, lambdas.ComposableLambdas.create(694459414, new SettingsContent(settingsState, screen, toolList, repository, selectedTool, repositoryState), composer), composer, 12607488);
+                        ScreenComposables.choiceScreen(title, navigationItems, current, onSelect, lambdas.ComposableLambdas.create(1706758552, new StateContent(screen, 1), composer), null, settingsState.snackbarHostState, lambdas.ComposableLambdas.create(694459414, new SettingsContent(settingsState, screen, toolList, repository, selectedTool, repositoryState), composer), composer, 12607488);
                         composer.endGroup(false);
                     }
                 } else {

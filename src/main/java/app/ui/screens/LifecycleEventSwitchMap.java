@@ -7,7 +7,7 @@ package app.ui.screens;
 import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleEventSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] caseByEvent;
 
     static {
         int[] map = new int[Lifecycle.Event.values().length];
@@ -17,6 +17,6 @@ public abstract class LifecycleEventSwitchMap {
         try {
             map[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+        caseByEvent = map;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Fills an OutlinedCard for one EditableSpeedOption. A padded row holds a column and an icon
  * button. The column holds a title row with the option name, plus a small icon when the option is
- * marked and $showIcon is false, and below it the description when that is not empty. The button's
- * click calls $onToggleValue for the option through ToggleOptionLambda, and its content is a
- * StarIconLambda driven by $showDescription. Three layout nodes are opened in nesting order and
+ * marked and hideMarks is false, and below it the description when that is not empty. The button's
+ * click calls onToggleValue for the option through ToggleOptionLambda, and its content is a
+ * StarIconLambda driven by favourite. Three layout nodes are opened in nesting order and
  * closed in reverse, with short groups between them.
  */
 package app.ui.screens;
@@ -22,22 +22,22 @@ import kotlin.jvm.internal.Intrinsics;
 import model.EditableSpeedOption;
 
 public final class OutlinedCardContent implements Function3 {
-    public final Function1 $onToggleValue;
-    public final EditableSpeedOption $option;
+    public final Function1 onToggleValue;
+    public final EditableSpeedOption option;
     /**
      * A marked option shows its extra icon only while this is false.
      */
-    public final boolean $showIcon;
+    public final boolean hideMarks;
     /**
      * Passed straight to StarIconLambda, where true selects the filled star.
      */
-    public final boolean $showDescription;
+    public final boolean favourite;
 
-    public OutlinedCardContent(Function1 onToggleValue, EditableSpeedOption option, boolean showIcon, boolean showDescription) {
-        $onToggleValue = onToggleValue;
-        $option = option;
-        $showIcon = showIcon;
-        $showDescription = showDescription;
+    public OutlinedCardContent(Function1 onToggleValue, EditableSpeedOption option, boolean hideMarks, boolean favourite) {
+        this.onToggleValue = onToggleValue;
+        this.option = option;
+        this.hideMarks = hideMarks;
+        this.favourite = favourite;
     }
 
     @Override
@@ -115,12 +115,12 @@ public final class OutlinedCardContent implements Function3 {
             shared.NodeUpdates.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         runtime.RuntimeKt.set(setModifier, composer, titleRowModifier);
-        EditableSpeedOption option = $option;
+        EditableSpeedOption option = this.option;
         String name = option.name;
         runtime.Local typography = TypographyKt.LocalTypography;
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 65534);
         composer.startReplaceGroup(-1317536265);
-        if (option.marked && !$showIcon) {
+        if (option.marked && !hideMarks) {
             // A 6 dp spacer separates the name from the 16 dp icon.
             layouts.BoxWithConstraintsKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(6));
             material.IconKt.Icon(icons.CheckKt.getCheck(), j4.ScreenHelpers.stringResource(R.string.opis_znacznik_ulubionych, composer), androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16), ((material.ColorPalette) composer.consume(material.ColorLocals.palette)).tertiary, composer, 384, 0);
@@ -139,7 +139,7 @@ public final class OutlinedCardContent implements Function3 {
         // Closes the description group, then the column node.
         composer.endGroup(true);
         composer.startReplaceGroup(-1888581941);
-        Function1 onToggle = this.$onToggleValue;
+        Function1 onToggle = this.onToggleValue;
         // The click lambda is kept by the composer and rebuilt only when onToggle or the option
         // changed, or the slot is still empty, so the button gets the same instance across
         // recompositions.
@@ -152,7 +152,7 @@ public final class OutlinedCardContent implements Function3 {
         Function0 onClick = (Function0) clickAction;
         composer.endGroup(false);
         // The star icon lambda is the button content; the final p(true) closes the outer row.
-        ButtonKt.IconButton(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-93616352, new StarIconLambda(this.$showDescription), composer), composer, 196608);
+        ButtonKt.IconButton(onClick, null, false, null, null, lambdas.ComposableLambdas.create(-93616352, new StarIconLambda(this.favourite), composer), composer, 196608);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

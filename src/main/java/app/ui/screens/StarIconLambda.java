@@ -1,5 +1,5 @@
 /*
- * Draws a star icon whose form depends on simulationMode: true gives the filled star, false the
+ * Draws a star icon whose form depends on favourite: true gives the filled star, false the
  * outlined star border. Each vector is built on first use into a static field, icons.StarKt.star or
  * Screens.outlinedStarBorder, and later calls reuse the stored image. Each form has its own
  * content description string, and only the filled one takes its tint from the theme.
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  * Ikona gwiazdki: wypełniona albo obrysowana; wektory budowane raz i zapamiętywane.
  */
 public final class StarIconLambda implements Function2 {
-    public final boolean simulationMode;
+    public final boolean favourite;
 
-    public StarIconLambda(boolean simulationMode) {
-        this.simulationMode = simulationMode;
+    public StarIconLambda(boolean favourite) {
+        this.favourite = favourite;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class StarIconLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (simulationMode) {
+            if (favourite) {
                 // Distinct group keys keep the two forms apart in the slot table when
-                // simulationMode flips.
+                // favourite flips.
                 composer.startReplaceGroup(907052389);
                 // Built only while the field is null; afterwards the same vector is shown every
                 // time.
